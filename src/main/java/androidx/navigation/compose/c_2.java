@@ -1,0 +1,13 @@
+package androidx.navigation.compose;
+
+import androidx.compose.material3.h1_2;
+
+// Default content lambda for dialog destinations.
+public abstract class c_2 {
+
+    /**
+     * Built once when the class loads; k_2.a gives this same instance to every destination it
+     * creates.
+     */
+    public static final q0.b_2 a = y9.a_2.J(-1092249270, h1_2.r, false);
+}

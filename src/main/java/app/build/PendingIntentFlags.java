@@ -1,0 +1,12 @@
+package app.build;
+
+import android.os.Build;
+
+public abstract class PendingIntentFlags {
+
+  /**
+   * The second flag is added only on API 23 (M) and newer.
+   */
+  public static final int pendingIntentFlags = 0x8000000
+          | (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M ? 67108864 : 0);
+}

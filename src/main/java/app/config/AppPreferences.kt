@@ -1,0 +1,77 @@
+package app.config
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.PowerManager
+import app.network2.ApiService
+import contract.AppContext
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import localization.LocalePreferences
+import logging.ClientRegistry
+
+/**
+ * Application preferences backed by the "app_preferences" file, plus
+ * country code and version helpers.
+ */
+class AppPreferences(
+    private val context: Context,
+    private val store: ApiService
+) : AppContext, SharedPreferences by context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE) {
+
+    /**
+     * Whether the OS battery optimizations are bypassed for this app.
+     */
+    val isBatteryOptimizationIgnored: Boolean
+        get() = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            // A null PowerManager makes the comparison false, so the app is then reported as not
+            // exempt.
+            context.getSystemService(PowerManager::class.java)
+                ?.isIgnoringBatteryOptimizations(context.packageName) == true
+        } else {
+            // Battery optimization exemption only exists from API 23, so older devices always
+            // count as exempt.
+            true
+        }
+
+    suspend fun fetchConfig():String? = store.fetchRoot().country
+
+    fun getCountryCode(): String {
+        val preferences = LocalePreferences.getPreferences(context)
+        val countryCode = LocalePreferences.getCountryCode(preferences)
+        ClientRegistry.logger.dispatch("get country code = $countryCode")
+        return countryCode
+    }
+
+    fun setCountryCode(countryCode: String, containsCache: Boolean) {
+        // Reset the cached trending ids before switching country
+        edit().putStringSet("trending_music_track_ids", emptySet()).apply()
+        edit().putStringSet("trending_channel_ids", emptySet()).apply()
+        edit().putStringSet("trending_episode_ids", emptySet()).apply()
+        // Each edit() is applied on its own, so these four writes are not one atomic change.
+        edit().putBoolean("contains_cache", containsCache).apply()
+        val preferences = LocalePreferences.getPreferences(context)
+        ClientRegistry.logger.dispatch("changeCountry: $countryCode")
+        LocalePreferences.setCountryCode(preferences, countryCode)
+    }
+    
+    suspend fun buildCacheKey():String{
+       	// getOrCreate runs on the IO dispatcher so any storage access stays off the calling
+       	// thread.
+       	val version = withContext(Dispatchers.IO){DbStore().getOrCreate()}.blurredVersion
+       	// API 33 added the PackageInfoFlags overload and deprecated the int-flags one, so the call
+       	// depends on the SDK level.
+       	val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    		context.packageManager.getPackageInfo(context.packageName, PackageManager.PackageInfoFlags.of(0))
+		} else {
+		    @Suppress("DEPRECATION")
+		    context.packageManager.getPackageInfo(context.packageName, 0)
+		}
+		// Throws NullPointerException if the package declares no versionName.
+		val versionName = info.versionName!!
+		// Plain concatenation with no separator, e.g. "ab" + "1.2" gives "ab1.2".
+		return version + versionName
+     }
+}

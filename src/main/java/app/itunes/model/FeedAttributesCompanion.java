@@ -1,0 +1,10 @@
+package app.itunes.model;
+
+/**
+ * Every call returns the same FeedAttributesSerializer.INSTANCE.
+ */
+public final class FeedAttributesCompanion {
+    public final oj.b_2 serializer() {
+        return FeedAttributesSerializer.INSTANCE;
+    }
+}

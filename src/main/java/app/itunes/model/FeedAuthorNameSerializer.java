@@ -1,0 +1,81 @@
+package app.itunes.model;
+
+import oj.b_2;
+import oj.j_2;
+import qj.a_2;
+import qj.c_2;
+import qj.d_2;
+import rj.a0_2;
+import rj.g1_2;
+import rj.v0_2;
+
+public final class FeedAuthorNameSerializer implements a0_2 {
+    public static final FeedAuthorNameSerializer INSTANCE = new FeedAuthorNameSerializer();
+    public static final v0_2 descriptor;
+
+    static {
+        // Single field label at index 0.
+        v0_2 serialDescriptor = new v0_2("com.example.podcast.data.remote.api.itunes.model.ItunesPodcastTrendingResponse.Feed.Author.Name", INSTANCE, 1);
+        serialDescriptor.m("label", true);
+        descriptor = serialDescriptor;
+    }
+
+    @Override
+    public pj.g_2 a() {
+        return descriptor;
+    }
+
+    @Override
+    public b_2[] b() {
+        return a4.e_2.m_3;
+    }
+
+    /**
+     * The loop ends at index -1, and any index other than 0 throws j_2. If label never appears,
+     * seenMask stays 0 and the result has a null label.
+     */
+    @Override
+    public Object c(c_2 decoder) {
+        df.d_2.a0(decoder, "decoder");
+        v0_2 desc = descriptor;
+        a_2 input = decoder.b(desc);
+        input.v();
+        int more = 1;
+        // Bit n is set once the field at index n has been read
+        int seenMask = 0;
+        Object label = null;
+        while (more != 0) {
+            int index = input.E(desc);
+            if (index == -1) {
+                more = 0;
+            } else {
+                if (index != 0) {
+                    throw new j_2(index);
+                }
+                label = input.k(desc, 0, g1_2.a, label);
+                seenMask |= 1;
+            }
+        }
+        input.c(desc);
+        return new FeedAuthorName(seenMask, (String) label);
+    }
+
+    @Override
+    public b_2[] d() {
+        return new b_2[]{cf.n_2.n0(g1_2.a)};
+    }
+
+    @Override
+    public void e(d_2 encoder, Object obj) {
+        FeedAuthorName value = (FeedAuthorName) obj;
+        df.d_2.a0(encoder, "encoder");
+        df.d_2.a0(value, "value");
+        v0_2 desc = descriptor;
+        qj.b_2 output = encoder.b(desc);
+        // A null label is skipped unless output.m(desc) is true.
+        if (output.m(desc) || value.label != null) {
+            output.l(desc, 0, g1_2.a, value.label);
+        }
+        output.c(desc);
+    }
+}

@@ -1,0 +1,21 @@
+package app.lambdas.unit;
+
+import functions.NullaryFunction;
+import app.reflect.Lambda;
+import unit.Unit;
+
+/**
+ * Shared callback that does nothing and returns Unit.INSTANCE when invoked.
+ */
+public final class NoOpActionS extends Lambda implements NullaryFunction {
+    public static final NoOpActionS INSTANCE = new NoOpActionS();
+
+    public NoOpActionS() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

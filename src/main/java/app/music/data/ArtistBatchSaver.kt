@@ -1,0 +1,25 @@
+package app.music.data
+
+import app.ui.functions.CoroutineRunner
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.awaitAll
+
+class ArtistBatchSaver(
+    private val repository: MusicDataSource,
+    private val items: List<String>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope): List<*> {
+        // Each item runs its own loader on IO. awaitAll rethrows the first failure, so nothing is
+        // inserted unless every fetch succeeds.
+        val all = CoroutineRunner.runInContext(
+            coroutineContext,
+            FetchAllLambda(items, Dispatchers.IO, CoroutineStart.DEFAULT, ItemLoader(repository, 2)),
+        ).awaitAll().flatten()
+        // One insert covers the flattened tracks of all items.
+        repository.trackDao.insertAll(all)
+        return all
+    }
+}

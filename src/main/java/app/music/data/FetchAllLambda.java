@@ -1,0 +1,51 @@
+package app.music.data;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** Maps each item to a child task started in the given scope and returns the list of them. */
+public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
+    public final gi.h_2 context;
+    public final oi.f_2 transform;
+    public final Collection items;
+    public final ej.c0_2 fetcher;
+    public Object scope;
+
+    public FetchAllLambda(Collection collection, gi.h_2 context, ej.c0_2 fetcher, oi.f_2 function, gi.d_2 continuation) {
+        super(2, continuation);
+        this.items = collection;
+        this.context = context;
+        this.fetcher = fetcher;
+        this.transform = function;
+    }
+
+    @Override
+    public final Object Y(Object object, Object object2) {
+        return ((FetchAllLambda) this.e((ej.a0_2) object, (gi.d_2) object2)).h(ci.z_2.a);
+    }
+
+    @Override
+    public final gi.d_2 e(Object object, gi.d_2 continuation) {
+        // Copies share items, context, fetcher and transform; only scope differs per call.
+        FetchAllLambda fetchAllLambda = new FetchAllLambda(this.items, this.context, this.fetcher, this.transform, continuation);
+        fetchAllLambda.scope = object;
+        return fetchAllLambda;
+    }
+
+    @Override
+    public final Object h(Object object) {
+        gj.h_2.b1(object);
+        ej.a0_2 coroutineScope = (ej.a0_2) this.scope;
+        Iterable iterable = (Iterable) this.items;
+        // The j1 value only sizes the list's initial capacity; the loop decides the real length.
+        ArrayList arrayList = new ArrayList<>(di.p_2.j1(iterable, 10));
+        // Result order follows the iteration order of items; an empty collection yields an empty
+        // list.
+        for (Object object2 : iterable) {
+            // Each item gets its own runner, so no state is shared between children.
+            ContinuationRunner continuationRunner = new ContinuationRunner(this.transform, object2, null);
+            arrayList.add(df.d_2.K(coroutineScope, this.context, this.fetcher, continuationRunner));
+        }
+        return arrayList;
+    }
+}

@@ -1,0 +1,24 @@
+package app.music.data
+
+import app.soundcloud.model.SoundcloudSelection
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.coroutineContext
+
+suspend fun MusicSearchRepository.filterTracksContinuation(): List<SoundcloudSelection> {
+        val selections = searchClient.getMixedSelections().selections
+        // Keeps only selections listed in FEATURED_SELECTION_IDS, in the order the client returned
+        // them.
+        val featured = selections.filter { it.id in MusicSearchRepository.FEATURED_SELECTION_IDS }
+        // Resolve each featured selection in parallel, then wait for all of them
+        val deferred = runBlocking(coroutineContext) {
+            featured.map { selection ->
+                async(Dispatchers.IO, CoroutineStart.DEFAULT) { resolveSelection(selection) }
+            }
+        }
+        // Results keep the order of featured; a failing resolve makes awaitAll throw.
+        return deferred.awaitAll()
+    }

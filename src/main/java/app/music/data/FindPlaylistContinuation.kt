@@ -1,0 +1,7 @@
+package app.music.data
+
+suspend fun MusicSearchRepository.findPlaylistContinuation(sourceId: String): TrackDetails? {
+        // A stored row wins; resolve failures become null instead of throwing.
+        musicTrackDao.findBySourceId(sourceId)?.let { return it }
+        return resolveTrack(sourceId).getOrNull()
+    }

@@ -1,0 +1,26 @@
+package app.music.data;
+
+/** Continuation state for MusicDataSource.loadArtist; wraps a finished result in ci.m_2. */
+public final class LoadContinuation extends ii.c_2 {
+    public Object result;
+    public int label;
+    public final MusicDataSource service;
+
+    public LoadContinuation(MusicDataSource dataSource, gi.d_2 continuation) {
+        super(continuation);
+        this.service = dataSource;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume; OR keeps the state number in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        Object loadArtist = this.service.loadArtist(null, this);
+        // The suspension marker goes up unchanged; only a finished value is wrapped.
+        if (loadArtist == hi.a_2.COROUTINE_SUSPENDED) {
+            return loadArtist;
+        }
+        return new ci.m_2(loadArtist);
+    }
+}

@@ -1,0 +1,10 @@
+package app.music.data
+
+suspend fun MusicSearchRepository.resolveScUrlContinuation(sourceId: String): MusicTrackEntity {
+        val scUrl = sourceId.removePrefix("sc:")
+        val track = searchClient.getTrack(scUrl)
+        val entity = track.toTrack()
+        // Saved before returning, so callers receive an already-persisted track.
+        musicTrackDao.insertTrack(entity)
+        return entity
+    }

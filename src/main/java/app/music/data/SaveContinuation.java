@@ -1,0 +1,26 @@
+package app.music.data;
+
+/** Continuation state for MusicDataSource.storeTracks; wraps a finished result in ci.m_2. */
+public final class SaveContinuation extends ii.c_2 {
+    public Object result;
+    public int label;
+    public final MusicDataSource service;
+
+    public SaveContinuation(MusicDataSource dataSource, gi.d_2 continuation) {
+        super(continuation);
+        this.service = dataSource;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume; OR keeps the state number in the low bits.
+        this.label |= Integer.MIN_VALUE;
+        Object storeTracks = this.service.storeTracks(null, this);
+        // The suspension marker goes up unchanged; only a finished value is wrapped.
+        if (storeTracks == hi.a_2.COROUTINE_SUSPENDED) {
+            return storeTracks;
+        }
+        return new ci.m_2(storeTracks);
+    }
+}

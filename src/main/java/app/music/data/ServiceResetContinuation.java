@@ -1,0 +1,35 @@
+package app.music.data;
+
+import app.result.Outcome;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumption state for MusicSearchRepository.loadArtistTracks; on resume the call is re-entered
+ * with null as its first argument and this object.
+ */
+public final class ServiceResetContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final MusicSearchRepository service;
+
+    public ServiceResetContinuation(MusicSearchRepository musicSearchRepository, Continuation continuation) {
+        super(continuation);
+        this.service = musicSearchRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit tells the suspending call that it is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        Object loadArtistTracks = this.service.loadArtistTracks(null, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other value is wrapped in Outcome.
+        if (loadArtistTracks == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return loadArtistTracks;
+        }
+        return new Outcome(loadArtistTracks);
+    }
+}

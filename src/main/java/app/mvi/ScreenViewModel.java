@@ -1,0 +1,28 @@
+package app.mvi;
+
+import app.ui.functions.CoroutineRunner;
+
+import async.DispatcherHolder;
+
+import coroutines.Continuation;
+
+import lang.Unit;
+
+public abstract class ScreenViewModel extends BaseViewModel {
+    public ScreenViewModel(PlayerStateSource initialState) {
+        super(initialState);
+        // Runs on the default dispatcher. The launch comes after BaseViewModel's constructor has
+        // already started InitJob.
+        CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new ScreenInitJob(this, null), 2);
+    }
+
+    public abstract Object onInitialize(Continuation continuation);
+
+    /**
+     * By default every intent is ignored. Subclasses override this to react.
+     */
+    @Override
+    public Object handleIntent(BaseIntent intent, Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.network;
+
+import app.navigation2.NavigationActions;
+
+import c4.s_2;
+
+import sj.p_2;
+
+public abstract class ApiConstants {
+
+    /**
+     * Initialised once, when ApiConstants first loads, from NavigationActions.ARG_TRACK_ID.
+     */
+    public static final p_2 lazyValue = s_2.C(NavigationActions.ARG_TRACK_ID);
+
+}

@@ -1,0 +1,19 @@
+package app.network2;
+
+import app.http.HttpGet;
+
+import app.coroutines.Continuation2;
+
+import country.CountryIsResponse;
+
+public interface ApiService {
+    static final ApiHolder DEFAULT = ApiHolder.INSTANCE;
+
+    /**
+     * A GET on the base URL root. The response is delivered through the continuation, which is why
+     * the return type is declared as Object.
+     */
+    @HttpGet("/")
+    Object fetchRoot(
+        Continuation2<? super CountryIsResponse> continuation);
+}

@@ -1,0 +1,50 @@
+package app.playback;
+
+import app.ads.MediaController;
+
+import continuation.Continuation2;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import functions.BinaryFunction;
+
+import resultutil.CoroutineUtils;
+
+import suspending.CoroutineBase;
+
+/**
+ * Pauses the controller; it holds no other state.
+ */
+public final class PauseJob extends CoroutineBase implements BinaryFunction {
+    public final PlaybackScope player;
+
+    public PauseJob(PlaybackScope player, Continuation2 completion) {
+        super(2, completion);
+        this.player = player;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CoroutineScope p1c = (CoroutineScope) p1;
+        Continuation2 p2c = (Continuation2) p2;
+        // Runs a fresh copy made by create(), so every run has its own continuation.
+        return ((PauseJob) create(p1c, p2c)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 completion) {
+        return new PauseJob(this.player, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // Rethrows a failed result before the pause call.
+        CoroutineUtils.throwOnFailure(result);
+        MediaController mediaBrowser = PlaybackScope.getMediaBrowser(player);
+        mediaBrowser.pause();
+        return Unit.INSTANCE;
+    }
+
+}

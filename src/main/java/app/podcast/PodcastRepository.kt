@@ -1,0 +1,167 @@
+package app.podcast
+
+import app.feed.RssParser
+import app.itunes.model.Summary
+import app.model.podcast.PodcastEpisodeEntity
+import app.repository.PodcastSource
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.runBlocking
+import kotlinx.datetime.Instant
+import kotlinx.datetime.LocalTime
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+
+class PodcastRepository(
+    val api: SearchApi,
+    val lookupApi: LookupApi,
+    private val rssParser: RssParser
+) : PodcastSource {
+
+    suspend fun searchPodcasts(
+        term: String,
+        limit: Int
+    ): List<String> {
+        val response = api.search("VN", term, "VN", "podcast", "podcast", "titleTerm", limit, "vi")
+        return response.results ?: emptyList()
+    }
+
+    suspend fun getTrendingPodcasts(
+        country: String,
+        limit: Int,
+        taxonomy: String
+    ): List<TrendingPodcast> {
+        val response = api.trending(
+            country = country.lowercase(),
+            limit = limit,
+            taxonomy = taxonomy
+        )
+        
+        // A missing feed gives an empty list. Entries without an id are skipped, and a missing
+        // name becomes "".
+        val entries = response.feed?.entries ?: return emptyList()
+        return entries.mapNotNull { item ->
+            val collectionId = item.id?.attributes?.imId ?: return@mapNotNull null
+            TrendingPodcast(
+                collectionId = collectionId,
+                name = item.imName?.label.orEmpty()
+            )
+        }
+    }
+
+    suspend fun getLookupMap(
+        id: String,
+        limit: Int
+    ): kotlin.Pair<List<String>, List<String>> {
+        val response = lookupApi.lookup(
+            id = id.lowercase(),
+            limit = limit
+        )
+        
+        val results = response.feed?.results
+        val map = results?.associate { it.id to it.name } ?: emptyMap()
+
+        // Both lists come from one map, so the same index pairs an id with its name. A repeated id
+        // keeps its last name.
+        return map.keys.toList() to map.values.toList()
+    }
+
+    suspend fun fetchEpisodesByIds(
+        country: String,
+        media: String,
+        entities: List<String>,
+        ids: List<String>
+    ): List<PodcastEpisodeEntity> {
+        // Blocks until every lookup request has completed
+        val details = runBlocking(coroutineContext) {
+            entities.map { entity ->
+                async { api.lookupEpisodes(country, media, entity) }
+            }
+        }.awaitAll().flatten()
+        // Entries whose trackId is null are dropped, and a repeated trackId keeps its last entry.
+        val detailMap = details.associateBy { it.trackId?.toString() }.filterKeys { it != null }
+
+        return ids.mapNotNull { id ->
+            val detail = detailMap[id]
+            // Only "podcast-episode" results are kept. Results follow the order of ids, and ids
+            // with no match are left out.
+            if (detail != null && detail.kind == "podcast-episode") {
+                // A detail without episodeGuid is skipped, since that value becomes episodeId.
+                PodcastEpisodeEntity(
+                    episodeId = detail.episodeGuid ?: return@mapNotNull null,
+                    episodeName = detail.trackName.orEmpty(),
+                    collectionId = detail.collectionId.toString(),
+                    collectionName = detail.collectionName,
+                    country = detail.country,
+                    thumbnail = detail.artworkUrl100,
+                    duration = detail.trackTimeMillis?.toLong() ?: 0L,
+                    episodeUrl = detail.episodeUrl?.replace("http://", "https://") ?: "",
+                    releaseDate = detail.releaseDate?.let { Instant.parse(it) }
+                )
+            } else null
+        }
+    }
+
+    suspend fun fetchEpisodesFromRss(
+        fallbackCollectionId: String,
+        feedUrl: String
+    ): List<PodcastEpisodeEntity> {
+        val channel = rssParser.parse(feedUrl)
+        return channel.items.mapNotNull { item ->
+            val articleData = item.itunesArticleData
+            // Items without a guid are skipped, since the guid becomes episodeId.
+            val id = item.guid ?: return@mapNotNull null
+            
+            PodcastEpisodeEntity(
+                episodeId = id,
+                episodeName = item.title ?: "",
+                collectionId = fallbackCollectionId,
+                collectionName = articleData?.author ?: item.author,
+                country = item.image ?: articleData?.image,
+                thumbnail = articleData?.image ?: item.image,
+                duration = articleData?.duration?.let { durationStr ->
+                    // Plain seconds first, then HH:mm:ss if the value isn't a number
+                    durationStr.toLongOrNull()?.times(1000) ?: try {
+                        // "90" gives 90,000 ms, and "01:30:00" gives 5,400,000 ms. Text that is
+                        // neither a number nor a valid time gives 0.
+                        LocalTime.parse(durationStr).toMillisecondOfDay().toLong()
+                    } catch (e: Throwable) { 0L }
+                } ?: 0L,
+                episodeUrl = item.audio ?: "",
+                releaseDate = item.pubDate?.let {
+                    // Try parsing RFC 1123 format common in RSS using Java LocalDateTime
+                    val formatter = DateTimeFormatter.RFC_1123_DATE_TIME
+                    // A pubDate that is not in RFC 1123 form throws here, and the whole call
+                    // fails.
+                    val localDateTime = LocalDateTime.parse(it, formatter)
+                    // Convert to ISO_LOCAL_DATE_TIME then to kotlinx.datetime.Instant in the system time zone
+                    val isoString = localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
+                    kotlinx.datetime.LocalDateTime.parse(isoString).toInstant(TimeZone.currentSystemDefault())
+                }
+            )
+        }
+    }
+
+    suspend fun fetchPodcastsInChunks(
+        term: String,
+        attribute: String,
+        countries: List<String>
+    ): List<Summary> {
+        val chunkSize = 5
+        // Countries go in comma-joined groups of five, so 12 countries make 3 requests (5, 5 and
+        // 2). An empty list makes no requests and returns an empty list.
+        val chunks = countries.chunked(chunkSize) { it.joinToString(",") }
+        // Blocks until every chunk's request has completed
+        val results = runBlocking(coroutineContext) {
+            chunks.map { chunk ->
+                async {
+                    api.searchByCountries(term, attribute, chunk)
+                }
+            }
+        }.awaitAll().flatten()
+        return results
+    }
+}

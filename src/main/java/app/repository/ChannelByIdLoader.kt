@@ -1,0 +1,10 @@
+package app.repository
+
+class ChannelByIdLoader(
+    private val repository: TrendingRepositoryImpl,
+) : AsyncDataLoader<String, PodcastEpisodeEntity?> {
+    override suspend fun load(id: String): PodcastEpisodeEntity? {
+        // Returns null when no episode has this original ID.
+        return repository.database.podcastEpisodeDao.getByOriginalId(id)
+    }
+}

@@ -1,0 +1,13 @@
+package app.repository
+
+import app.genre.PodcastEpisodeDao
+import model.InputBatch
+
+class ChannelClearer(
+    private val recipient: PodcastEpisodeDao
+) : AsyncUpdater<InputBatch> {
+    override suspend fun updateSync(model: InputBatch) {
+        // Only the batch's id is used; episodes stored under that id are deleted.
+        recipient.deleteEpisodes(model.id)
+    }
+}

@@ -1,0 +1,10 @@
+package app.repository
+
+class ChannelsByIdLoader(
+    private val repository: TrendingRepositoryImpl
+) : AsyncDataLoader<String?, List<PodcastGenreEntity>> {
+    override suspend fun load(channelId: String?): List<PodcastGenreEntity> {
+        // A channel that isn't found yields an empty genre list rather than null.
+        return repository.database.podcastChannelDao.getChannelWithGenres(channelId)?.genres ?: emptyList()
+    }
+}

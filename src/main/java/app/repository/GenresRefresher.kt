@@ -1,0 +1,12 @@
+package app.repository
+
+import podcast2.PodcastGenreWithChannelsAggregate
+
+class GenresRefresher(
+    private val repository: TrendingRepositoryImpl
+) : AsyncSource<List<PodcastGenreWithChannelsAggregate>> {
+    override suspend fun load(): List<PodcastGenreWithChannelsAggregate> {
+        // Unlike RootGenresLoader, genres come back in whatever order loadGenres returns.
+        return repository.database.loadGenres()
+    }
+}

@@ -1,0 +1,28 @@
+package app.selection;
+
+import app.continuation.Continuation2;
+import app.coroutines.ContinuationImpl;
+
+/**
+ * State holder for resuming CountrySyncer.runSelectionJob. Each resume stores the result and
+ * re-enters the job with this same object.
+ */
+public final class SelectionJobContinuation extends ContinuationImpl {
+   public CountrySyncer repo;
+   public Object result;
+   public int label;
+   public final CountrySyncer repository;
+
+   public SelectionJobContinuation(CountrySyncer repository, Continuation2 continuation) {
+      super(continuation);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Sign bit marks the continuation as resumed.
+      this.label |= 0x80000000;
+      return repository.runSelectionJob(this);
+   }
+}

@@ -1,0 +1,10 @@
+package app.soundcloud.model;
+
+public final class SuggestionCompanion {
+    /**
+     * Returns the shared serializer singleton rather than creating one per call.
+     */
+    public final oj.b_2 serializer() {
+        return SuggestionSerializer.INSTANCE;
+    }
+}

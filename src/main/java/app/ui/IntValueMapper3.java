@@ -1,0 +1,14 @@
+package app.ui;
+
+/**
+ * Narrows any Number to int, so fractions and high bits are lost.
+ */
+public final class IntValueMapper3 extends pi.j_2 implements oi.c_2 {
+    public static final IntValueMapper3 INSTANCE = new IntValueMapper3();
+    public IntValueMapper3() { super(1); }
+    /**
+     * A non-Number argument throws ClassCastException.
+     */
+    @Override
+    public Object invoke(Object v) { return ((Number)v).intValue(); }
+}

@@ -1,0 +1,36 @@
+package app.ui;
+
+import app.reflect.Lambda;
+import lists.ItemCountSource;
+import lists.ListKt;
+import lambdas.NullaryFunction;
+import collections.ContentList;
+
+/**
+ * Supplies a number from source on demand.
+ */
+public final class ValueProvider extends Lambda implements NullaryFunction {
+    public final int kind;
+    public final ContentList source;
+
+    public ValueProvider(final ContentList source, final int id) {
+        super(0);
+        this.kind = id;
+        this.source = source;
+    }
+
+    @Override
+    public final Object invoke() {
+        final int kind = this.kind;
+        final ContentList source = this.source;
+        // kind selects which value is read from the source.
+        switch (kind) {
+            // Kind 0 requires source to implement ItemCountSource; otherwise the cast throws
+            // ClassCastException. Every other kind returns source's last index.
+            case 0:
+                return ((ItemCountSource) source).getCount();
+            default:
+                return ListKt.lastIndex(source);
+        }
+    }
+}

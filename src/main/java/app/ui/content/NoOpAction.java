@@ -1,0 +1,20 @@
+package app.ui.content;
+
+import ci.z_2;
+
+/**
+ * Shared instance whose k() has no side effect and returns the unit value.
+ */
+public final class NoOpAction extends pi.j_2 implements oi.a_2 {
+
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return z_2.a;
+    }
+}

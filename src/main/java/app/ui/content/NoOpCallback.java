@@ -1,0 +1,20 @@
+package app.ui.content;
+
+import ci.z_2;
+
+/**
+ * Shared instance whose k() has no side effect and returns the unit value.
+ */
+public final class NoOpCallback extends pi.j_2 implements oi.a_2 {
+
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
+
+    public NoOpCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object k() {
+        return z_2.a;
+    }
+}

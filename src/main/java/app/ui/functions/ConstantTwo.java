@@ -1,0 +1,16 @@
+package app.ui.functions;
+
+import app.reflect.j_2;
+
+public final
+class ConstantTwo extends j_2 implements oi.a_2 {
+
+	public static final ConstantTwo instance = new ConstantTwo();
+
+	public ConstantTwo() { super(0); }
+
+	/**
+	 * Every call returns the same boxed 2 and reads no state.
+	 */
+	@Override public final Object k() { return 2; }
+}

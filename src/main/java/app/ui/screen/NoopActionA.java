@@ -1,0 +1,21 @@
+package app.ui.screen;
+
+import core.Unit;
+import functions.NullaryFunction;
+import app.reflect.Lambda;
+
+/**
+ * Callback that does nothing; invoke always returns Unit.INSTANCE. Reuse instance.
+ */
+public final class NoopActionA extends Lambda implements NullaryFunction {
+    public static final NoopActionA instance = new NoopActionA();
+
+    public NoopActionA() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.ui.screen;
+
+import core.Unit;
+import functions.NullaryFunction;
+import app.reflect.Lambda;
+
+/**
+ * Callback that does nothing; invoke always returns Unit.INSTANCE. Reuse instance.
+ */
+public final class NoopActionI extends Lambda implements NullaryFunction {
+    public static final NoopActionI instance = new NoopActionI();
+
+    public NoopActionI() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

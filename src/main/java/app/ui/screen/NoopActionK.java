@@ -1,0 +1,21 @@
+package app.ui.screen;
+
+import core.Unit;
+import functions.NullaryFunction;
+import app.reflect.Lambda;
+
+/**
+ * Callback that does nothing; invoke always returns Unit.INSTANCE. Reuse instance.
+ */
+public final class NoopActionK extends Lambda implements NullaryFunction {
+    public static final NoopActionK instance = new NoopActionK();
+
+    public NoopActionK() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

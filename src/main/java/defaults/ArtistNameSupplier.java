@@ -1,0 +1,22 @@
+package defaults;
+
+import app.reflect.j_2;
+
+import oi.a_2;
+
+/**
+ * Supplies the placeholder artist name.
+ */
+public final class ArtistNameSupplier extends j_2 implements a_2 {
+    public static final ArtistNameSupplier INSTANCE = new ArtistNameSupplier();
+
+    public ArtistNameSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object k() {
+        // Fixed literal; every call returns the same placeholder string and never null.
+        return "Artist Name";
+    }
+}

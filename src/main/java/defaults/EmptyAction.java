@@ -1,0 +1,31 @@
+package defaults;
+
+import ci.z_2;
+
+import app.reflect.j_2;
+
+import oi.a_2;
+
+/**
+ * No-op nullary function.
+ */
+public final class EmptyAction extends j_2 implements a_2 {
+    /**
+     * Shared instance; the class holds no state, so one copy serves every caller.
+     */
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    /**
+     * Does nothing.
+     *
+     * @return Unit
+     */
+    @Override
+    public Object k() {
+        return z_2.a;
+    }
+}

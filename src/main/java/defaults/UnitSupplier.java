@@ -1,0 +1,26 @@
+package defaults;
+
+import ci.z_2;
+
+import app.reflect.j_2;
+
+import oi.a_2;
+
+/**
+ * No-op nullary function; always returns Unit.
+ */
+public final class UnitSupplier extends j_2 implements a_2 {
+    /**
+     * Stateless, so this single shared instance can be reused by every caller.
+     */
+    public static final UnitSupplier INSTANCE = new UnitSupplier();
+
+    public UnitSupplier() {
+        super(0);
+    }
+
+    @Override
+    public Object k() {
+        return z_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package localization;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.platform.h1_2;
+import androidx.navigation.compose.n_2;
+
+import checks.NullChecks;
+
+import core.LazyValue;
+
+public final class LocalePreferences {
+  // Lazily resolved device locale; may be null.
+  public static final LazyValue localeSource;
+
+
+  /**
+   * Fails with the checkNotNull message if the lookup returns null.
+   */
+  public static SharedPreferences getPreferences(Context context) {
+    Object value = (new n_2(2, context)).k();
+    NullChecks.checkNotNull(value, "context: Context): Share\u2026ntext.MODE_PRIVATE)\n    }");
+    return (SharedPreferences)value;
+  }
+
+  static {
+    h1_2 source = h1_2.F;
+    // Built once when the class loads; the locale itself is only computed on first getValue.
+    localeSource = new LazyValue(source);
+  }
+}

@@ -1,0 +1,42 @@
+package musicsearch;
+
+import app.ui.functions.CoroutineRunner;
+import text.HashCombiner;
+
+public final class GetSuggestionsAction implements MusicSearchAction {
+    public final String keyword;
+
+    /**
+     * hashCode dereferences keyword directly, so a null keyword would throw there.
+     */
+    public GetSuggestionsAction(String keyword) {
+        CoroutineRunner.checkParameter(keyword, "keyword");
+        this.keyword = keyword;
+    }
+
+    @Override // java.lang.Object
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof GetSuggestionsAction)) {
+            return false;
+        }
+        // Equality depends only on keyword. This matches hashCode, which hashes keyword alone.
+        if (!CoroutineRunner.areEqual(this.keyword, ((GetSuggestionsAction)other).keyword)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override // java.lang.Object
+    public final int hashCode() {
+        return this.keyword.hashCode();
+    }
+
+    @Override // java.lang.Object
+    public final String toString() {
+        // For the keyword "jazz" this prints GetSuggestions(keyword=jazz).
+        return HashCombiner.concat(new StringBuilder("GetSuggestions(keyword="), this.keyword, ")");
+    }
+}

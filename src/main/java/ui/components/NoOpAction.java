@@ -1,0 +1,24 @@
+package ui.components;
+
+import callbacks.NullaryFunction;
+
+import core.Unit;
+
+import app.reflect.Lambda;
+
+/**
+ * Shared do-nothing callback that always returns Unit.
+ */
+public final class NoOpAction extends Lambda implements NullaryFunction {
+
+	public static final NoOpAction INSTANCE = new NoOpAction();
+
+	public NoOpAction() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return Unit.INSTANCE;
+	}
+}
