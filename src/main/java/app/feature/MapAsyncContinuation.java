@@ -83,7 +83,7 @@ public final class MapAsyncContinuation extends CoroutineBase implements BinaryF
         // starts one asynchronous transform per item
         for (Object item : iterable) {
 
-            ItemClickListener block = new ItemClickListener(transform, item, null);
+            app.playback.ScopedBlockLambda block = new app.playback.ScopedBlockLambda(transform, item, null);
             Object deferred = CoroutineRunner.runAsync(coroutineScope, context, idx, block);
             list.add(deferred);
         }

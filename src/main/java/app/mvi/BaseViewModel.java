@@ -64,9 +64,9 @@ public abstract class BaseViewModel implements CoroutineScope, ObservableState {
         return this.androidxLifecycleScope.context;
     }
 
-    public abstract Object handleIntent(BaseIntent intent, Continuation continuation);
+    public abstract Object handleIntent(PlayerCommand intent, Continuation continuation);
 
-    public final void sendIntent(BaseIntent intent) {
+    public final void sendIntent(PlayerCommand intent) {
         // Each call launches its own IntentJob and returns without waiting for the intent to be
         // handled.
         CoroutineRunner.launch(this, null, null, new IntentJob(this, intent, null), 3);

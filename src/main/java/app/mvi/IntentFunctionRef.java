@@ -39,7 +39,7 @@ public final class IntentFunctionRef extends FunctionRef implements BinaryFuncti
         // receiver must be an ElementMarker there.
         switch (kind) {
             case 0: {
-                BaseIntent intent = (BaseIntent) first;
+                PlayerCommand intent = (PlayerCommand) first;
                 Continuation continuation = (Continuation) second;
                 return ((BaseViewModel) receiver).handleIntent(intent, continuation);
             }

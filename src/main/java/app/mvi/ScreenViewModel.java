@@ -22,7 +22,7 @@ public abstract class ScreenViewModel extends BaseViewModel {
      * By default every intent is ignored. Subclasses override this to react.
      */
     @Override
-    public Object handleIntent(BaseIntent intent, Continuation continuation) {
+    public Object handleIntent(PlayerCommand intent, Continuation continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that finishes the hosting activity with finishAfterTransition, so an exit
  * transition can play first.
  */
-public final class FinishActivityAction extends SuspendLambda implements Function2 {
+public final class FinishActivityAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
 

@@ -5,6 +5,6 @@ package app.itunes.model;
  */
 public final class FeedAttributesCompanion {
     public final oj.b_2 serializer() {
-        return FeedAttributesSerializer.INSTANCE;
+        return FeedLinkAttributesSerializer.INSTANCE;
     }
 }

@@ -31,6 +31,25 @@ public final class Id {
         }
     }
 
+    /**
+     * The feed's own id (Feed.Id, read by IdSerializer) has only a label, so attributes is null.
+     * Each bit of seen marks an element that was present when decoding.
+     */
+    public Id(int seen, String label) {
+        if ((seen & 0) != 0) {
+            h.e_2.Q0(seen, 0, IdSerializer.descriptor);
+            throw null;
+        }
+        this.attributes = null;
+        // Without bit 1 the label stays null even if one was passed, so Id(0, "x") has a null
+        // label.
+        if ((seen & 1) == 0) {
+            this.label = null;
+        } else {
+            this.label = label;
+        }
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) return true;

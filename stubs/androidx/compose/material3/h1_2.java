@@ -1,0 +1,35 @@
+// Stand-in for a class of composable singleton lambdas that the shrinker merged into androidx.compose.material3.
+package androidx.compose.material3;
+
+/**
+ * Content lambdas kept in static fields: q is the default content of a composable destination,
+ * r that of a dialog destination, y and z blocks of app.compose.ComposeSingletons. Each draws
+ * nothing and returns Unit, whatever arguments it gets.
+ */
+public final class h1_2 implements oi.e_2, oi.f_2, oi.g_2 {
+    public static final h1_2 q = new h1_2(0);
+    public static final h1_2 r = new h1_2(1);
+    public static final h1_2 y = new h1_2(2);
+    public static final h1_2 z = new h1_2(3);
+
+    public final int kind;
+
+    private h1_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object Y(Object composer, Object changed) {
+        return ci.z_2.a;
+    }
+
+    @Override
+    public Object t(Object argument, Object composer, Object changed) {
+        return ci.z_2.a;
+    }
+
+    @Override
+    public Object D(Object receiver, Object argument, Object composer, Object changed) {
+        return ci.z_2.a;
+    }
+}

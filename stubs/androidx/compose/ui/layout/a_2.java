@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.ui.layout.LayoutKt (renamed by the shrinker): the modifier materializer of a layout node.
+package androidx.compose.ui.layout;
+
+import j0.SkippableUpdater;
+import j0.v_2;
+
+/**
+ * modifierMaterializerOf: a composable lambda that sets modifier on the node being emitted.
+ */
+public final class a_2 {
+    private static final int KEY = -1586257396;
+
+    private a_2() {
+    }
+
+    public static q0.b_2 n(u0.n_2 modifier) {
+        return new q0.b_2(KEY, true, new Materializer(modifier));
+    }
+
+    /** The block of the materializer: (updater, composer, changed). */
+    private static final class Materializer implements oi.f_2 {
+        private final u0.n_2 modifier;
+
+        Materializer(u0.n_2 modifier) {
+            this.modifier = modifier;
+        }
+
+        @Override
+        public Object t(Object updater, Object composer, Object changed) {
+            v_2 impl = (v_2) ((SkippableUpdater) updater).composer;
+            if (impl.e(modifier)) {
+                impl.applyToNode(modifier, o1.g_2.SET_MODIFIER);
+            }
+            return ci.z_2.a;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for shrinker-relocated library statics (renamed into app.keys): the analytics instance and androidx.core's bundleOf.
+package app.keys;
+
+import android.os.Bundle;
+import android.os.Parcelable;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.io.Serializable;
+
+import kotlin.Pair;
+
+public final class AppUtils {
+    /**
+     * The app's analytics, or null before it is set up.
+     */
+    public static volatile FirebaseAnalytics analytics;
+
+    private AppUtils() {}
+
+    /**
+     * A bundle with one entry per pair, in order; a later key replaces an earlier one.
+     */
+    public static Bundle bundleOf(Pair... pairs) {
+        Bundle bundle = new Bundle(pairs.length);
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
+            if (value == null) {
+                bundle.putString(key, null);
+            } else if (value instanceof String) {
+                bundle.putString(key, (String) value);
+            } else if (value instanceof Integer) {
+                bundle.putInt(key, (Integer) value);
+            } else if (value instanceof Long) {
+                bundle.putLong(key, (Long) value);
+            } else if (value instanceof Boolean) {
+                bundle.putBoolean(key, (Boolean) value);
+            } else if (value instanceof Double) {
+                bundle.putDouble(key, (Double) value);
+            } else if (value instanceof Float) {
+                bundle.putFloat(key, (Float) value);
+            } else if (value instanceof CharSequence) {
+                bundle.putCharSequence(key, (CharSequence) value);
+            } else if (value instanceof Bundle) {
+                bundle.putBundle(key, (Bundle) value);
+            } else if (value instanceof Parcelable) {
+                bundle.putParcelable(key, (Parcelable) value);
+            } else if (value instanceof Serializable) {
+                bundle.putSerializable(key, (Serializable) value);
+            } else {
+                throw new IllegalArgumentException("Illegal value type " + value.getClass().getCanonicalName() + " for key \"" + key + "\"");
+            }
+        }
+        return bundle;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for a shrinker-merged class of relocated statics (renamed into app.keys); T0 is Compose's Updater.set.
+package app.keys;
+
+import j0.v_2;
+
+public final class h1_2 {
+    private h1_2() {}
+
+    /**
+     * Sets value on the layout node being emitted with block, only when value changed.
+     */
+    public static void T0(v_2 composer, Object value, oi.e_2 block) {
+        if (composer.e(value)) {
+            composer.applyToNode(value, block);
+        }
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for a shrinker-merged class of relocated statics: B0, C0 and j0 are okhttp3's header checks and
+// Headers.Builder.addLenient, handed on to the real OkHttp; M is navigation-compose's PopulateVisibleList; K is the
+// app's player screen layout, inlined here by the shrinker.
+package c4;
+
+import app.player.controls.PaddedContentLambda;
+
+import java.util.Collection;
+import java.util.List;
+
+import j0.v_2;
+
+import vj.w_2;
+
+public final class s_2 {
+    private static final int SCREEN_KEY = -1457283671;
+    /**
+     * The stand-in scaffold measures no bars, so its content gets no padding.
+     */
+    private static final v.g1_2 NO_PADDING = new v.g1_2() {};
+
+    private s_2() {}
+
+    /**
+     * The player screen: the top bar, then the content column (header, then body and footer, then
+     * the bottom bar) on a background of color. The stand-in scaffold draws nothing of its own.
+     * ContentWrapperLambda runs it again with the same slots.
+     */
+    public static void K(long color, oi.e_2 topBar, oi.f_2 header, oi.f_2 body, oi.f_2 footer, oi.e_2 bottomBar,
+                         j0.i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(SCREEN_KEY);
+        topBar.Y(impl, 0);
+        new PaddedContentLambda(color, color, changed, header, bottomBar, body, footer).t(NO_PADDING, impl, 0);
+        impl.s(false);
+    }
+
+    /**
+     * PopulateVisibleList, as the dialog host's copy in ye.c_2.
+     */
+    public static void M(List visibleEntries, Collection transitionsInProgress, j0.i_2 composer, int changed) {
+        ye.c_2.N(visibleEntries, transitionsInProgress, composer, changed);
+    }
+
+    /**
+     * A header name must be non-empty printable ASCII without spaces.
+     */
+    public static void B0(String name) {
+        if (name.isEmpty()) {
+            throw new IllegalArgumentException("name is empty");
+        }
+        for (int i = 0; i < name.length(); i++) {
+            char c = name.charAt(i);
+            if (c < '!' || c > '~') {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in header name: %s", (int) c, i, name));
+            }
+        }
+    }
+
+    /**
+     * A header value may hold tabs and printable ASCII only.
+     */
+    public static void C0(String value, String name) {
+        for (int i = 0; i < value.length(); i++) {
+            char c = value.charAt(i);
+            if (c != '\t' && (c < ' ' || c > '~')) {
+                throw new IllegalArgumentException(String.format("Unexpected char 0x%02x at %d in %s value: %s", (int) c, i, name, value));
+            }
+        }
+    }
+
+    /**
+     * Adds the header without replacing others of the same name.
+     */
+    public static w_2 j0(w_2 headers, String name, String value) {
+        headers.builder.add(name, value);
+        return headers;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for com.applovin.mediation.MaxAd: an ad the network delivered.
+package com.applovin.mediation;
+
+import com.applovin.mediation.nativeAds.MaxNativeAd;
+
+public interface MaxAd {
+    /**
+     * The native content of the ad, or null when it has none.
+     */
+    MaxNativeAd getNativeAd();
+}

@@ -1,0 +1,5 @@
+// Stand-in for com.applovin.mediation.MaxError: why an ad did not load.
+package com.applovin.mediation;
+
+public interface MaxError {
+}

@@ -1,0 +1,25 @@
+// Stand-in for a shrinker-merged class of relocated statics (renamed into com.ironsource.mediationsdk); v is the inlined
+// node setup of Compose's Layout: Updater.set of the measure policy and of the composition locals.
+package com.ironsource.mediationsdk;
+
+import j0.SkippableUpdater;
+import j0.v_2;
+
+public final class a0_2 {
+    private a0_2() {}
+
+    /**
+     * Sets the measure policy and then the locals on the node being emitted (each only when it
+     * changed), and gives the updater that the modifier materializer gets.
+     */
+    public static SkippableUpdater v(v_2 policyComposer, Object measurePolicy, oi.e_2 setMeasurePolicy,
+                                     v_2 localsComposer, Object locals, oi.e_2 setLocals, v_2 updaterComposer) {
+        if (policyComposer.e(measurePolicy)) {
+            policyComposer.applyToNode(measurePolicy, setMeasurePolicy);
+        }
+        if (localsComposer.e(locals)) {
+            localsComposer.applyToNode(locals, setLocals);
+        }
+        return new SkippableUpdater(updaterComposer);
+    }
+}

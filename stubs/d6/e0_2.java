@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.NavHostController (renamed by the shrinker): the controller of a navigation host.
+package d6;
+
+import android.content.Context;
+
+/**
+ * w holds the navigators the controller can show destinations with.
+ */
+public final class e0_2 {
+    public final t0_2 w = new t0_2();
+
+    public e0_2(Context context) {
+    }
+}

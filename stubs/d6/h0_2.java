@@ -1,0 +1,8 @@
+// Stand-in for androidx.navigation.NavOptions (renamed by the shrinker): options of one navigate call.
+package d6;
+
+/**
+ * Options of one navigation; the navigators used here take none of them.
+ */
+public final class h0_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Composer.Empty marker of androidx.compose.runtime (renamed by the shrinker).
+package e0;
+
+/**
+ * The value a slot holds before anything was remembered in it. There is one instance, dj.b_2.o.
+ */
+public final class a_2 {
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for statics the shrinker merged into one class: the app's toast and link helpers, its
+// context-to-activity lookup, and Compose's ComposerKt.invalidApplier().
+package ej;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.Toast;
+
+/**
+ * Static helpers.
+ */
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** Shows message in a short toast. */
+    public static void N0(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+
+    /**
+     * Opens url in the app that handles it; throws ActivityNotFoundException when none does. From
+     * a context that is no activity the link opens in a new task.
+     */
+    public static void A0(Context context, String url) {
+        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        Context starter = V(context);
+        if (!(starter instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        starter.startActivity(intent);
+    }
+
+    /** The activity that context is or wraps; context itself when it wraps none. */
+    public static Context V(Context context) {
+        Context current = context;
+        while (current instanceof ContextWrapper) {
+            if (current instanceof Activity) {
+                return current;
+            }
+            current = ((ContextWrapper) current).getBaseContext();
+        }
+        return context;
+    }
+
+    /** A composable found an applier of another kind than it emits nodes for. */
+    public static void o0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

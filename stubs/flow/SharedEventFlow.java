@@ -1,0 +1,16 @@
+// Stand-in for kotlinx.coroutines.flow.MutableSharedFlow (renamed by the shrinker): extends the real
+// interface.
+package flow;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+
+/**
+ * A hot flow that broadcasts what is emitted to all its collectors. It adds nothing to the real
+ * interface; it keeps the name that the code uses.
+ */
+public interface SharedEventFlow<T> extends MutableSharedFlow<T> {
+
+    /** Flow's and SharedFlow's collect as one method, which javac otherwise sees as two. */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+}

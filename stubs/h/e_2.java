@@ -1,0 +1,21 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt (renamed by the shrinker;
+// throwMissingFieldException to Q0, throwArrayMissingFieldException to P0): hands on to the real one.
+package h;
+
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** Checks of a decoded class's required elements. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Throws MissingFieldException naming each element of goldenMask that seen lacks. */
+    public static void Q0(int seen, int goldenMask, pj.g_2 descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** The same check for a class of more than 32 elements, one mask int per 32 elements. */
+    public static void P0(int[] seen, int[] goldenMask, pj.g_2 descriptor) {
+        PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

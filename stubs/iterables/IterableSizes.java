@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.CollectionsKt (renamed by the shrinker): hands on to the real one.
+package iterables;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * Size hints for lists built from an iterable.
+ */
+public final class IterableSizes {
+
+    private IterableSizes() {
+    }
+
+    /** The size of a collection, or defaultSize for any other iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
+    }
+}

@@ -1,0 +1,200 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl (renamed by the shrinker): runs composable code and keeps its slots.
+package j0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Objects;
+
+/**
+ * A composer that draws nothing. It keeps a tree of groups: each group remembers its slots and its
+ * child groups across passes, matched by key in call order, so remembered values and state survive
+ * a new pass over the same content. It never skips: every pass runs all the content again. A
+ * remembered dispose handle (n0_2) is run when its group or slot leaves the composition.
+ */
+public final class v_2 implements i_2 {
+    /** Key of the group that holds an emitted layout node. */
+    private static final int NODE_KEY = 125;
+
+    /** The applier that emitted nodes go to. */
+    public final c_2 a;
+
+    /** True while the current group is composed for the first time (nothing remembered yet). */
+    public boolean M;
+
+    private final Group root = new Group(0);
+    private final ArrayDeque<Frame> stack = new ArrayDeque<>();
+    private final o1_2 locals = new o1_2();
+
+    public v_2(c_2 applier) {
+        this.a = applier;
+    }
+
+    /**
+     * Runs one pass of content, a composable of (composer, changed). Groups and slots that this pass
+     * does not reach are dropped.
+     */
+    public void composeContent(Object content) {
+        stack.clear();
+        Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty());
+        stack.push(frame);
+        M = frame.inserting;
+        ((oi.e_2) content).Y(this, 0);
+        frame.trim();
+        stack.clear();
+    }
+
+    /** startReplaceableGroup: opens a group with this key. */
+    public void Z(int key) {
+        start(key);
+    }
+
+    /** end: closes the group opened last; isNode is true for the group of a layout node. */
+    public void s(boolean isNode) {
+        Frame frame = stack.pop();
+        frame.trim();
+        M = stack.isEmpty() ? false : stack.peek().inserting;
+    }
+
+    /** getSkipping: the stand-in never skips, so content always runs. */
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd: keeps everything the current group holds, as it is. */
+    public void T() {
+        Frame frame = stack.peek();
+        frame.slot = frame.group.slots.size();
+        frame.child = frame.group.children.size();
+    }
+
+    /** rememberedValue: the next slot of the current group, or dj.b_2.o when it holds nothing yet. */
+    public Object C() {
+        Frame frame = stack.peek();
+        List<Object> slots = frame.group.slots;
+        if (frame.slot < slots.size()) {
+            return slots.get(frame.slot++);
+        }
+        slots.add(dj.b_2.o);
+        frame.slot++;
+        return dj.b_2.o;
+    }
+
+    /** updateRememberedValue: stores value in the slot that C() read last. */
+    public void k0(Object value) {
+        Frame frame = stack.peek();
+        frame.group.slots.set(frame.slot - 1, value);
+    }
+
+    /** changed: true when value differs from what the next slot held, which then holds value. */
+    public boolean e(Object value) {
+        Object previous = C();
+        if (previous == dj.b_2.o || !Objects.equals(previous, value)) {
+            k0(value);
+            return true;
+        }
+        return false;
+    }
+
+    /** currentCompositionLocalMap: the locals that new nodes get. */
+    public o1_2 n() {
+        return locals;
+    }
+
+    /** startReusableNode: opens the group of a layout node. */
+    public void c0() {
+        start(NODE_KEY);
+    }
+
+    /** createNode: makes the node of the current node group with factory. */
+    public void m(oi.a_2 factory) {
+        stack.peek().group.node = factory.k();
+    }
+
+    /** useNode: the current node group keeps the node it made in an earlier pass. */
+    public void m0() {
+    }
+
+    /**
+     * Runs block on the node of the innermost node group with value, as Updater.set does once the
+     * value changed.
+     */
+    public void applyToNode(Object value, oi.e_2 block) {
+        for (Frame frame : stack) {
+            if (frame.group.node != null) {
+                block.Y(frame.group.node, value);
+                return;
+            }
+        }
+    }
+
+    private void start(int key) {
+        Frame parent = stack.peek();
+        List<Group> children = parent.group.children;
+        Group group = null;
+        for (int i = parent.child; i < children.size(); i++) {
+            if (children.get(i).key == key) {
+                group = children.remove(i);
+                break;
+            }
+        }
+        boolean inserting = parent.inserting;
+        if (group == null) {
+            group = new Group(key);
+            inserting = true;
+        }
+        children.add(parent.child++, group);
+        Frame frame = new Frame(group, inserting);
+        stack.push(frame);
+        M = inserting;
+    }
+
+    /** One group: its key, remembered slots, child groups and, for a node group, its node. */
+    private static final class Group {
+        final int key;
+        final ArrayList<Object> slots = new ArrayList<>();
+        final ArrayList<Group> children = new ArrayList<>();
+        Object node;
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    /** Where the current pass stands inside one open group. */
+    private static final class Frame {
+        final Group group;
+        final boolean inserting;
+        int slot;
+        int child;
+
+        Frame(Group group, boolean inserting) {
+            this.group = group;
+            this.inserting = inserting;
+        }
+
+        /** Drops what the pass did not reach; a dropped dispose handle (n0_2) is run. */
+        void trim() {
+            while (group.children.size() > child) {
+                dispose(group.children.remove(group.children.size() - 1));
+            }
+            while (group.slots.size() > slot) {
+                Object value = group.slots.remove(group.slots.size() - 1);
+                if (value instanceof n0_2) {
+                    ((n0_2) value).a();
+                }
+            }
+        }
+
+        private static void dispose(Group dropped) {
+            for (Group child : dropped.children) {
+                dispose(child);
+            }
+            for (Object value : dropped.slots) {
+                if (value instanceof n0_2) {
+                    ((n0_2) value).a();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl (renamed by the shrinker).
+package k4;
+
+/**
+ * The player stand-in: it is built from the builder's settings and plays nothing.
+ */
+public final class i0_2 {
+    public final q_2 builder;
+
+    public i0_2(q_2 builder) {
+        this.builder = builder;
+    }
+}

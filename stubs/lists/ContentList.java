@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.collections.immutable.ImmutableList (renamed by the shrinker into lists):
+// a read-only list; callers read it through java.util.List.
+package lists;
+
+import java.util.List;
+
+public interface ContentList<E> extends List<E> {
+}

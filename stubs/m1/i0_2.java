@@ -1,0 +1,46 @@
+// Stand-in for a class the shrinker merged: a string-builder helper and the inlined steps of the Layout composable
+// (Updater.set, materializing the modifier, closing the groups).
+package m1;
+
+import j0.SkippableUpdater;
+import j0.v_2;
+
+/**
+ * Static helpers that inlined layout code and toString methods call.
+ */
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** Appends value and then end to builder and gives the whole text, e.g. "...long=5)". */
+    public static String v(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /**
+     * Updater.set of value with block on the node being emitted (only when value changed), then
+     * the updater that the modifier materializer gets.
+     */
+    public static SkippableUpdater r(v_2 composer, Object value, r0.o_2 block, v_2 updaterComposer) {
+        if (composer.e(value)) {
+            composer.applyToNode(value, block);
+        }
+        return new SkippableUpdater(updaterComposer);
+    }
+
+    /** Runs the modifier materializer with changed, then opens the content group of key. */
+    public static void E(int changed, q0.b_2 materializer, SkippableUpdater updater, v_2 composer, int key) {
+        materializer.t(updater, composer, changed);
+        composer.Z(key);
+    }
+
+    /** Closes four groups in a row; each flag says whether that group is a node. */
+    public static void J(v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+}

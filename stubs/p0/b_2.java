@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed by the shrinker): the named alignments.
+package p0;
+
+import u0.d_2;
+
+/**
+ * A is Top (along the vertical axis) and C is CenterHorizontally.
+ */
+public final class b_2 {
+    public static final d_2 A = new d_2(-1.0F);
+    public static final d_2 C = new d_2(0.0F);
+
+    private b_2() {
+    }
+}

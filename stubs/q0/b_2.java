@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (renamed by the shrinker): a composable lambda with a key.
+package q0;
+
+import j0.v_2;
+
+/**
+ * Runs its block inside a group of its own key, so the slots the block remembers stay apart from
+ * those of its neighbours. The block takes the same arguments as the lambda: (composer, changed)
+ * or (argument, composer, changed).
+ */
+public class b_2 implements oi.e_2, oi.f_2 {
+    public final int key;
+    public final boolean tracked;
+    private Object block;
+
+    public b_2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Gives the lambda the block of this composition pass. */
+    public final void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public final Object Y(Object composer, Object changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        Object result = ((oi.e_2) block).Y(impl, changed);
+        impl.s(false);
+        return result;
+    }
+
+    @Override
+    public final Object t(Object argument, Object composer, Object changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        Object result = ((oi.f_2) block).t(argument, impl, changed);
+        impl.s(false);
+        return result;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.encoding.Decoder (renamed by the shrinker; beginStructure to
+// b): hands on to the real interface.
+package qj;
+
+/** A real Decoder that also answers the renamed beginStructure. */
+public interface c_2 extends kotlinx.serialization.encoding.Decoder {
+    default a_2 b(pj.g_2 descriptor) {
+        return oj.Bridge.view(a_2.class, beginStructure(descriptor));
+    }
+}

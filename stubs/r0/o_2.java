@@ -1,0 +1,33 @@
+// Stand-in for the setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion (renamed by the shrinker).
+package r0;
+
+import o1.LayoutNode;
+
+/**
+ * Sets one property of a layout node: kind 0 its measure policy, 1 its composition locals, 2 its
+ * modifier.
+ */
+public final class o_2 implements oi.e_2 {
+    public final int kind;
+
+    public o_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object Y(Object node, Object value) {
+        LayoutNode layoutNode = (LayoutNode) node;
+        switch (kind) {
+            case 0:
+                layoutNode.measurePolicy = (m1.j0_2) value;
+                break;
+            case 1:
+                layoutNode.compositionLocals = (j0.o1_2) value;
+                break;
+            default:
+                layoutNode.modifier = (u0.n_2) value;
+                break;
+        }
+        return ci.z_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for statics the shrinker merged into one class: androidx.compose.ui.graphics.Brush.Companion's
+// verticalGradient(colors).
+package shared;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Brushes for drawing. Nothing is drawn by the stand-in renderer, so a gradient brush is kept as the
+ * list of its color stops.
+ */
+public final class SharedValues {
+    private SharedValues() {
+    }
+
+    /** A top-to-bottom gradient through colors, spaced evenly. */
+    public static List gradientOf(List colors) {
+        return Collections.unmodifiableList(new ArrayList(colors));
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed by the shrinker): the empty modifier.
+package u0;
+
+/**
+ * The modifier that every chain starts from.
+ */
+public final class k_2 implements n_2 {
+    public static final k_2 c = new k_2();
+
+    private k_2() {
+    }
+
+    @Override
+    public String toString() {
+        return "Modifier";
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for a class the shrinker merged from Compose runtime and animation functions: composable lambdas
+// (ComposableLambdaKt), updateChangedFlags (RecomposeScopeImplKt) and AnimatedVisibility.
+package y9;
+
+import j0.i_2;
+import j0.v_2;
+
+/**
+ * Static helpers that composable code calls.
+ */
+public final class a_2 {
+    /** Key of the group that AnimatedVisibility opens. */
+    private static final int VISIBILITY_KEY = 2088733774;
+
+    /** The receiver every AnimatedVisibility content gets. */
+    private static final p.i0_2 VISIBILITY_SCOPE = new p.i0_2() {
+    };
+
+    private a_2() {
+    }
+
+    /** composableLambdaInstance: a lambda made once, outside any composition. */
+    public static q0.b_2 J(int key, Object block, boolean tracked) {
+        return new q0.b_2(key, tracked, block);
+    }
+
+    /**
+     * composableLambda: the lambda is remembered in a group of its key, and each pass gives it the
+     * block of that pass.
+     */
+    public static q0.b_2 I(i_2 composer, int key, Object block) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        Object remembered = impl.C();
+        q0.b_2 lambda;
+        if (remembered == dj.b_2.o) {
+            lambda = new q0.b_2(key, true, block);
+            impl.k0(lambda);
+        } else {
+            lambda = (q0.b_2) remembered;
+            lambda.update(block);
+        }
+        impl.s(false);
+        return lambda;
+    }
+
+    /**
+     * updateChangedFlags: the flags a restarted composable is called with again. The stand-in
+     * composer never skips on them, so they pass through as they are.
+     */
+    public static int w0(int flags) {
+        return flags;
+    }
+
+    /**
+     * AnimatedVisibility: content runs while visible and not at all otherwise; there is no
+     * animation, so it appears and leaves at once. modifier, enter, exit and label change nothing
+     * when nothing is drawn.
+     */
+    public static void d(boolean visible, u0.n_2 modifier, Object enter, Object exit, String label, q0.b_2 content,
+            i_2 composer, int changed, int defaults) {
+        v_2 impl = (v_2) composer;
+        impl.Z(VISIBILITY_KEY);
+        if (visible) {
+            content.t(VISIBILITY_SCOPE, impl, 0);
+        }
+        impl.s(false);
+    }
+}

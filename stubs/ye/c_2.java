@@ -1,0 +1,74 @@
+// Stand-in for a class the shrinker merged: navigation-compose's PopulateVisibleList (with the DisposableEffect it uses)
+// and kotlinx.coroutines' CoroutineScope(context).
+package ye;
+
+import androidx.navigation.compose.h_2;
+
+import j0.i_2;
+import j0.n0_2;
+import j0.o0_2;
+import j0.v_2;
+
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
+/**
+ * Static helpers of dialog hosts and scopes.
+ */
+public final class c_2 {
+    private static final int VISIBLE_LIST_KEY = 1537894851;
+    private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+
+    private c_2() {
+    }
+
+    /**
+     * PopulateVisibleList: while an entry's transition runs, an observer of its lifecycle keeps
+     * it in visibleEntries as long as it is started. Each entry gets its own effect, keyed by its
+     * lifecycle, and the observer leaves with the effect.
+     */
+    public static void N(List visibleEntries, Collection transitionsInProgress, i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(VISIBLE_LIST_KEY);
+        // There is no inspection mode (tool preview) outside the IDE.
+        boolean inspecting = false;
+        for (Object item : transitionsInProgress) {
+            d6.k_2 entry = (d6.k_2) item;
+            disposableEffect(impl, entry.j, new h_2(entry, visibleEntries, inspecting));
+        }
+        impl.s(false);
+    }
+
+    /**
+     * CoroutineScope(context): a scope of context, with a new Job added when context has none, so
+     * that the scope can be cancelled.
+     */
+    public static jj.d_2 i(CoroutineContext context) {
+        if (context.get(Job.Key) == null) {
+            context = context.plus(JobKt.Job(null));
+        }
+        return new jj.d_2(context);
+    }
+
+    /**
+     * DisposableEffect(key): runs effect when the key is new or changed, after disposing what the
+     * last run gave; the handle stays remembered and is disposed when its group leaves.
+     */
+    private static void disposableEffect(v_2 impl, Object key, oi.c_2 effect) {
+        impl.Z(DISPOSABLE_EFFECT_KEY);
+        boolean changed = impl.e(key);
+        Object handle = impl.C();
+        if (changed || handle == dj.b_2.o) {
+            if (handle instanceof n0_2) {
+                ((n0_2) handle).a();
+            }
+            impl.k0(effect.invoke(new o0_2()));
+        }
+        impl.s(false);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.ui.graphics.Color (boxed; renamed by the shrinker): one packed color.
+package z0;
+
+/**
+ * A color as its packed long value; equal values are equal colors, so a composer sees no change.
+ */
+public final class u_2 {
+    public final long value;
+
+    public u_2(long value) {
+        this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof u_2 && ((u_2) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
+    }
+}
