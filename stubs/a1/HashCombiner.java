@@ -17,4 +17,11 @@ public final class HashCombiner {
     public static String concat(String text, int number) {
         return text + number;
     }
+
+    /** Appends the last field and the closing text and returns the finished string. */
+    public static String appendClosing(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a helper the shrinker outlined (a1.e_2) from Kotlin's generated toString code.
+// Stand-in for helpers the shrinker outlined (a1.e_2) from Kotlin's generated toString and hashCode code.
 package a1;
 
 /**
@@ -13,5 +13,18 @@ public final class e_2 {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /**
+     * The shrinker's outlined null check (Objects.requireNonNull): throws NullPointerException when
+     * value is null.
+     */
+    public static void x(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
+    /** One step of a generated hashCode; see HashCombiner.combineHash. */
+    public static int a(String value, int hash, int multiplier) {
+        return HashCombiner.combineHash(value, hash, multiplier);
     }
 }

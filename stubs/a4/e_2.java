@@ -1,6 +1,7 @@
 // Stand-in for a class the shrinker merged from several libraries' statics (a4.e_2). Here:
-// kotlinx.serialization.internal.PluginHelperInterfacesKt's EMPTY_SERIALIZER_ARRAY (as m_3) and
-// Media3's Assertions.checkState (as J) and a Compose icon composable (as j).
+// kotlinx.serialization.internal.PluginHelperInterfacesKt's EMPTY_SERIALIZER_ARRAY (as m_3), the
+// app's artwork-size helper (as G0), Media3's Assertions.checkState (as J), a Compose icon
+// composable (as j), IntSize(width, height) (as k) and a card composable (as d).
 package a4;
 
 /** Statics of several libraries, merged by the shrinker. */
@@ -9,8 +10,22 @@ public final class e_2 {
     public static final oj.b_2[] m_3 = new oj.b_2[0];
 
     private static final int ICON_KEY = -1913225745;
+    private static final int CARD_KEY = 1601893212;
 
     private e_2() {
+    }
+
+    /**
+     * The app's artwork-size helper (String?.replaceFileSuffix): replaces what follows the last '-'
+     * with size + ".jpg", e.g. "a-large.jpg" and "t300x300" give "a-t300x300.jpg". Text without '-'
+     * stays as it is; null stays null.
+     */
+    public static String G0(String url, String size) {
+        if (url == null) {
+            return null;
+        }
+        int dash = url.lastIndexOf('-');
+        return dash < 0 ? url : url.substring(0, dash + 1) + size + ".jpg";
     }
 
     /** Throws IllegalStateException when expression is false. */
@@ -27,6 +42,23 @@ public final class e_2 {
     public static void j(int iconRes, u0.n_2 modifier, long tint, j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(ICON_KEY);
+        impl.s(false);
+    }
+
+    /** IntSize(width, height): the width in the high 32 bits, the height in the low 32 bits. */
+    public static long k(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
+
+    /**
+     * A card of (modifier, shape, title, subtitle, label, onClick) that draws nothing: the title is
+     * kept in a slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void d(u0.n_2 modifier, z0.n0_2 shape, String title, String subtitle, String label,
+                         oi.a_2 onClick, j0.i_2 composer, int changed, int changed1) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(CARD_KEY);
+        impl.e(title);
         impl.s(false);
     }
 }

@@ -16,4 +16,8 @@ public final class NodeInfoWrapper {
     public void addAction(DialogParams action) {
         info.addAction(action.action);
     }
+
+    public void setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo itemInfo) {
+        info.setCollectionItemInfo(itemInfo);
+    }
 }

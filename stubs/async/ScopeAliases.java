@@ -7,5 +7,6 @@ package async;
  * so a coroutine body can cast the scope it is started with to whichever name its file uses.
  */
 public interface ScopeAliases extends CoroutineScope, coroutines.CoroutineScope,
-        app.concurrent.CoroutineScope, shared.CoroutineScope, tasks.TaskScope {
+        app.concurrent.CoroutineScope, shared.CoroutineScope, tasks.TaskScope, ej.CoroutineScope, ej.a0_2,
+        scope.CoroutineScope {
 }

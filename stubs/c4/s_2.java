@@ -1,9 +1,12 @@
 // Stand-in for a shrinker-merged class of relocated statics: B0, C0 and j0 are okhttp3's header checks and
 // Headers.Builder.addLenient, handed on to the real OkHttp; M is navigation-compose's PopulateVisibleList; K is the
-// app's player screen layout, inlined here by the shrinker.
+// app's player screen layout, inlined here by the shrinker; S0 is Room's DBUtil.query.
 package c4;
 
 import app.player.controls.PaddedContentLambda;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 
 import java.util.Collection;
 import java.util.List;
@@ -75,5 +78,17 @@ public final class s_2 {
     public static w_2 j0(w_2 headers, String name, String value) {
         headers.builder.add(name, value);
         return headers;
+    }
+
+    /**
+     * DBUtil.query: runs query on database with its arguments bound. maybeCopy asks Room to copy
+     * the rows of a query run inside a transaction; the framework cursor already holds its window
+     * of rows, so it is returned as is.
+     */
+    public static Cursor S0(k6.c0_2 database, k6.RoomSQLiteQuery query, boolean maybeCopy) {
+        return database.getWritableDatabase().rawQueryWithFactory((db, driver, editTable, program) -> {
+            query.bindTo(program);
+            return new SQLiteCursor(driver, editTable, program);
+        }, query.sql, null, null);
     }
 }

@@ -4,7 +4,7 @@ package ci;
 /**
  * Two values; equal when both parts are equal.
  */
-public final class k_2 {
+public class k_2 {
     public final Object c;
     public final Object d;
 

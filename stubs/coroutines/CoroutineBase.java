@@ -21,6 +21,11 @@ public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.Suspe
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
+    /** A fresh copy of this lambda bound to value and completion. */
+    public contexts.Continuation2 create(Object value, contexts.Continuation2 completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
     /**
      * The real form; its raw parameter keeps calls with a renamed continuation unambiguous. The
      * scope and the completion are handed on in their renamed forms.
@@ -28,6 +33,11 @@ public abstract class CoroutineBase extends kotlin.coroutines.jvm.internal.Suspe
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ContinuationAliases adapted = ContinuationAdapter.of(completion);
-        return (kotlin.coroutines.Continuation) create(async.ScopeAdapter.of(value), (continuation.Continuation2) adapted);
+        // Only one of the create forms is overridden; the other one throws.
+        try {
+            return (kotlin.coroutines.Continuation) create(async.ScopeAdapter.of(value), (continuation.Continuation2) adapted);
+        } catch (UnsupportedOperationException notThisForm) {
+            return (kotlin.coroutines.Continuation) create(async.ScopeAdapter.of(value), (contexts.Continuation2) adapted);
+        }
     }
 }

@@ -37,4 +37,14 @@ public final class NavigatorState {
             transitionsInProgress.add(backStack.remove(backStack.size() - 1));
         }
     }
+
+    /** push: entry goes on top of the back stack. */
+    public void push(k_2 entry) {
+        g(entry);
+    }
+
+    /** pop: popUpTo and everything above it leave the back stack. */
+    public void pop(k_2 popUpTo, boolean saveState) {
+        f(popUpTo, saveState);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 /**
  * w holds the navigators the controller can show destinations with.
  */
-public final class e0_2 {
+public final class e0_2 extends app.nav.NavController {
     public final t0_2 w = new t0_2();
 
     public e0_2(Context context) {

@@ -4,5 +4,5 @@ package d6;
 /**
  * Options of one navigation; the navigators used here take none of them.
  */
-public final class h0_2 {
+public class h0_2 {
 }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * An entry of the back stack; j is its lifecycle, which observers join and leave.
  */
-public final class k_2 implements LifecycleOwner {
+public class k_2 implements LifecycleOwner {
     public final EntryLifecycle j = new EntryLifecycle();
 
     @Override

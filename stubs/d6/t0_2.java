@@ -18,6 +18,10 @@ public final class t0_2 {
 
     static String nameOf(Class<?> navigatorClass) {
         r0_2 name = navigatorClass.getAnnotation(r0_2.class);
+        navigation.NavigatorName plainName = navigatorClass.getAnnotation(navigation.NavigatorName.class);
+        if (name == null && plainName != null && !plainName.value().isEmpty()) {
+            return plainName.value();
+        }
         if (name == null || name.value().isEmpty()) {
             throw new IllegalArgumentException("No @Navigator.Name annotation found for " + navigatorClass.getSimpleName());
         }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics (renamed by the shrinker to df.d_2, checkNotNullParameter
-// to a0, areEqual to J, checkNotNullExpressionValue to Z): hands on to the real one.
+// to a0, areEqual to J, checkNotNullExpressionValue to Z): hands on to the real one. The shrinker merged
+// Compose's spring() (v1) and kotlinx.coroutines' launch (X0) and async (K) in.
 package df;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -25,5 +26,62 @@ public final class d_2 {
     /** Throws NullPointerException naming the expression when value is null. */
     public static void Z(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** WorkManager's stateToInt (relocated here by the shrinker). */
+    public static int w1(h7.WorkSpec.State state) {
+        return state.ordinal();
+    }
+
+    /** WorkManager's backoffPolicyToInt (relocated here by the shrinker). */
+    public static int O(h7.WorkSpec.BackoffPolicy policy) {
+        return policy.ordinal();
+    }
+
+    /** WorkManager's outOfQuotaPolicyToInt (relocated here by the shrinker). */
+    public static int g1(h7.WorkSpec.OutOfQuotaPolicy policy) {
+        return policy.ordinal();
+    }
+
+    /** WorkManager's networkTypeToInt (relocated here by the shrinker). */
+    public static int c1(y6.Constraints.NetworkType networkType) {
+        return networkType.ordinal();
+    }
+
+    /** WorkManager's setOfTriggersToByteArray: the count, then each uri and its descendants flag. */
+    public static byte[] t1(java.util.Set<y6.Constraints.ContentUriTrigger> triggers) {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.DataOutputStream out = new java.io.DataOutputStream(bytes)) {
+            out.writeInt(triggers.size());
+            for (y6.Constraints.ContentUriTrigger trigger : triggers) {
+                out.writeUTF(trigger.uri.toString());
+                out.writeBoolean(trigger.descendants);
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /**
+     * spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce); bit 0 of
+     * mask marks the damping ratio left at its default.
+     */
+    public static q.b0_2 v1(float stiffness, Object visibilityThreshold, int mask) {
+        return new q.b0_2(1.0F, stiffness, visibilityThreshold);
+    }
+
+    /** launch(scope, context, start, block) with the defaults that mask marks. */
+    public static kotlinx.coroutines.Job X0(Object scope, kotlin.coroutines.CoroutineContext context, Object start,
+                                            Object block, int mask) {
+        return app.ui.functions.CoroutineRunner.launch((kotlinx.coroutines.CoroutineScope) scope, context, start,
+                block, mask);
+    }
+
+    /** async(scope, context, start, block): starts block in scope and returns the Deferred of its result. */
+    public static kotlinx.coroutines.Deferred K(Object scope, kotlin.coroutines.CoroutineContext context, Object start,
+                                                Object block) {
+        return app.ui.functions.CoroutineRunner.launchAsync((kotlinx.coroutines.CoroutineScope) scope, context, start,
+                block);
     }
 }

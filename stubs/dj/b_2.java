@@ -9,7 +9,7 @@ import android.view.Window;
  * Content compares a remembered value with o to see whether the slot is still empty. An instance
  * switches the light appearance of a window's system bars.
  */
-public final class b_2 {
+public class b_2 {
     /** Composer.Empty: what rememberedValue gives for a slot that holds nothing yet. */
     public static final e0.a_2 o = new e0.a_2();
 

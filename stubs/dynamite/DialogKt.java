@@ -1,4 +1,6 @@
-// Stand-in for a shrinker-merged holder of relocated static helpers; toList is kotlin.collections.listOf(vararg).
+// Stand-in for a shrinker-merged holder of relocated static helpers; toList is kotlin.collections.listOf(vararg),
+// backgroundShape is Compose's RectangleShape.
+// The app's dialog placeholder composables (Compose, drawing nothing) are merged in too.
 package dynamite;
 
 import java.util.List;
@@ -6,6 +8,14 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class DialogKt {
+    /** RectangleShape: the shape a background has where none is given. */
+    public static final z0.n0_2 backgroundShape = new z0.n0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
     private DialogKt() {}
 
     /**
@@ -13,5 +23,37 @@ public final class DialogKt {
      */
     public static <T> List<T> toList(T[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    /**
+     * kotlinx.collections.immutable's persistentMapOf(pairs): a read-only map of the pairs in order;
+     * a later pair with the same key replaces the earlier value.
+     */
+    public static collections.ArtistModel mapOf(ci.k_2[] pairs) {
+        java.util.LinkedHashMap<Object, Object> map = new java.util.LinkedHashMap<>();
+        for (ci.k_2 pair : pairs) {
+            map.put(pair.c, pair.d);
+        }
+        return new collections.ArtistModel<>(map);
+    }
+
+    /**
+     * DialogPlaceholder(modifier): a placeholder shown while content loads. Nothing is drawn; it only takes its
+     * place in the composition, as a group of its own.
+     */
+    public static void DialogPlaceholder(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-330874315);
+        impl.s(false);
+    }
+
+    /**
+     * DialogContentPlaceholder(modifier): a placeholder shown while content loads. Nothing is drawn; it only takes its
+     * place in the composition, as a group of its own.
+     */
+    public static void DialogContentPlaceholder(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(478364870);
+        impl.s(false);
     }
 }

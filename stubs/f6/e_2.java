@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Holds the items loaded so far; c() gives them as they are now.
  */
-public final class e_2 {
+public class e_2 {
     private final List<Object> items = new ArrayList<>();
 
     public e_2(List<?> loaded) {

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * A settable state: collectors get the current value, then every distinct new one (equal values are
  * not sent twice).
  */
-public final class ObservableStateImpl<T> implements MutableObservableState<T> {
+public class ObservableStateImpl<T> implements MutableObservableState<T> {
     private final MutableStateFlow<T> delegate;
 
     public ObservableStateImpl(T initialValue) {

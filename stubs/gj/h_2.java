@@ -1,9 +1,13 @@
-// Stand-in for a shrinker-merged class of relocated statics: x0 is kotlin's listOf(vararg) and o is navigation-compose's
-// SaveableStateProvider.
+// Stand-in for a shrinker-merged class of relocated statics: x0 is kotlin's listOf(vararg), o is navigation-compose's
+// SaveableStateProvider, e0 and d0 are Room's CursorUtil column lookups, b1 is kotlin's ResultKt.throwOnFailure and o0 is the
+// app's add-favourite suspend function of TrackDao.
 package gj;
+
+import android.database.Cursor;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 
 import j0.v_2;
@@ -16,7 +20,7 @@ public final class h_2 {
     /**
      * A fixed-size list view of the elements, in order.
      */
-    public static <T> List<T> x0(T[] elements) {
+    public static <T> List<T> x0(T... elements) {
         return CollectionsKt.listOf(elements);
     }
 
@@ -29,5 +33,41 @@ public final class h_2 {
         impl.Z(SAVEABLE_KEY);
         content.Y(impl, 0);
         impl.s(false);
+    }
+
+    /**
+     * getColumnIndexOrThrow: the index of column name, also found when the cursor names it in
+     * backticks.
+     */
+    public static int e0(Cursor cursor, String name) {
+        int index = d0(cursor, name);
+        if (index >= 0) {
+            return index;
+        }
+        throw new IllegalArgumentException("column '" + name + "' does not exist. Available columns: "
+                + java.util.Arrays.toString(cursor.getColumnNames()));
+    }
+
+    /** getColumnIndex: the index of column name, or -1. */
+    public static int d0(Cursor cursor, String name) {
+        int index = cursor.getColumnIndex(name);
+        if (index >= 0) {
+            return index;
+        }
+        return cursor.getColumnIndex("`" + name + "`");
+    }
+
+    /** throwOnFailure: throws the exception that a failed Result holds. */
+    public static void b1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
+    /**
+     * Suspend function: marks the track trackId as a favourite, stamped with the current time
+     * (a track_favorites row). Completes with what TrackDao.insertFavorite completes with.
+     */
+    public static Object o0(app.music.db.TrackDao trackDao, String trackId, kotlin.coroutines.Continuation continuation) {
+        app.time.Instant now = new app.time.Instant(kotlin.time.Clock.System.INSTANCE.now());
+        return trackDao.insertFavorite(new app.data.entity.TrackFavoriteEntity(0L, trackId, now), (gi.d_2) continuation);
     }
 }

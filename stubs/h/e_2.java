@@ -10,12 +10,12 @@ public final class e_2 {
     }
 
     /** Throws MissingFieldException naming each element of goldenMask that seen lacks. */
-    public static void Q0(int seen, int goldenMask, pj.g_2 descriptor) {
+    public static void Q0(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** The same check for a class of more than 32 elements, one mask int per 32 elements. */
-    public static void P0(int[] seen, int[] goldenMask, pj.g_2 descriptor) {
+    public static void P0(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -4,5 +4,5 @@ package j0;
 /**
  * Receiver of a DisposableEffect body; the body only checks that it is there.
  */
-public final class o0_2 {
+public final class o0_2 implements runtime.DisposableEffectScope {
 }

@@ -12,7 +12,7 @@ import java.util.Objects;
  * a new pass over the same content. It never skips: every pass runs all the content again. A
  * remembered dispose handle (n0_2) is run when its group or slot leaves the composition.
  */
-public final class v_2 implements i_2 {
+public class v_2 implements i_2 {
     /** Key of the group that holds an emitted layout node. */
     private static final int NODE_KEY = 125;
 
@@ -38,8 +38,8 @@ public final class v_2 implements i_2 {
         stack.clear();
         Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty());
         stack.push(frame);
-        M = frame.inserting;
-        ((oi.e_2) content).Y(this, 0);
+        setInserting(frame.inserting);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(this, 0);
         frame.trim();
         stack.clear();
     }
@@ -53,7 +53,7 @@ public final class v_2 implements i_2 {
     public void s(boolean isNode) {
         Frame frame = stack.pop();
         frame.trim();
-        M = stack.isEmpty() ? false : stack.peek().inserting;
+        setInserting(stack.isEmpty() ? false : stack.peek().inserting);
     }
 
     /** getSkipping: the stand-in never skips, so content always runs. */
@@ -94,6 +94,14 @@ public final class v_2 implements i_2 {
             return true;
         }
         return false;
+    }
+
+    /**
+     * consume: the value of a composition local. Nothing is provided in the stand-in, so it is the
+     * local's default.
+     */
+    public Object k(Object local) {
+        return ((j3_2) local).defaultFactory.k();
     }
 
     /** currentCompositionLocalMap: the locals that new nodes get. */
@@ -146,6 +154,11 @@ public final class v_2 implements i_2 {
         children.add(parent.child++, group);
         Frame frame = new Frame(group, inserting);
         stack.push(frame);
+        setInserting(inserting);
+    }
+
+    /** Sets M; a subclass that shows the flag under another name keeps it in step. */
+    protected void setInserting(boolean inserting) {
         M = inserting;
     }
 

@@ -43,4 +43,9 @@ public final class i0_2 {
         composer.s(third);
         composer.s(fourth);
     }
+
+    /** Room's StringUtil.newStringBuilder: a builder that starts with sql. */
+    public static StringBuilder y(String sql) {
+        return new StringBuilder(sql);
+    }
 }

@@ -2,8 +2,11 @@
 // behaviour is mj.e_2's.
 package mj;
 
-/** A moment on the UTC time line; see mj.e_2. */
-public final class Instant extends e_2 {
+/**
+ * A moment on the UTC time line; see mj.e_2. It extends app.time.Instant (which extends e_2), so
+ * one made here passes under every name of the class; the parsers and serializers make these.
+ */
+public final class Instant extends app.time.Instant {
     public Instant(kotlin.time.Instant value) {
         super(value);
     }

@@ -4,9 +4,12 @@ package oi;
 
 /**
  * A function of no arguments. Implementations write k; invoke, which Kotlin code calls, hands
- * on to it.
+ * on to it. It also extends the other renamed forms of the same function type, so that a lambda
+ * written as this type can be passed where the code names another form.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ci.c_2,
+        functions.NullaryFunction, app.functions.NullaryFunction, lambdas.NullaryFunction,
+        Function0, NullaryFunction, callbacks.NullaryFunction, function.NullaryFunction {
     Object k();
 
     @Override

@@ -2,8 +2,12 @@
 package oi;
 
 /**
- * A function of one argument. It adds nothing to the real interface; it keeps the name that the
- * code uses.
+ * A function of one argument. It keeps the name that the code
+ * uses, and extends the other renamed forms of the same function type, so that a lambda
+ * written as this type can be passed where the code names another form.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ci.c_2,
+        functions.UnaryFunction, fn.UnaryFunction, lambdas.UnaryFunction,
+        app.functions.UnaryFunction, function.UnaryFunction, Function1,
+        UnaryFunction, callbacks.UnaryFunction, app.lambda.UnaryFunction {
 }

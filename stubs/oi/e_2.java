@@ -4,9 +4,13 @@ package oi;
 
 /**
  * A function of two arguments. Implementations write Y; invoke, which Kotlin code calls, hands
- * on to it.
+ * on to it. It also extends the other renamed forms of the same function type, so that a lambda
+ * written as this type can be passed where the code names another form.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ci.c_2,
+        functions.BinaryFunction, lambdas.BinaryFunction,
+        app.functions.BinaryFunction, function.BinaryFunction, app.lang.BinaryFunction, Function2,
+        BinaryFunction, callbacks.BinaryFunction {
     Object Y(Object p1, Object p2);
 
     @Override

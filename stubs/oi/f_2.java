@@ -4,9 +4,12 @@ package oi;
 
 /**
  * A function of three arguments. Implementations write t; invoke, which Kotlin code calls, hands
- * on to it.
+ * on to it. It also extends the other renamed forms of the same function type, so that a lambda
+ * written as this type can be passed where the code names another form.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ci.c_2,
+        functions.TernaryFunction, lambdas.TernaryFunction, app.functions.TernaryFunction,
+        TernaryFunction, callbacks.TernaryFunction {
     Object t(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged class of relocated statics (pi.i_2); A is Compose's
-// ComposedModifierKt.composed.
+// ComposedModifierKt.composed, I is Room's CoroutinesRoom.execute.
 package pi;
 
 /**
@@ -16,5 +16,27 @@ public final class i_2 {
      */
     public static u0.n_2 A(u0.n_2 modifier, oi.c_2 inspectorInfo, Object factory) {
         return modifier;
+    }
+
+    /**
+     * CoroutinesRoom.execute: runs callable's database work and resumes with its result. The
+     * stand-in runs it at once on the calling thread, so it never suspends.
+     */
+    public static Object I(k6.c0_2 database, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        try {
+            return callable.call();
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * CoroutinesRoom.execute with a cancellation signal, as I: runs callable at once on the calling thread.
+     */
+    public static Object J(k6.c0_2 database, boolean inTransaction, android.os.CancellationSignal signal,
+                           java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return I(database, callable, continuation);
     }
 }

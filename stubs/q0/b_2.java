@@ -6,9 +6,10 @@ import j0.v_2;
 /**
  * Runs its block inside a group of its own key, so the slots the block remembers stay apart from
  * those of its neighbours. The block takes the same arguments as the lambda: (composer, changed)
- * or (argument, composer, changed).
+ * or (argument, composer, changed), as any kotlin Function2 or Function3.
  */
-public class b_2 implements oi.e_2, oi.f_2 {
+public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composition.ComposableLambda,
+        compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -28,7 +29,8 @@ public class b_2 implements oi.e_2, oi.f_2 {
     public final Object Y(Object composer, Object changed) {
         v_2 impl = (v_2) composer;
         impl.Z(key);
-        Object result = ((oi.e_2) block).Y(impl, changed);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(impl, changed);
         impl.s(false);
         return result;
     }
@@ -37,7 +39,8 @@ public class b_2 implements oi.e_2, oi.f_2 {
     public final Object t(Object argument, Object composer, Object changed) {
         v_2 impl = (v_2) composer;
         impl.Z(key);
-        Object result = ((oi.f_2) block).t(argument, impl, changed);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(argument, impl, changed);
         impl.s(false);
         return result;
     }

@@ -3,6 +3,7 @@
 package qj;
 
 import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
  * A real CompositeEncoder that also answers the renamed calls: m shouldEncodeElementDefault, l
@@ -13,16 +14,16 @@ public interface b_2 extends kotlinx.serialization.encoding.CompositeEncoder {
      * The shrinker dropped the element index, which the app's only format (Json) does not read:
      * its answer is the encodeDefaults setting for every element.
      */
-    default boolean m(pj.g_2 descriptor) {
+    default boolean m(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }
 
     @SuppressWarnings("unchecked")
-    default void l(pj.g_2 descriptor, int index, oj.b_2<?> serializer, Object value) {
+    default void l(SerialDescriptor descriptor, int index, SerializationStrategy<?> serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, (SerializationStrategy<Object>) serializer, value);
     }
 
-    default void c(pj.g_2 descriptor) {
+    default void c(SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
 }

@@ -2,9 +2,11 @@
 // b): hands on to the real interface.
 package qj;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 /** A real Decoder that also answers the renamed beginStructure. */
 public interface c_2 extends kotlinx.serialization.encoding.Decoder {
-    default a_2 b(pj.g_2 descriptor) {
-        return oj.Bridge.view(a_2.class, beginStructure(descriptor));
+    default a_2 b(SerialDescriptor descriptor) {
+        return oj.Bridge.view(CompositeDecoder.class, beginStructure(descriptor));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /** The descriptor of a class with a hand-written serializer: its name and element names. */
 public class v0_2 extends PluginGeneratedSerialDescriptor implements pj.g_2 {
-    public v0_2(String serialName, a0_2<?> serializer, int elementsCount) {
+    public v0_2(String serialName, kotlinx.serialization.internal.GeneratedSerializer<?> serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
 

@@ -4,7 +4,7 @@ package snapshot;
 /**
  * Holds one value; there are no snapshots in the stand-in, so a write is seen at once.
  */
-public final class SnapshotValue implements runtime.ComposeState {
+public final class SnapshotValue implements runtime.ComposeState, runtime.StateHolder {
     private Object value;
 
     public SnapshotValue(Object value) {

@@ -5,5 +5,6 @@ package textinput;
  * What the text input service is asked to do.
  */
 public enum KeyboardRequest {
-    ShowKeyboard
+    ShowKeyboard,
+    HideKeyboard
 }

@@ -4,7 +4,7 @@ package u0;
 /**
  * bias runs from -1 (start or top) through 0 (center) to 1 (end or bottom).
  */
-public final class d_2 {
+public class d_2 {
     public final float bias;
 
     public d_2(float bias) {

@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from Compose runtime and animation functions: composable lambdas
 // (ComposableLambdaKt), updateChangedFlags (RecomposeScopeImplKt) and AnimatedVisibility.
+// Transition.AnimatedVisibility is b.
 package y9;
 
 import j0.i_2;
@@ -63,6 +64,21 @@ public final class a_2 {
         impl.Z(VISIBILITY_KEY);
         if (visible) {
             content.t(VISIBILITY_SCOPE, impl, 0);
+        }
+        impl.s(false);
+    }
+
+    /**
+     * Transition.AnimatedVisibility(visible, modifier, enter, exit, content): content runs while
+     * visible says yes for the state the transition is in, at once and without animation.
+     */
+    public static void b(final q.q1_2 transition, oi.c_2 visible, u0.n_2 modifier, app.ui3.x0_2 enter,
+            app.ui3.y0_2 exit, oi.f_2 content, i_2 composer, int changed, int changed1) {
+        v_2 impl = (v_2) composer;
+        impl.Z(VISIBILITY_KEY);
+        if (Boolean.TRUE.equals(visible.invoke(transition.d()))) {
+            app.ui3.TransitionSource scope = () -> transition;
+            content.t(scope, impl, 0);
         }
         impl.s(false);
     }

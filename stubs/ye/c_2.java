@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged: navigation-compose's PopulateVisibleList (with the DisposableEffect it uses)
 // and kotlinx.coroutines' CoroutineScope(context).
+// Composables merged here too: a button (f), a sheet (c) and a text field (I).
 package ye;
 
 import androidx.navigation.compose.h_2;
@@ -23,6 +24,13 @@ import kotlinx.coroutines.JobKt;
 public final class c_2 {
     private static final int VISIBLE_LIST_KEY = 1537894851;
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
+    private static final int BUTTON_KEY = -2106487387;
+    private static final int SHEET_KEY = 1393536339;
+    private static final int FIELD_KEY = -1985516685;
+
+    /** The receiver a button's label gets. */
+    private static final v.o1_2 ROW_SCOPE = new v.o1_2() {
+    };
 
     private c_2() {
     }
@@ -69,6 +77,44 @@ public final class c_2 {
             }
             impl.k0(effect.invoke(new o0_2()));
         }
+        impl.s(false);
+    }
+
+    /**
+     * A button of (modifier, shape, colors, elevation, border, content): nothing is drawn; its
+     * label content runs in a row scope.
+     */
+    public static void f(u0.n_2 modifier, z0.n0_2 shape, androidx.compose.material3.q0_2 colors,
+                         androidx.compose.material3.r0_2 elevation, r.y_2 border, oi.f_2 content, i_2 composer,
+                         int changed, int changed1) {
+        v_2 impl = (v_2) composer;
+        impl.Z(BUTTON_KEY);
+        content.t(ROW_SCOPE, impl, 0);
+        impl.s(false);
+    }
+
+    /**
+     * A sheet of (scope, three callbacks, content, modifier): nothing is drawn, the callbacks are not
+     * run as nothing is tapped; content runs.
+     */
+    public static void c(ig.f_2 scope, oi.c_2 first, oi.c_2 second, oi.c_2 third, oi.e_2 content, u0.n_2 modifier,
+                         i_2 composer, int changed, int changed1) {
+        v_2 impl = (v_2) composer;
+        impl.Z(SHEET_KEY);
+        content.Y(impl, 0);
+        impl.s(false);
+    }
+
+    /**
+     * A text field of (text, two callbacks, modifier, options, content): nothing is drawn; the text
+     * is kept in a slot, the callbacks are not run as nothing is typed; content runs.
+     */
+    public static void I(String text, oi.c_2 onValueChange, oi.c_2 onDone, u0.n_2 modifier, lg.e_2 options,
+                         oi.e_2 content, i_2 composer, int changed, int changed1) {
+        v_2 impl = (v_2) composer;
+        impl.Z(FIELD_KEY);
+        impl.e(text);
+        content.Y(impl, 0);
         impl.s(false);
     }
 }

@@ -7,8 +7,12 @@ package z0;
 public final class u_2 {
     public final long value;
 
+    /** The same packed value, under the name code written against the shrunk names reads. */
+    public final long a;
+
     public u_2(long value) {
         this.value = value;
+        this.a = value;
     }
 
     @Override

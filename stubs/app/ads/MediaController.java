@@ -4,14 +4,17 @@ package app.ads;
 import java.util.ArrayList;
 import java.util.List;
 
+import c4.a1_2;
+
 import media.MediaEntry;
 
 /**
  * Controller stand-in that talks to no session: it keeps the queue, the current item, the position
  * and the play state it is told, so callers can read back what they set. It is connected from the
- * start and accepts calls from any thread.
+ * start and accepts calls from any thread. Its listeners hear the changes of play state, current item, repeat and
+ * shuffle mode.
  */
-public class MediaController {
+public class MediaController implements PlayerHandle {
     /**
      * The queue, in play order.
      */
@@ -21,6 +24,8 @@ public class MediaController {
     public boolean playWhenReady;
     public boolean prepared;
     public boolean shuffleModeEnabled;
+    public int repeatMode;
+    private final List<a1_2> listeners = new ArrayList<>();
     /**
      * The part that edits the queue, as the real controller's implementation object.
      */
@@ -48,6 +53,35 @@ public class MediaController {
             items.add(item);
             currentIndex = 0;
             positionMs = 0L;
+        }
+    }
+
+    @Override
+    public void addListener(a1_2 listener) {
+        listeners.add(listener);
+    }
+
+    /** Playing: told to play, prepared, and with a current item. */
+    public boolean isPlaying() {
+        return playWhenReady && prepared && getCurrentMediaItem() != null;
+    }
+
+    /** Runs change, then tells the listeners what of play state and current item it changed. */
+    private void changing(Runnable change) {
+        boolean wasPlaying = isPlaying();
+        MediaEntry wasItem = getCurrentMediaItem();
+        change.run();
+        MediaEntry item = getCurrentMediaItem();
+        if (item != wasItem) {
+            for (a1_2 listener : new ArrayList<>(listeners)) {
+                listener.onMediaItemTransition(1, item);
+            }
+        }
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (a1_2 listener : new ArrayList<>(listeners)) {
+                listener.onIsPlayingChanged(playing);
+            }
         }
     }
 
@@ -82,8 +116,10 @@ public class MediaController {
         if (index < 0) {
             throw new IllegalArgumentException("index must not be negative: " + index);
         }
-        this.currentIndex = index;
-        this.positionMs = positionMs;
+        changing(() -> {
+            this.currentIndex = index;
+            this.positionMs = positionMs;
+        });
     }
 
     public void seekToPosition(long positionMs) {
@@ -98,24 +134,42 @@ public class MediaController {
      * Replaces the queue; playback starts again from the first item's beginning.
      */
     public void setMediaItems(List items) {
-        this.items.clear();
-        for (Object item : items) {
-            this.items.add((MediaEntry) item);
-        }
-        currentIndex = 0;
-        positionMs = 0L;
+        changing(() -> {
+            this.items.clear();
+            for (Object item : items) {
+                this.items.add((MediaEntry) item);
+            }
+            currentIndex = 0;
+            positionMs = 0L;
+        });
     }
 
     public boolean isPlayWhenReady() {
         return playWhenReady;
     }
 
+    @Override
     public void setPlayWhenReady(boolean playWhenReady) {
-        this.playWhenReady = playWhenReady;
+        changing(() -> this.playWhenReady = playWhenReady);
     }
 
+    @Override
     public void setShuffleModeEnabled(boolean enabled) {
+        boolean changed = shuffleModeEnabled != enabled;
         this.shuffleModeEnabled = enabled;
+        for (a1_2 listener : changed ? new ArrayList<>(listeners) : new ArrayList<a1_2>()) {
+            listener.onShuffleModeEnabledChanged(enabled);
+        }
+    }
+
+    /** mode: 0 off, 1 repeat the item, 2 repeat the queue. */
+    @Override
+    public void setRepeatMode(int mode) {
+        boolean changed = repeatMode != mode;
+        this.repeatMode = mode;
+        for (a1_2 listener : changed ? new ArrayList<>(listeners) : new ArrayList<a1_2>()) {
+            listener.onRepeatModeChanged(mode);
+        }
     }
 
     /**
@@ -128,21 +182,21 @@ public class MediaController {
     }
 
     public void prepare() {
-        prepared = true;
+        changing(() -> prepared = true);
     }
 
     public void play() {
-        playWhenReady = true;
+        setPlayWhenReady(true);
     }
 
     public void pause() {
-        playWhenReady = false;
+        setPlayWhenReady(false);
     }
 
     /**
      * Back to idle; the queue and position stay.
      */
     public void stop() {
-        prepared = false;
+        changing(() -> prepared = false);
     }
 }

@@ -10,4 +10,9 @@ public final class v2_2 {
     public v2_2(int initial) {
         this.value = initial;
     }
+
+    /** getValue: the scroll offset. */
+    public int f() {
+        return value;
+    }
 }

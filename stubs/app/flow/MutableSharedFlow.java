@@ -6,7 +6,7 @@ package app.flow;
  * A hot flow that broadcasts what is emitted to all its collectors. It adds nothing to the real
  * interface; it keeps the name that the code uses.
  */
-public interface MutableSharedFlow<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T> {
+public interface MutableSharedFlow<T> extends kotlinx.coroutines.flow.MutableSharedFlow<T>, flows.HintFlow<T> {
 
     /** Flow's and SharedFlow's collect as one method, which javac otherwise sees as two. */
     @Override

@@ -1,21 +1,14 @@
-// Stand-in for shrinker-relocated library statics (renamed into app.keys): the analytics instance and androidx.core's bundleOf.
+// Stand-in for shrinker-relocated library statics (renamed into app.keys): androidx.core's bundleOf.
 package app.keys;
 
 import android.os.Bundle;
 import android.os.Parcelable;
-
-import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.io.Serializable;
 
 import kotlin.Pair;
 
 public final class AppUtils {
-    /**
-     * The app's analytics, or null before it is set up.
-     */
-    public static volatile FirebaseAnalytics analytics;
-
     private AppUtils() {}
 
     /**

@@ -1,6 +1,10 @@
 // Stand-in for kotlinx.coroutines.CoroutineScopeKt (renamed by the shrinker; its CoroutineScope(context)
-// is scopeOf): hands on to the real Job.
+// is scopeOf): hands on to the real Job. The shrinker merged the app's analytics helper logEvent in.
+// The app's placeholder composables and its content slot (Compose, drawing nothing) are merged in too, and
+// Compose's LaunchedEffect.
 package app.navigation2;
+
+import analytics.AnalyticsHolder;
 
 import dispatch.ViewScope;
 
@@ -17,11 +21,99 @@ public final class RangesKt {
     private RangesKt() {
     }
 
+    /**
+     * Logs the analytics event name with one parameter per pair; nothing is logged while the
+     * analytics instance is not set up.
+     */
+    public static void logEvent(String name, ci.k_2... pairs) {
+        com.google.firebase.analytics.FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+        if (analytics == null) {
+            return;
+        }
+        kotlin.Pair[] params = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            params[i] = new kotlin.Pair(pairs[i].c, pairs[i].d);
+        }
+        analytics.logEvent(name, app.keys.AppUtils.bundleOf(params));
+    }
+
     /** A scope of context; a new Job is added when context has none, so the scope can be cancelled. */
     public static ViewScope scopeOf(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(JobKt.Job(null));
         }
         return new ViewScope(context);
+    }
+
+    /**
+     * RangeItemPlaceholder(modifier): a placeholder shown while content loads. Nothing is drawn; it only takes its
+     * place in the composition, as a group of its own.
+     */
+    public static void RangeItemPlaceholder(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1520212563);
+        impl.s(false);
+    }
+
+    /**
+     * RangeListPlaceholder(modifier): a placeholder shown while content loads. Nothing is drawn; it only takes its
+     * place in the composition, as a group of its own.
+     */
+    public static void RangeListPlaceholder(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1706402211);
+        impl.s(false);
+    }
+
+    /**
+     * renderContentSlot(modifier, enabled, content): the slot of a screen. Nothing is drawn; the
+     * content takes a receiver of the slot's own that the stand-in does not have, so it is not
+     * composed.
+     */
+    public static void renderContentSlot(u0.n_2 modifier, boolean enabled, kotlin.jvm.functions.Function3<?, ?, ?, ?> content,
+                                         j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1036524311);
+        impl.e(enabled);
+        impl.s(false);
+    }
+
+    /**
+     * LaunchedEffect(key, block): runs block in a coroutine when the call first composes and again,
+     * after the earlier run is cancelled, whenever key changes. The run is cancelled when the call
+     * leaves the composition. Runs start at once on the calling thread (unconfined).
+     */
+    public static void launchedEffect(Object key, kotlin.jvm.functions.Function2<Object, Object, Object> block,
+                                      j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1179185413);
+        boolean changed = impl.e(key);
+        Object effect = impl.C();
+        if (changed || effect == dj.b_2.o) {
+            if (effect instanceof LaunchedRun) {
+                ((LaunchedRun) effect).a();
+            }
+            effect = new LaunchedRun(block);
+            impl.k0(effect);
+        }
+        impl.s(false);
+    }
+
+    /** One run of a LaunchedEffect block; a() cancels it. */
+    private static final class LaunchedRun implements j0.n0_2 {
+        private final Job job;
+
+        LaunchedRun(kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+            kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.Dispatchers.getUnconfined());
+            job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (runScope, continuation) -> block.invoke(async.ScopeAdapter.of(runScope), continuation));
+        }
+
+        @Override
+        public void a() {
+            job.cancel(null);
+        }
     }
 }

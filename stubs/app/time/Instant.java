@@ -2,8 +2,11 @@
 // behaviour is mj.e_2's.
 package app.time;
 
-/** A moment on the UTC time line; see mj.e_2. */
-public final class Instant extends mj.e_2 {
+/**
+ * A moment on the UTC time line; see mj.e_2. mj.Instant extends this class, so the moments that
+ * the parsers and serializers make (mj.Instant) pass under all three names.
+ */
+public class Instant extends mj.e_2 {
     public Instant(kotlin.time.Instant value) {
         super(value);
     }

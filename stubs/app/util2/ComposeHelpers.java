@@ -19,4 +19,49 @@ public final class ComposeHelpers {
     public static q0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
         return new q0.b_2(key, tracked, block);
     }
+
+    /** createComposableLambda: composableLambdaInstance under another name. */
+    public static q0.b_2 createComposableLambda(int key, Object block, boolean tracked) {
+        return new q0.b_2(key, tracked, block);
+    }
+
+    /** createLambda: composableLambdaInstance under another name. */
+    public static q0.b_2 createLambda(int key, Object block, boolean tracked) {
+        return new q0.b_2(key, tracked, block);
+    }
+
+    /**
+     * rememberComposableLambda: the lambda this spot of composer made the first time, given block
+     * again on each pass.
+     */
+    public static q0.b_2 composableLambda(j0.i_2 composer, int key, Object block) {
+        return y9.a_2.I(composer, key, block);
+    }
+
+    /**
+     * updateChangedFlags: the flags a restarted composable is called with again (y9.a_2.w0; the
+     * stand-in composer never skips on them).
+     */
+    public static int updateChangedFlags(int flags) {
+        return y9.a_2.w0(flags);
+    }
+
+    /** changedFlags: updateChangedFlags under another name. */
+    public static int changedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    /**
+     * Guava's CompactHashing.remove as the collect.CompactHashMap stand-in needs it: the slot whose key and value
+     * equal key and value, or -1. That map keeps no hash table, so mask and table are not read.
+     */
+    public static int findEntry(Object key, Object value, int mask, Object table, Object[] keys, Object[] values,
+                                int[] entries) {
+        for (int i = 0; keys != null && i < keys.length; i++) {
+            if (keys[i] != null && java.util.Objects.equals(keys[i], key) && java.util.Objects.equals(values[i], value)) {
+                return i;
+            }
+        }
+        return -1;
+    }
 }

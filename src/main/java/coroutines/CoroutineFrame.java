@@ -10,8 +10,8 @@ public final class CoroutineFrame extends c_2 {
     public Object result;
     public int flags;
 
-    protected CoroutineFrame() {
-        super(null);
+    public CoroutineFrame(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 
     @Override

@@ -6,4 +6,8 @@ package coroutines;
  */
 public interface ValueHolder {
     Object getValue();
+
+    /** A holder whose value is the error of a failed load. */
+    interface Error extends ValueHolder {
+    }
 }

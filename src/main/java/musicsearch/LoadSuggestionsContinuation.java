@@ -19,7 +19,7 @@ public final class LoadSuggestionsContinuation extends ContinuationImpl {
     }
 
     @Override // continuations.ContinuationImpl
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks this as a resume, so loadSuggestions can tell it apart from a fresh
         // call.

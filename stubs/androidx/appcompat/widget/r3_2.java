@@ -7,7 +7,7 @@ import android.os.Parcelable;
 import app.inputlayout.InputLayoutState;
 
 /**
- * kind picks the saved state class made: 9 is the input layout's state.
+ * kind picks the saved state class made: 7 is a checkable button's state, 9 the input layout's.
  */
 public final class r3_2 implements Parcelable.ClassLoaderCreator {
     public final int kind;
@@ -19,6 +19,8 @@ public final class r3_2 implements Parcelable.ClassLoaderCreator {
     @Override
     public Object createFromParcel(Parcel parcel, ClassLoader loader) {
         switch (kind) {
+            case 7:
+                return new button.CheckedSavedState(parcel, loader);
             case 9:
                 return new InputLayoutState(parcel, loader);
             default:
@@ -34,6 +36,8 @@ public final class r3_2 implements Parcelable.ClassLoaderCreator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 7:
+                return new button.CheckedSavedState[size];
             case 9:
                 return new InputLayoutState[size];
             default:

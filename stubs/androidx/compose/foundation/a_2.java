@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.foundation.ScrollKt (renamed by the shrinker): rememberScrollState.
+// Stand-in for a class the shrinker merged from androidx.compose.foundation: ScrollKt's rememberScrollState and
+// BackgroundKt's background and DarkThemeKt's isSystemInDarkTheme.
 package androidx.compose.foundation;
 
 import app.compose2.v2_2;
@@ -25,5 +26,17 @@ public final class a_2 {
         }
         impl.s(false);
         return (v2_2) state;
+    }
+
+    /** background(color, shape): nothing is drawn, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M d(M modifier, long color, z0.n0_2 shape) {
+        return modifier;
+    }
+
+    /** isSystemInDarkTheme: whether the system configuration is in night mode. */
+    public static boolean n(i_2 composer) {
+        int night = android.content.res.Resources.getSystem().getConfiguration().uiMode
+                & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
+        return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 }

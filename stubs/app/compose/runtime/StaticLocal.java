@@ -4,10 +4,8 @@ package app.compose.runtime;
 /**
  * A composition local that rarely changes; defaultFactory gives its value where none is provided.
  */
-public final class StaticLocal {
-    public final oi.a_2 defaultFactory;
-
+public final class StaticLocal extends j0.j3_2 {
     public StaticLocal(oi.a_2 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+        super(defaultFactory);
     }
 }

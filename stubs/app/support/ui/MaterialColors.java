@@ -11,7 +11,7 @@ public final class MaterialColors {
     }
 
     /** Throws MissingFieldException naming each element of goldenMask that seen lacks. */
-    public static void throwMissingField(int seen, int goldenMask, pj.g_2 descriptor) {
+    public static void throwMissingField(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics merged by the shrinker with kotlinx.coroutines.BuildersKt
 // (launch, async, withContext): hands on to the real ones.
+// The app's rating dialog composables (Compose, drawing nothing) are merged in too.
 package app.ui.functions;
 
 import continuation.ContinuationAdapter;
@@ -40,6 +41,86 @@ public final class CoroutineRunner {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Same as areEqual. */
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Same as areEqual. */
+    public static boolean nullSafeEquals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** Same check as checkNotNullParameter (the shrinker's name for it). */
+    public static void a0(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void checkNotNull(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void checkNotNullParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void checkParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void requireParam(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void requireParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Same check as checkNotNullParameter. */
+    public static void requireNotNullParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Throws NullPointerException naming the expression when value (a platform call's result) is null. */
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same check as checkNotNullExpressionValue. */
+    public static void checkNotNullExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same check as checkNotNullExpressionValue. */
+    public static void checkExpressionNotNull(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same check as checkNotNullExpressionValue. */
+    public static void checkExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same check as checkNotNullExpressionValue. */
+    public static void requireExpression(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Same check as checkNotNullExpressionValue. */
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /**
      * launch with defaults: bit 1 of mask stands for the default context (empty), bit 2 for the
      * default start.
@@ -53,6 +134,23 @@ public final class CoroutineRunner {
             start = null;
         }
         return BuildersKt.launch(scope, context, startOf(start), ContinuationAdapter.block(block));
+    }
+
+    /**
+     * launch with defaults (mask as in launch), the job kept under its renamed name: the
+     * coroutine runs as the child of the returned job, which itself is a child of the scope's job.
+     */
+    public static ej.f1_2 launchIn(CoroutineScope scope, CoroutineContext context, Object start, Object block,
+            int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = null;
+        }
+        async.LaunchedJob job = new async.LaunchedJob(scope.getCoroutineContext().get(Job.Key));
+        job.follow(BuildersKt.launch(scope, context.plus(job), startOf(start), ContinuationAdapter.block(block)));
+        return job;
     }
 
     /** async in scope: returns the Deferred of block's result. */
@@ -81,5 +179,31 @@ public final class CoroutineRunner {
             return (CoroutineStart) start;
         }
         return CoroutineStart.valueOf(((Enum) start).name());
+    }
+
+    /**
+     * The app's rating dialog host (modifier, corner radius, nine callbacks). Nothing is drawn; the
+     * callbacks are not run, as nothing is tapped.
+     */
+    public static void ratingDialogHost(u0.n_2 modifier, float cornerRadius, kotlin.jvm.functions.Function0<?> onRate, kotlin.jvm.functions.Function0<?> onNoThanks,
+                                        kotlin.jvm.functions.Function0<?> onRemind, kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onLater,
+                                        kotlin.jvm.functions.Function0<?> onSubmit, kotlin.jvm.functions.Function0<?> onSkip, kotlin.jvm.functions.Function0<?> onClose,
+                                        kotlin.jvm.functions.Function0<?> onShare, j0.i_2 composer, int changed, int changed1,
+                                        int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-873360163);
+        impl.s(false);
+    }
+
+    /**
+     * The app's rating controls (five callbacks). Nothing is drawn; the callbacks are not run, as
+     * nothing is tapped.
+     */
+    public static void ratingContent(kotlin.jvm.functions.Function0<?> onSubmit, kotlin.jvm.functions.Function0<?> onRatingChanged, kotlin.jvm.functions.Function0<?> onSkip,
+                                     kotlin.jvm.functions.Function0<?> onDismiss, kotlin.jvm.functions.Function0<?> onCancel, j0.i_2 composer, int changed,
+                                     int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(2099712937);
+        impl.s(false);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged from kotlinx.coroutines statics (renamed into app.ui.screen):
 // SupervisorJob() and CoroutineContext.plus.
+// The app's error placeholder, item list and search layout composables (Compose, drawing nothing) are merged in too.
 package app.ui.screen;
 
 import async.JobHandle;
@@ -21,5 +22,84 @@ public final class ExceptionFormatter {
     /** dispatcher + job: one context that holds both. */
     public static CoroutineContext combine(CoroutineContext dispatcher, CoroutineContext job) {
         return dispatcher.plus(job);
+    }
+
+    // Also merged here: kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable, under the
+    // names nullable and getNullable.
+
+    /** The serializer that also reads and writes null, under every renamed serializer type. */
+    public static <T> oj.AnySerializer<T> nullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return new oj.Bridge.Delegating<>(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Same as nullable. */
+    public static <T> oj.AnySerializer<T> getNullable(kotlinx.serialization.KSerializer<T> serializer) {
+        return nullable(serializer);
+    }
+
+    // Also merged here: Guava's Ascii.toUpperCase, as the bandwidth meter uses it on country codes,
+    // and Material's MaterialThemeOverlay.wrap and MaterialAttributes.resolve.
+
+    /** The country code in upper case, whatever the default locale. */
+    public static String normalizeCountry(String country) {
+        return country.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * The context a Material view inflates with. The stand-in's themes carry no
+     * materialThemeOverlay, so context is returned as is.
+     */
+    public static android.content.Context wrapContext(android.content.Context context, android.util.AttributeSet attrs,
+                                                      int defStyleAttr, int defStyleRes) {
+        return context;
+    }
+
+    /** The value of theme attribute attr in context's theme, or null when the theme lacks it. */
+    public static android.util.TypedValue resolveAttribute(int attr, android.content.Context context) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        return context.getTheme().resolveAttribute(attr, value, true) ? value : null;
+    }
+
+    /** Guava's Preconditions.checkNotNull (merged here): value, or NullPointerException when it is null. */
+    public static <T> T checkNotNull(T value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
+
+    /**
+     * ErrorPlaceholder(modifier): a placeholder shown while content loads. Nothing is drawn; it only takes its
+     * place in the composition, as a group of its own.
+     */
+    public static void ErrorPlaceholder(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1284766002);
+        impl.s(false);
+    }
+
+    /**
+     * itemList(modifier, callbacks, items): a list of items. Nothing is drawn; the items are kept
+     * in the slot of its group, where a test can find them; callbacks are not run, as nothing is
+     * tapped.
+     */
+    public static void itemList(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
+                                kotlin.jvm.functions.Function1<?, ?> callbacks, java.util.List<?> items) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1884409624);
+        impl.e(items);
+        impl.s(false);
+    }
+
+    /**
+     * renderSearch(enabled, modifier, layout): the search screen's layout. Nothing is drawn;
+     * layout is kept in the slot of its group.
+     */
+    public static void renderSearch(boolean enabled, u0.n_2 modifier, app.searchlayout.SearchLayoutContent layout,
+                                    j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(452163015);
+        impl.e(layout);
+        impl.s(false);
     }
 }

@@ -35,7 +35,6 @@ public final class MusicState implements PlayerStateSource {
         CoroutineRunner.checkNotNullParameter(newHotTracks, "newHotTracks");
         CoroutineRunner.checkNotNullParameter(historyMusicTracks, "historyMusicTracks");
 
-        super();
         this.isLoading = isLoading;
         this.isRefreshing = isRefreshing;
         this.suggestionTracks = suggestionTracks;

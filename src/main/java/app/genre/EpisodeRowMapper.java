@@ -64,7 +64,7 @@ public final class EpisodeRowMapper extends m6.c_2 {
                     long id = cursor.getLong(idIndex);
                     String audioTrackId = cursor.isNull(audioTrackIdIndex) ? null : cursor.getString(audioTrackIdIndex);
                     String listenedAtText = cursor.isNull(listenedAtIndex) ? null : cursor.getString(listenedAtIndex);
-                    mj.e_2 listenedAt;
+                    mj.Instant listenedAt;
                     if (listenedAtText == null) {
                         listenedAt = null;
                     } else {

@@ -1,6 +1,7 @@
 package app.navigation2;
 
 import app.functions.UnaryFunction;
+import analytics.AnalyticsHolder;
 import app.keys.AnalyticsEvents;
 import app.lang.Pair;
 import app.lang.Unit;
@@ -35,7 +36,7 @@ public final class ArtistTrackClickHandler extends Lambda implements UnaryFuncti
                 CoroutineRunner.checkNotNullParameter(pair, "soundTrackAndCompanionTracks");
                 // The event carries no parameters, since it is built from an empty array.
                 Pair[] params = new Pair[0];
-                FirebaseAnalytics analytics = AnalyticsEvents.analytics;
+                FirebaseAnalytics analytics = AnalyticsHolder.analytics;
                 // Logging is skipped while analytics is unset, but the tracks are still submitted.
                 if (analytics != null) {
                     analytics.logEvent("event_click_artist_track", AnalyticsEvents.toBundle(Arrays.copyOf(params, 0)));
@@ -46,7 +47,7 @@ public final class ArtistTrackClickHandler extends Lambda implements UnaryFuncti
             default: {
                 CoroutineRunner.checkNotNullParameter(pair, "soundTrack");
                 Pair[] params = new Pair[0];
-                FirebaseAnalytics analytics = AnalyticsEvents.analytics;
+                FirebaseAnalytics analytics = AnalyticsHolder.analytics;
                 if (analytics != null) {
                     analytics.logEvent("event_click_artist_track", AnalyticsEvents.toBundle(Arrays.copyOf(params, 0)));
                 }

@@ -1,5 +1,6 @@
 package app.navigation2;
 
+import analytics.AnalyticsHolder;
 import app.keys.AppUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -26,7 +27,7 @@ public final class ShowTopScreenEvent extends Lambda implements Function0 {
         // An empty pairs array gives an event with an empty parameter bundle.
         Pair[] pairs = new Pair[0];
         // Analytics may not be initialised yet
-        FirebaseAnalytics analytics = AppUtils.analytics;
+        FirebaseAnalytics analytics = AnalyticsHolder.analytics;
         if (analytics != null) {
             analytics.logEvent("event_show_top_screen", AppUtils.bundleOf(Arrays.copyOf(pairs, 0)));
         }

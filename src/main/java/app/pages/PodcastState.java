@@ -33,7 +33,6 @@ public final class PodcastState implements PlayerStateSource {
         CoroutineRunner.checkNotNullParameter(trendingChannels, "trendingChannels");
         CoroutineRunner.checkNotNullParameter(topEpisodes, "topEpisodes");
 
-        super();
         this.isLoading = isLoading;
         this.genreWithChannels = genreWithChannels;
         this.genres = genres;

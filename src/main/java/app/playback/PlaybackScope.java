@@ -2,9 +2,19 @@ package app.playback;
 
 import app.ads.MediaController;
 
+import app.model.TrackDetails;
+
+import app.ui.functions.CoroutineRunner;
+
+import dispatch.MainDispatchers;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * The audio player that screens talk to. Its jobs (PlayJob, PauseJob, SeekToJob ...) act on the
- * media controller of the playback state holder and keep that holder's state in step.
+ * media controller of the playback state holder and keep that holder's state in step. Each
+ * command is a suspend call that runs its job on the main thread, where the controller lives, and
+ * returns when the job is done.
  */
 public final class PlaybackScope {
     public final AndroidPlaybackStateHolder stateHolder;
@@ -18,5 +28,39 @@ public final class PlaybackScope {
      */
     public static MediaController getMediaBrowser(PlaybackScope player) {
         return player.stateHolder.getMediaBrowser();
+    }
+
+    public final Object play(Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new PlayJob(this, null), continuation);
+    }
+
+    public final Object pause(Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new PauseJob(this, null), continuation);
+    }
+
+    public final Object stop(Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new StopJob(this, null), continuation);
+    }
+
+    public final Object prepare(Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new PrepareJob(this, null), continuation);
+    }
+
+    /** Moves the current item to positionMs; the state holder shows the target at once. */
+    public final Object seekTo(long positionMs, Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new SeekToJob(this, positionMs, null), continuation);
+    }
+
+    /** Starts the queue item at windowIndex from its beginning. */
+    public final Object setIntProperty(int windowIndex, Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new SetIntPropertyJob(this, windowIndex, null), continuation);
+    }
+
+    /**
+     * Shows track as the state holder's current track while it is being loaded; the controller is
+     * not touched.
+     */
+    public final Object removeListener(TrackDetails track, Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, new RemoveListenerJob(track, this, null), continuation);
     }
 }

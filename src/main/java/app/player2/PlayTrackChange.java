@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.lang.Pair;
+import kotlin.Pair;
 
 import app.strings.StringConcat;
 

@@ -6,8 +6,13 @@ import app.coroutines.Continuation;
 
 import app.input.InputBatch;
 
+import app.model.TrackDetails;
+
 import app.mvi.BaseViewModel;
-import app.mvi.PlayerStateSource;
+import app.mvi.PlayerCommand;
+
+import app.playback.PlaybackScope;
+import app.playback.PlaybackStateHolder;
 
 import app.reflect.StateFlows;
 
@@ -15,10 +20,13 @@ import app.results.CoroutineUtils;
 
 import app.ui.functions.CoroutineRunner;
 
+import async.DispatcherHolder;
+
 import dispatch.MainDispatchers;
 
 import flow.ObservableStateImpl;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -26,25 +34,154 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Base of the player screen's view model. Next to the PlayerState that BaseViewModel holds, it
- * keeps the up-next queue, which is only ever replaced on the main thread.
+ * The player screen's view model (the Java form of SoundtrackViewModel). Its state is a
+ * PlayerState over the playback state holder; intents are PlayerChange commands that it carries
+ * out on the audio player one at a time. Next to the state it keeps the up-next queue, which is
+ * only ever replaced on the main thread.
  */
-public abstract class PlayerStateHolder extends BaseViewModel {
+public class PlayerStateHolder extends BaseViewModel {
+    /** How far the two skip commands move, in milliseconds. */
+    public static final long SKIP_MS = 30_000L;
+
+    public final PlaybackScope audioPlayer;
+    public final PlaybackStateHolder playbackStateHolder;
     /**
      * The up-next tracks; QueueSyncLambda and QueueUpdateLambda replace the whole list.
      */
     public final ObservableStateImpl queue;
 
-    public PlayerStateHolder(PlayerStateSource initialState) {
-        super(initialState);
+    public PlayerStateHolder(PlaybackScope audioPlayer, PlaybackStateHolder playbackStateHolder) {
+        super(new PlayerState(false, null, playbackStateHolder));
+        this.audioPlayer = audioPlayer;
+        this.playbackStateHolder = playbackStateHolder;
         this.queue = StateFlows.create(Collections.emptyList());
     }
 
     /**
-     * Carries out one player change; handleIntent hands each intent here. StateContinuation
-     * resumes it with null as the change.
+     * Plays the pair's first track with the second as its companions (may be null).
      */
-    public abstract Object observeState(Object change, Continuation continuation);
+    public final void submitSoundTracks(kotlin.Pair soundTrackAndCompanionTracks) {
+        sendIntent(new PlayTrackChange(soundTrackAndCompanionTracks));
+    }
+
+    /**
+     * Every intent of this view model is a PlayerChange; any other command makes the cast throw
+     * ClassCastException.
+     */
+    @Override
+    public Object handleIntent(PlayerCommand intent, coroutines.Continuation continuation) {
+        return observeState((PlayerChange) intent, continuation);
+    }
+
+    /**
+     * Carries out one player change; handleIntent hands each intent here. StateContinuation
+     * resumes it with null as the change once the player call it waits for is done.
+     */
+    public Object observeState(Object change, kotlin.coroutines.Continuation continuation) {
+        StateContinuation state;
+        if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (StateContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new StateContinuation(this, (Continuation) continuation);
+        }
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (state.label) {
+            case 0: {
+                CoroutineUtils.throwOnFailure(state.result);
+                state.label = 1;
+                Object done = carryOut((PlayerChange) change, state);
+                if (done == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1:
+                CoroutineUtils.throwOnFailure(state.result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The single player call that change stands for; it may suspend. */
+    private Object carryOut(PlayerChange change, StateContinuation state) {
+        PlaybackScope player = this.audioPlayer;
+        if (change instanceof PauseChange) {
+            return player.pause(state);
+        }
+        if (change instanceof StopChange) {
+            return player.stop(state);
+        }
+        if (change instanceof ShuffleToggleChange) {
+            return player.play(state);
+        }
+        if (change instanceof ClearQueueChange) {
+            return player.prepare(state);
+        }
+        if (change instanceof PreviousTrackChange) {
+            // Skips 30 s forward.
+            return player.seekTo(currentPosition() + SKIP_MS, state);
+        }
+        if (change instanceof PlayChange) {
+            // Skips 30 s back, clamped at the start: from 12,000 ms this seeks to 0.
+            return player.seekTo(Math.max(currentPosition() - SKIP_MS, 0L), state);
+        }
+        if (change instanceof TrackIndexChange) {
+            return player.setIntProperty(((TrackIndexChange) change).index, state);
+        }
+        if (change instanceof NextTrackChange) {
+            // The item after the current one, when there is one.
+            int next = PlaybackScope.getMediaBrowser(player).currentIndex + 1;
+            if (next < PlaybackScope.getMediaBrowser(player).getMediaItemCount()) {
+                return player.setIntProperty(next, state);
+            }
+            return Unit.INSTANCE;
+        }
+        if (change instanceof ReloadChange) {
+            // Builds the current track's item again and starts it.
+            TrackDetails current = (TrackDetails) this.playbackStateHolder.trackState().getValue();
+            if (current != null) {
+                return player.removeListener(current, state);
+            }
+            return Unit.INSTANCE;
+        }
+        if (change instanceof PlayTrackChange) {
+            playTrack(((PlayTrackChange) change).soundTrackAndCompanionTracks);
+        }
+        // Repeat and shuffle modes are set by the session's own controls.
+        return Unit.INSTANCE;
+    }
+
+    private long currentPosition() {
+        Object position = this.playbackStateHolder.positionState().getValue();
+        return position instanceof Number ? ((Number) position).longValue() : 0L;
+    }
+
+    /**
+     * Starts loading the pair's track in the background. Resubmitting the track that is already
+     * current does nothing. The track is taken out of its companions so it is not queued twice; a
+     * null companion list stays null.
+     */
+    private void playTrack(kotlin.Pair soundTrackAndCompanionTracks) {
+        TrackDetails soundTrack = (TrackDetails) soundTrackAndCompanionTracks.getFirst();
+        List companions = (List) soundTrackAndCompanionTracks.getSecond();
+        TrackDetails current = (TrackDetails) this.playbackStateHolder.trackState().getValue();
+        if (current != null && CoroutineRunner.areEqual(soundTrack.getId(), current.getId())) {
+            return;
+        }
+        List filtered = null;
+        if (companions != null) {
+            filtered = new ArrayList();
+            for (Object item : companions) {
+                if (!CoroutineRunner.areEqual(((TrackDetails) item).getId(), soundTrack.getId())) {
+                    filtered.add(item);
+                }
+            }
+        }
+        CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new LoadTrackJob(this, soundTrack, filtered, null), 2);
+    }
 
     /**
      * An episode starts playing: when it comes with a playlist, that playlist becomes the queue,

@@ -43,7 +43,7 @@ public final class KoinInjector extends Lambda implements Function0 {
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    return ((al.a_2) application.c).d.a(null, Reflection.a(PlayerStateHolder.class), null);
+                    return ((al.a_2) application.c).d.a(null, Reflection.getOrCreateKotlinClass(PlayerStateHolder.class), null);
                 }
             default:
                 {
@@ -52,7 +52,7 @@ public final class KoinInjector extends Lambda implements Function0 {
                     if (application == null) {
                         throw new IllegalStateException("KoinApplication has not been started".toString());
                     }
-                    return ((al.a_2) application.c).d.a(null, Reflection.a(PlaybackStateHolder.class), null);
+                    return ((al.a_2) application.c).d.a(null, Reflection.getOrCreateKotlinClass(PlaybackStateHolder.class), null);
                 }
         }
     }

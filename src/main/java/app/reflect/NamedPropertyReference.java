@@ -1,11 +1,10 @@
 package app.reflect;
 
-import naming.NameReference;
-import naming.NamedItem;
+import app.countries.NewCountry;
 
 public abstract class NamedPropertyReference extends PropertyReference implements oi.a_2 {
-    protected NamedPropertyReference() {
-        super(null, null, null, null, 0);
+    protected NamedPropertyReference(Object receiver, Class owner, String name, String signature, int flags) {
+        super(receiver, owner, name, signature, flags);
     }
 
     @Override
@@ -16,15 +15,15 @@ public abstract class NamedPropertyReference extends PropertyReference implement
 
     @Override
     public final Object k() {
-        NameReference reference = (NameReference) this;
-        // This cast holds only for NameReference subclasses. Kind 0 reads the receiver's name
+        app.countries.PropertyReference reference = (app.countries.PropertyReference) this;
+        // This cast holds only for app.countries.PropertyReference. Kind 0 reads the receiver's name
         // field, and every other kind uses the receiver's simple class name.
         int kind = reference.kind;
         Object receiver = reference.receiver;
         String name;
         switch (kind) {
             case 0:
-                name = ((NamedItem) receiver).name;
+                name = ((NewCountry) receiver).name;
                 break;
             default:
                 name = receiver.getClass().getSimpleName();

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import podcast2.PodcastEpisodeWithHistoryAggregate;
 
-public final class ChannelCountContinuation extends SuspendLambda implements Function2 {
+public final class ChannelCountContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ChannelCountContinuation(Continuation continuation) {

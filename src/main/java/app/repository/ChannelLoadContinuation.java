@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import mediator.RefreshSource;
 
-public final class ChannelLoadContinuation extends SuspendLambda implements Function2 {
+public final class ChannelLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int pageSize;
     public final String keyword;
     public final TrendingRepositoryImpl repository;

@@ -19,7 +19,7 @@ public final class ContentTransform {
         VisibilityContent visibilityContent;
         float BASELINE_BIDIRECTIONAL2 = (i & 4) != 0 ? 0.0f : BASELINE_BIDIRECTIONAL;
         if ((i & 8) != 0) {
-            ModifierVariantLambda variant = ModifierVariantLambda.variant0;
+            ModifierVariantLambda variant = ModifierVariantLambda.SIZE_SPRING;
             visibilityContent = new VisibilityContent(true, variant);
         } else {
             visibilityContent = null;

@@ -413,10 +413,10 @@ public final class EventRouter
         HintFlow flow;
         switch (loadType) {
             case PREPEND:
-                flow = ((FlowHolder) ((HintState) this.target).prependHolder).flow;
+                flow = ((FlowHolder) ((HintState) this.target).prependHolder).events;
                 break;
             case APPEND:
-                flow = ((FlowHolder) ((HintState) this.target).appendHolder).flow;
+                flow = ((FlowHolder) ((HintState) this.target).appendHolder).events;
                 break;
             default:
                 throw new IllegalArgumentException("invalid load type for hints");

@@ -2,13 +2,44 @@
 package androidx.compose.foundation.layout;
 
 /**
- * padding(PaddingValues): nothing is laid out, so the modifier is unchanged.
+ * padding(PaddingValues) and padding(all): nothing is laid out, so the modifier is unchanged;
+ * PaddingValues(horizontal, vertical) makes the values.
  */
 public final class a_2 {
     private a_2() {
     }
 
-    public static u0.n_2 p(u0.n_2 modifier, v.g1_2 paddingValues) {
+    public static <M extends u0.n_2> M p(M modifier, v.g1_2 paddingValues) {
         return modifier;
+    }
+
+    public static <M extends u0.n_2> M q(M modifier, float all) {
+        return modifier;
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 0 of mask leaves horizontal and bit 1 vertical at 0. */
+    public static layout.PaddingValuesImpl b(float horizontal, float vertical, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        float v = (mask & 2) != 0 ? 0.0F : vertical;
+        return new layout.PaddingValuesImpl(h, v, h, v);
+    }
+
+    /** calculateStartPadding: the padding on the start side (start is the leading edge in either
+     * direction); 0 where no side is known. */
+    public static float h(v.g1_2 padding, h2.j_2 layoutDirection) {
+        if (padding instanceof v.h1_2) {
+            v.h1_2 sides = (v.h1_2) padding;
+            return sides.start;
+        }
+        return 0.0F;
+    }
+
+    /** calculateEndPadding: the padding on the end side; 0 where no side is known. */
+    public static float g(v.g1_2 padding, h2.j_2 layoutDirection) {
+        if (padding instanceof v.h1_2) {
+            v.h1_2 sides = (v.h1_2) padding;
+            return sides.end;
+        }
+        return 0.0F;
     }
 }

@@ -10,17 +10,22 @@ public final class c_2 {
     }
 
     /** fillMaxSize(fraction). */
-    public static u0.n_2 d(u0.n_2 modifier, float fraction) {
+    public static <M extends u0.n_2> M d(M modifier, float fraction) {
         return modifier;
     }
 
     /** fillMaxWidth(fraction). */
-    public static u0.n_2 f(u0.n_2 modifier, float fraction) {
+    public static <M extends u0.n_2> M f(M modifier, float fraction) {
         return modifier;
     }
 
     /** wrapContentHeight with the defaults given by mask. */
-    public static u0.n_2 u(u0.n_2 modifier, u0.d_2 align, int mask) {
+    public static <M extends u0.n_2> M u(M modifier, u0.d_2 align, int mask) {
+        return modifier;
+    }
+
+    /** The same kind of size modifier with its default fraction. */
+    public static <M extends u0.n_2> M e(M modifier) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static u0.n_2 e(u0.n_2 modifier, oi.c_2 onDraw) {
+    public static <M extends u0.n_2> M e(M modifier, oi.c_2 onDraw) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ import c8.s_2
 import com.velnedex.introverse.lofi.chill.R
 import d8.a_2
 import d8.g_2
-import gj.h_2
+import d8.Dimension as h_2
 import java.io.Closeable
 import vj.x_2
 

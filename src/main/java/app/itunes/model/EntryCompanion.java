@@ -5,7 +5,7 @@ public final class EntryCompanion {
     /**
      * Returns the shared EntrySerializer.INSTANCE; no new serializer is made per call.
      */
-    public final oj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EntrySerializer.INSTANCE;
     }
 }

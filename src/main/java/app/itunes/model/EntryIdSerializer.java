@@ -91,7 +91,7 @@ public final class EntryIdSerializer implements GeneratedSerializer {
         // required. Only "label" is conditional.
         beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, EntryIdAttributesSerializer.INSTANCE, id.attributes);
         // The optional label is written when defaults are forced or it holds a value
-        boolean encodeLabel = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeLabel = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String label = id.label;
         if (encodeLabel || label != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, label);

@@ -88,14 +88,14 @@ public final class EntryImPriceSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // Optional elements are written when defaults are forced or they hold a value
-        boolean encodeAttributes = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeAttributes = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         PriceAttributes attributes = imPrice.attributes;
         // A null attributes value is skipped unless the check above returns true, so the output
         // may omit the key.
         if (encodeAttributes || attributes != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, ImPriceAttributesSerializer.INSTANCE, attributes);
         }
-        boolean encodeLabel = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeLabel = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         String label = imPrice.label;
         if (encodeLabel || label != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, label);

@@ -191,7 +191,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = EntrySerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
         EntryCompanion companion = Entry.Companion;
-        boolean encodeCategory = composite.m(desc);
+        boolean encodeCategory = composite.shouldEncodeElementDefault(desc, 0);
         Category category = entry.category;
         if(encodeCategory || category != null) {
             composite.encodeNullableSerializableElement(desc, 0, EntryCategorySerializer.INSTANCE, category);
@@ -199,52 +199,52 @@ public final class EntrySerializer implements GeneratedSerializer {
         // id is written unconditionally, even when null, in line with its non-optional descriptor
         // entry.
         composite.encodeNullableSerializableElement(desc, 1, EntryIdSerializer.INSTANCE, entry.id);
-        boolean encodeImArtist = composite.m(desc);
+        boolean encodeImArtist = composite.shouldEncodeElementDefault(desc, 2);
         ImArtist imArtist = entry.imArtist;
         if(encodeImArtist || imArtist != null) {
             composite.encodeNullableSerializableElement(desc, 2, ImArtistSerializer.INSTANCE, imArtist);
         }
-        boolean encodeImContentType = composite.m(desc);
+        boolean encodeImContentType = composite.shouldEncodeElementDefault(desc, 3);
         ImContentType imContentType = entry.imContentType;
         if(encodeImContentType || imContentType != null) {
             composite.encodeNullableSerializableElement(desc, 3, ImContentTypeSerializer.INSTANCE, imContentType);
         }
-        boolean encodeImImage = composite.m(desc);
+        boolean encodeImImage = composite.shouldEncodeElementDefault(desc, 4);
         List imImage = entry.imImage;
         if(encodeImImage || imImage != null) {
             composite.encodeNullableSerializableElement(desc, 4, Entry.$childSerializers[4], imImage);
         }
-        boolean encodeImName = composite.m(desc);
+        boolean encodeImName = composite.shouldEncodeElementDefault(desc, 5);
         ImName imName = entry.imName;
         if(encodeImName || imName != null) {
             composite.encodeNullableSerializableElement(desc, 5, ImNameSerializer.INSTANCE, imName);
         }
-        boolean encodeImPrice = composite.m(desc);
+        boolean encodeImPrice = composite.shouldEncodeElementDefault(desc, 6);
         ImPrice imPrice = entry.imPrice;
         if(encodeImPrice || imPrice != null) {
             composite.encodeNullableSerializableElement(desc, 6, EntryImPriceSerializer.INSTANCE, imPrice);
         }
-        boolean encodeImReleaseDate = composite.m(desc);
+        boolean encodeImReleaseDate = composite.shouldEncodeElementDefault(desc, 7);
         ImReleaseDate imReleaseDate = entry.imReleaseDate;
         if(encodeImReleaseDate || imReleaseDate != null) {
             composite.encodeNullableSerializableElement(desc, 7, ImReleaseDateSerializer.INSTANCE, imReleaseDate);
         }
-        boolean encodeLink = composite.m(desc);
+        boolean encodeLink = composite.shouldEncodeElementDefault(desc, 8);
         Link link = entry.link;
         if(encodeLink || link != null) {
             composite.encodeNullableSerializableElement(desc, 8, EntryLinkSerializer.INSTANCE, link);
         }
-        boolean encodeRights = composite.m(desc);
+        boolean encodeRights = composite.shouldEncodeElementDefault(desc, 9);
         Rights2 rights = entry.rights;
         if(encodeRights || rights != null) {
             composite.encodeNullableSerializableElement(desc, 9, RightsSerializer.INSTANCE, rights);
         }
-        boolean encodeSummary = composite.m(desc);
+        boolean encodeSummary = composite.shouldEncodeElementDefault(desc, 10);
         Summary summary = entry.summary;
         if(encodeSummary || summary != null) {
             composite.encodeNullableSerializableElement(desc, 10, SummarySerializer.INSTANCE, summary);
         }
-        boolean encodeTitle = composite.m(desc);
+        boolean encodeTitle = composite.shouldEncodeElementDefault(desc, 11);
         Title2 title = entry.title;
         if(encodeTitle || title != null) {
             composite.encodeNullableSerializableElement(desc, 11, EntryTitleSerializer.INSTANCE, title);

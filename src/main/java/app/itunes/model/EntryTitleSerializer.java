@@ -87,7 +87,7 @@ public final class EntryTitleSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         // The optional element is written when defaults are forced or it holds a value
-        boolean encodeLabel = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeLabel = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         String label = title.label;
         if (encodeLabel || label != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, label);

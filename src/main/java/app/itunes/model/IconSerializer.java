@@ -87,7 +87,7 @@ public final class IconSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = IconSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean shouldEncodeElementDefault =
-                beginStructure.m(descriptor);
+                beginStructure.shouldEncodeElementDefault(descriptor, 0);
         String str = icon.label;
         // A null label writes no key unless shouldEncodeElementDefault is true. Decoding the
         // absent key still gives a null label, so round trips match.

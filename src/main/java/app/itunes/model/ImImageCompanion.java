@@ -4,7 +4,7 @@ public final class ImImageCompanion {
     /**
      * Returns the shared ImImageSerializer instance on every call.
      */
-    public final oj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return ImImageSerializer.INSTANCE;
     }
 }

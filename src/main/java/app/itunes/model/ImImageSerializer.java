@@ -96,12 +96,12 @@ public final class ImImageSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(imImage, "value");
         PluginGeneratedSerialDescriptor desc = ImImageSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeAttributes = composite.m(desc);
+        boolean encodeAttributes = composite.shouldEncodeElementDefault(desc, 0);
         ImageAttributes attributes = imImage.attributes;
         if(encodeAttributes || attributes != null) {
             composite.encodeNullableSerializableElement(desc, 0, ImImageAttributesSerializer.INSTANCE, attributes);
         }
-        boolean encodeLabel = composite.m(desc);
+        boolean encodeLabel = composite.shouldEncodeElementDefault(desc, 1);
         String label = imImage.label;
         if(encodeLabel || label != null) {
             composite.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, label);

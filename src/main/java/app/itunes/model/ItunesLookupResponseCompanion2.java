@@ -6,7 +6,7 @@ public final class ItunesLookupResponseCompanion2 {
      * Returns the shared EntryIdAttributesSerializer.INSTANCE rather than creating a serializer
      * per call.
      */
-    public final oj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return EntryIdAttributesSerializer.INSTANCE;
     }
 }

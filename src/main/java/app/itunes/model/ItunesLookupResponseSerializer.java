@@ -99,12 +99,12 @@ public final class ItunesLookupResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ItunesLookupResponseCompanion companion = ItunesLookupResponse.Companion;
         // Optional elements are written when defaults are forced or they hold a value
-        boolean encodeResultCount = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeResultCount = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer resultCount = itunesLookupResponse.resultCount;
         if (encodeResultCount || resultCount != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, resultCount);
         }
-        boolean encodeResults = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeResults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List results = itunesLookupResponse.results;
         if (encodeResults || results != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ItunesLookupResponse.childSerializers[1], results);

@@ -71,7 +71,7 @@ public final class ItunesLookupResultSerializer implements rj.a0_2 {
         df.d_2.a0(decoder, "decoder");
         rj.v0_2 desc = descriptor;
         qj.a_2 composite = decoder.b(desc);
-        oj.b_2[] serializers = Result.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Result.childSerializers;
         composite.v();
         Object artistName = null;
         Object artworkUrl100 = null;
@@ -263,7 +263,7 @@ public final class ItunesLookupResultSerializer implements rj.a0_2 {
 
     @Override
     public final oj.b_2[] d() {
-        oj.b_2[] serializers = Result.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Result.childSerializers;
         rj.g1_2 stringSerializer = rj.g1_2.a;
         // One entry per element, in descriptor order. Every entry except index 8 is wrapped in
         // cf.n_2.n0, matching collectionId being the one primitive element registered with false.

@@ -90,7 +90,7 @@ public final class ItunesPodcastTrendingResponseSerializer implements GeneratedS
         SerialDescriptor descriptor = ItunesPodcastTrendingResponseSerializer.descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         boolean shouldEncodeElementDefault =
-                beginStructure.m(descriptor);
+                beginStructure.shouldEncodeElementDefault(descriptor, 0);
         Feed feed = itunesPodcastTrendingResponse.feed;
         // A null feed writes no key unless shouldEncodeElementDefault is true, so output normally
         // omits it. Decoding that output gives bit 0 clear again.

@@ -99,12 +99,12 @@ public final class ItunesSearchResponseSerializer implements GeneratedSerializer
         CompositeEncoder beginStructure = encoder.beginStructure(pluginGeneratedSerialDescriptor);
         ItunesSearchResponseCompanion companion = ItunesSearchResponse.Companion;
         // Optional elements are written when defaults are forced or they hold a value
-        boolean encodeResultCount = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeResultCount = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 0);
         Integer resultCount = itunesSearchResponse.resultCount;
         if (encodeResultCount || resultCount != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, IntSerializer.INSTANCE, resultCount);
         }
-        boolean encodeResults = beginStructure.m(pluginGeneratedSerialDescriptor);
+        boolean encodeResults = beginStructure.shouldEncodeElementDefault(pluginGeneratedSerialDescriptor, 1);
         List results = itunesSearchResponse.results;
         if (encodeResults || results != null) {
             beginStructure.encodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 1, ItunesSearchResponse.childSerializers[1], results);

@@ -88,7 +88,7 @@ public final class TitleSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(title, "value");
         PluginGeneratedSerialDescriptor desc = TitleSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(desc);
-        boolean encodeLabel = composite.m(desc);
+        boolean encodeLabel = composite.shouldEncodeElementDefault(desc, 0);
         String label = title.label;
         if(encodeLabel || label != null) {
             composite.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, label);

@@ -4,7 +4,7 @@ public final class TrendingSerializers {
     /**
      * Returns TitleSerializer.INSTANCE, the same object on every call.
      */
-    public final oj.b_2 serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return TitleSerializer.INSTANCE;
     }
 }

@@ -15,6 +15,20 @@ import java.util.List;
  * concrete repository over MusicApi and the DAOs extends it.
  */
 public abstract class MusicDataSource {
+    /** The SoundCloud client (MusicApi). */
+    public final Object searchClient;
+
+    /** The music_tracks DAO (TrackDao). */
+    public final Object trackDao;
+
+    /** The music_playlists DAO (PlaylistDaoImpl). */
+    public final Object playlistDao;
+
+    protected MusicDataSource(Object searchClient, Object trackDao, Object playlistDao) {
+        this.searchClient = searchClient;
+        this.trackDao = trackDao;
+        this.playlistDao = playlistDao;
+    }
 
     /**
      * The tracks to queue after track: the other tracks of its playlist or selection, stored

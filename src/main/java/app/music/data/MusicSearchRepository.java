@@ -1,5 +1,18 @@
 package app.music.data;
 
+import app.core.AppContext;
+import app.data.entity.MusicTrackEntity;
+import app.music.db.HistoryDao;
+import app.music.db.PlaylistDaoImpl;
+import app.music.db.SearchDao;
+import app.music.db.TrackDao;
+import app.network.MusicApi;
+import app.soundcloud.model.PagingResponse;
+import app.soundcloud.model.SoundcloudTrack;
+
+import java.util.ArrayList;
+import java.util.List;
+
 import kotlin.coroutines.Continuation;
 
 /**
@@ -9,58 +22,116 @@ import kotlin.coroutines.Continuation;
  * COROUTINE_SUSPENDED returned while waiting); the ones marked "Result" complete with a kotlin
  * Result, which their continuation classes box in Outcome on resume.
  *
- * <p>The bodies work through MusicApi and the Room DAOs; those classes come into the build after
- * this one, so here the repository is the contract its continuation classes re-enter, and the
- * concrete repository over MusicApi and the DAOs extends it.
+ * <p>Each call is one request to MusicApi (searchClient); found tracks are mapped to
+ * MusicTrackEntity rows of the music database (musicTrackDao).
  */
-public abstract class MusicSearchRepository {
+public class MusicSearchRepository {
+    /** The tracks of a list request. */
+    private static final int PAGE_SIZE = 50;
+
+    public final AppContext context;
+    public final MusicApi searchClient;
+    public final TrackDao musicTrackDao;
+    public final PlaylistDaoImpl playlistDao;
+    public final HistoryDao historyDao;
+    public final SearchDao searchDao;
+
+    public MusicSearchRepository(AppContext context, MusicApi searchClient, TrackDao musicTrackDao,
+            PlaylistDaoImpl playlistDao, HistoryDao historyDao, SearchDao searchDao) {
+        this.context = context;
+        this.searchClient = searchClient;
+        this.musicTrackDao = musicTrackDao;
+        this.playlistDao = playlistDao;
+        this.historyDao = historyDao;
+        this.searchDao = searchDao;
+    }
+
+    /** The tracks of a page of SoundCloud tracks, as music database rows. */
+    static List<MusicTrackEntity> toTracks(Object page) {
+        List<?> collection = ((PagingResponse<?>) page).collection;
+        List<MusicTrackEntity> tracks = new ArrayList<>();
+        if (collection != null) {
+            for (Object item : collection) {
+                tracks.add(((SoundcloudTrack) item).toTrack());
+            }
+        }
+        return tracks;
+    }
+
+    /** The original ids of a page of SoundCloud tracks. */
+    static List<String> toTrackIds(Object page) {
+        List<String> ids = new ArrayList<>();
+        for (MusicTrackEntity track : toTracks(page)) {
+            ids.add(track.originalId);
+        }
+        return ids;
+    }
+
 
     /**
      * Result of the artist with the given id. ServiceFetchContinuation resumes it.
      */
-    public abstract Object fetchArtistInfo(String artistId, Continuation continuation);
+    public Object fetchArtistInfo(String artistId, Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getUser(artistId, (gi.d_2) c), user -> user, continuation);
+    }
 
     /**
      * Result of the tracks recommended when the listen history has none to offer.
      * PollingContinuation resumes it.
      */
-    public abstract Object loadRecommendations(Continuation continuation);
+    public Object loadRecommendations(Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTracks, continuation);
+    }
 
     /**
      * Result of the tracks shown before anything is searched. ServiceIndexContinuation resumes
      * it.
      */
-    public abstract Object loadDefaultTracks(Continuation continuation);
+    public Object loadDefaultTracks(Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks("lofi", PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTracks, continuation);
+    }
 
     /**
      * Result of the artists and selections for a country code. ServiceLoadContinuation resumes
      * it.
      */
-    public abstract Object loadArtistDetails(String countryCode, Continuation continuation);
+    public Object loadArtistDetails(String countryCode, Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c), selections -> selections, continuation);
+    }
 
     /**
      * Result of the curated (featured) selections. ServiceQueryContinuation resumes it.
      */
-    public abstract Object loadCuratedSelections(Continuation continuation);
+    public Object loadCuratedSelections(Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c), selections -> selections, continuation);
+    }
 
     /**
      * Result of the trending track ids, stored for the next start. ServiceRefreshContinuation
      * resumes it.
      */
-    public abstract Object loadTrendingTracks(Continuation continuation);
+    public Object loadTrendingTracks(Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTrackIds, continuation);
+    }
 
     /**
      * Result of the tracks of the artist with the given id. ServiceResetContinuation resumes it.
      */
-    public abstract Object loadArtistTracks(String artistId, Continuation continuation);
+    public Object loadArtistTracks(String artistId, Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getUserTracks(artistId, PAGE_SIZE, "0", (gi.d_2) c), MusicSearchRepository::toTracks, continuation);
+    }
 
     /**
      * Result of the tracks of a genre. ServiceTickContinuation resumes it.
      */
-    public abstract Object loadGenre(String genre, Continuation continuation);
+    public Object loadGenre(String genre, Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks(genre, PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTracks, continuation);
+    }
 
     /**
      * The lofi tracks of the home screen. ServiceWaitContinuation resumes it.
      */
-    public abstract Object loadLofiTracks(Continuation continuation);
+    public Object loadLofiTracks(Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks("lofi chill", PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTracks, continuation);
+    }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
  * on context with start, and returns them in iteration order. An empty collection yields an empty
  * list and starts nothing.
  */
-public final class ParallelLoadFlow extends SuspendLambda implements Function2 {
+public final class ParallelLoadFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function3 block;
     public final CoroutineContext context;
     public final CoroutineStart start;

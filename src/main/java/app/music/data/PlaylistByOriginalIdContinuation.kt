@@ -1,5 +1,7 @@
 package app.music.data
 
+import app.data.entity.MusicPlaylistEntity
+
 /**
  * Get playlist by original ID
  */

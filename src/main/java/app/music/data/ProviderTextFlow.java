@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a MusicTrackWithFavoriteAggregate to its audioTrack without suspending.
  */
-public final class ProviderTextFlow extends SuspendLambda implements Function2 {
+public final class ProviderTextFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ProviderTextFlow(Continuation continuation) {

@@ -1,5 +1,7 @@
 package app.music.data
 
+import app.data.entity.MusicTrackEntity
+
 suspend fun MusicSearchRepository.resolveScUrlContinuation(sourceId: String): MusicTrackEntity {
         val scUrl = sourceId.removePrefix("sc:")
         val track = searchClient.getTrack(scUrl)

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Maps a MusicTrackWithHistoryAggregate to its audioTrack without suspending.
  */
-public final class ResultBodyFlow extends SuspendLambda implements Function2 {
+public final class ResultBodyFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object receiver;
 
     public ResultBodyFlow(Continuation continuation) {

@@ -1,5 +1,6 @@
 package app.music.data
 
+import app.data.entity.MusicTrackEntity
 import app.music.db.TrackDao
 import player.decipher.ContextHolder
 import kotlinx.coroutines.suspendCancellableCoroutine

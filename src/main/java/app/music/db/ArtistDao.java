@@ -21,7 +21,7 @@ public final class ArtistDao implements CoroutineBody {
     }
 
     @Override
-    public final Object invokeWith(ValueHolder valueHolder, Continuation continuation) {
+    public final Object invokeWith(ValueHolder valueHolder, gi.d_2 continuation) {
         // Insert path (callable kind 0). The cast throws ClassCastException unless the holder is
         // an ArtistEntity.
         return pi.i_2.I(this.database, new ArtistWriteCallable(this, (ArtistEntity) valueHolder, 0), continuation);

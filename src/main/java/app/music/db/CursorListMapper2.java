@@ -23,9 +23,9 @@ public final class CursorListMapper2 extends m6.c_2 {
     public final TrackDao dao;
 
     public CursorListMapper2(TrackDao dao, g0_2 roomQuery, c0_2 supportDatabase, String[] strArr, int i) {
+        super(roomQuery, supportDatabase, strArr);
         this.queryType = i;
         this.dao = dao;
-        super(roomQuery, supportDatabase, strArr);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CursorListMapper2 extends m6.c_2 {
                     long t_listened_count2 = cursor.getLong(i_listened_count2); 
                     String t_playback_url2 = cursor.isNull(i_playback_url2) ? null : cursor.getString(i_playback_url2);
 
-                    mj.e_2 t_created_at2;
+                    app.time.Instant t_created_at2;
                     String t_created_at2_raw = cursor.isNull(i_created_at2) ? null : cursor.getString(i_created_at2);
                     // created_at is optional for tracks: a NULL column stays null instead of being
                     // parsed.
@@ -112,7 +112,7 @@ public final class CursorListMapper2 extends m6.c_2 {
                     long t_listened_count = cursor.getLong(i_listened_count);
                     String t_playback_url = cursor.isNull(i_playback_url) ? null : cursor.getString(i_playback_url);
 
-                    mj.e_2 t_created_at;
+                    app.time.Instant t_created_at;
                     String t_created_at_raw = cursor.isNull(i_created_at) ? null : cursor.getString(i_created_at);
                     t_created_at = t_created_at_raw == null ? null : mj.d_2.a(t_created_at_raw);
 
@@ -151,7 +151,7 @@ public final class CursorListMapper2 extends m6.c_2 {
                 while (cursor.moveToNext()) {
                     long t_id = cursor.getLong(i_id); 
                     String t_music_track_id = cursor.isNull(i_music_track_id) ? null : cursor.getString(i_music_track_id);
-                    mj.e_2 t_listened_at;
+                    app.time.Instant t_listened_at;
                     String t_listened_at_raw = cursor.isNull(i_listened_at) ? null : cursor.getString(i_listened_at);
                     t_listened_at = t_listened_at_raw == null ? null : mj.d_2.a(t_listened_at_raw);
                     // Unlike created_at, a NULL listened_at is fatal: the exception aborts the
@@ -199,7 +199,7 @@ public final class CursorListMapper2 extends m6.c_2 {
         while (cursor.moveToNext()) {
             long t_id = cursor.getLong(i_id); 
             String t_music_track_id = cursor.isNull(i_music_track_id) ? null : cursor.getString(i_music_track_id);
-            mj.e_2 t_favorited_at;
+            app.time.Instant t_favorited_at;
             String t_favorited_at_raw = cursor.isNull(i_favorited_at) ? null : cursor.getString(i_favorited_at);
             t_favorited_at = t_favorited_at_raw == null ? null : mj.d_2.a(t_favorited_at_raw);
             // A NULL favorited_at throws and discards every row mapped so far.

@@ -14,8 +14,8 @@ public final class MusicInsertAdapter extends k6.g_2 {
     public final int statementType;
 
     public MusicInsertAdapter(c0_2 supportDatabase, int i) {
-        this.statementType = i;
         super(supportDatabase, 1);
+        this.statementType = i;
     }
 
     @Override

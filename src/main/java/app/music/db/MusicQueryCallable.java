@@ -54,7 +54,7 @@ public final class MusicQueryCallable implements Callable<Object> {
                         } else {
                             _tmpMusicTrackId = _cursor.getString(_columnIndexOfMusicTrackId);
                         }
-                        final mj.e_2 _tmpListenedAt;
+                        final app.time.Instant _tmpListenedAt;
                         final String _tmpListenedAtRaw;
                         if (_cursor.isNull(_columnIndexOfListenedAt)) {
                             _tmpListenedAtRaw = null;
@@ -145,7 +145,7 @@ public final class MusicQueryCallable implements Callable<Object> {
                         } else {
                             _tmpPlaybackUrl = _cursor.getString(_columnIndexOfPlaybackUrl);
                         }
-                        final mj.e_2 _tmpCreatedAt;
+                        final app.time.Instant _tmpCreatedAt;
                         final String _tmpCreatedAtRaw;
                         if (_cursor.isNull(_columnIndexOfCreatedAt)) {
                             _tmpCreatedAtRaw = null;
@@ -211,7 +211,7 @@ public final class MusicQueryCallable implements Callable<Object> {
                             } else {
                                 _tmpMusicTrackId = _cursor_1.getString(_columnIndexOfMusicTrackId);
                             }
-                            final mj.e_2 _tmpListenedAt;
+                            final app.time.Instant _tmpListenedAt;
                             final String _tmpListenedAtRaw;
                             if (_cursor_1.isNull(_columnIndexOfListenedAt)) {
                                 _tmpListenedAtRaw = null;

@@ -12,8 +12,8 @@ public final class MusicUpdateDeleteAdapter extends k6.g_2 {
     public final int statementType;
 
     public MusicUpdateDeleteAdapter(c0_2 supportDatabase, int i) {
-        this.statementType = i;
         super(supportDatabase, 0);
+        this.statementType = i;
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class PlaylistDaoImpl implements PlaylistDao {
     }
 
     @Override
-    public final Object invokeWith(ValueHolder valueHolder, Continuation continuation) {
+    public final Object invokeWith(ValueHolder valueHolder, gi.d_2 continuation) {
         // Insert path (callable kind 0). A holder that is not a MusicPlaylistEntity fails the
         // cast.
         return pi.i_2.I(this.database, new PlaylistWriteCallable(this, (MusicPlaylistEntity) valueHolder, 0), continuation);

@@ -30,7 +30,7 @@ public final class SelectionDaoImpl implements CoroutineBody {
     }
 
     @Override
-    public final Object invokeWith(ValueHolder valueHolder, Continuation continuation) {
+    public final Object invokeWith(ValueHolder valueHolder, gi.d_2 continuation) {
         // Insert path uses callable kind 1, following the reversed numbering in
         // SelectionWriteCallable.
         return pi.i_2.I(this.database, new SelectionWriteCallable(this, (MusicSelectionEntity) valueHolder, 1), continuation);

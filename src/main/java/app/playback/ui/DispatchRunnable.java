@@ -204,7 +204,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction {
                 // Nothing is logged or shared while no track is set.
                 TrackDetails trackDetails = (TrackDetails) ((SnapshotState) this.$action2).getValue();
                 if (trackDetails != null) {
-                    FirebaseAnalytics firebaseAnalytics = TypedArrayUtils.analytics;
+                    FirebaseAnalytics firebaseAnalytics = analytics.AnalyticsHolder.analytics;
                     // Analytics may be unset. The share still happens without the event.
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.logEvent("event_click_player_share_track", TypedArrayUtils.bundleOf(new Pair("track_id", trackDetails.getId()), new Pair("track_name", trackDetails.getTitle())));

@@ -51,7 +51,7 @@ public final class PlayerControlAction extends Lambda implements NullaryFunction
                 return Unit.INSTANCE;
             case 4:
                 Pair[] pairArr = new Pair[0];
-                FirebaseAnalytics firebaseAnalytics = TypedArrayUtils.analytics;
+                FirebaseAnalytics firebaseAnalytics = analytics.AnalyticsHolder.analytics;
                 // Without analytics the click is not logged, but the intent below is still sent.
                 if (firebaseAnalytics != null) {
                     // The copied pair array is empty, so the event carries no pairs.
@@ -61,7 +61,7 @@ public final class PlayerControlAction extends Lambda implements NullaryFunction
                 return Unit.INSTANCE;
             default:
                 Pair[] pairArr2 = new Pair[0];
-                FirebaseAnalytics firebaseAnalytics2 = TypedArrayUtils.analytics;
+                FirebaseAnalytics firebaseAnalytics2 = analytics.AnalyticsHolder.analytics;
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics2.logEvent("event_click_playing_play_pause", TypedArrayUtils.bundleOf(Arrays.copyOf(pairArr2, pairArr2.length)));
                 }

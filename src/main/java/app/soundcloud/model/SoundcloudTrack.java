@@ -90,13 +90,13 @@ public final class SoundcloudTrack {
                 } else {
                     next = it.next();
                 }
-                if (df.d_2.J(((SoundcloudTranscoding) next).format.protocol, "progressive")) {
+                if (df.d_2.J(((SoundCloudTranscoding) next).format.protocol, "progressive")) {
                     found = true;
                 }
             } while (!found);
             // This is null when media has no transcoding with protocol "progressive". The entity
             // then gets an empty URL.
-            SoundcloudTranscoding soundcloudTranscoding = (SoundcloudTranscoding) next;
+            SoundCloudTranscoding soundcloudTranscoding = (SoundCloudTranscoding) next;
             if (soundcloudTranscoding != null) {
                 url = soundcloudTranscoding.url;
             } else {
@@ -104,7 +104,7 @@ public final class SoundcloudTrack {
             }
         }
         return new app.data.entity.MusicTrackEntity(trackId, title, userId, artistName, imageUrl, full, duration,
-                this.playbackCount != null ? this.playbackCount.longValue() : 0L, url == null ? "" : url, this.createdAt);
+                this.playbackCount != null ? this.playbackCount.longValue() : 0L, url == null ? "" : url, (app.time.Instant) this.createdAt);
     }
 
     @Override

@@ -1,0 +1,7 @@
+package app.entities;
+
+/**
+ * The player's music track (app.channels.ChannelDetail) under the name this package's code uses.
+ */
+public interface ChannelDetail extends app.channels.ChannelDetail {
+}

@@ -1,0 +1,11 @@
+package app.music;
+
+/**
+ * A curated music selection with its playlists, as the selection screen shows it: the
+ * selection's original id and its name.
+ */
+public interface MusicSelection {
+    String getId();
+
+    String getName();
+}

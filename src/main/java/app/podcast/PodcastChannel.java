@@ -1,0 +1,21 @@
+package app.podcast;
+
+/**
+ * A podcast channel (show): its channel id, name and title, author, description, RSS feed URL and
+ * full-size picture.
+ */
+public interface PodcastChannel {
+    String getId();
+
+    String getName();
+
+    String getPodcastTitle();
+
+    String getArtistName();
+
+    String getDescription();
+
+    String getFeedUrl();
+
+    String getFullSizeThumbnailUrl();
+}

@@ -1,0 +1,34 @@
+package com.velnedex.introverse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import android.app.NotificationManager;
+import android.content.Context;
+
+import org.robolectric.RuntimeEnvironment;
+
+import di.GlobalContainer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainApplicationTest {
+    @After
+    public void stopContainer() {
+        GlobalContainer.container = null;
+    }
+
+    @Test
+    public void startRegistersBothNotificationChannelsAndStartsTheContainerWithTheApp() {
+        MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        assertNotNull(manager.getNotificationChannel("insight_channel"));
+        assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("screen_broadcast_channel").getImportance());
+        assertSame(app, GlobalContainer.container.get(Context.class));
+    }
+}

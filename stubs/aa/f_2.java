@@ -1,0 +1,40 @@
+// Stand-in for a class the shrinker merged (relocated into aa): kotlin.math's roundToInt and two composables.
+package aa;
+
+/**
+ * K0 rounds a float to the nearest int, as Kotlin's roundToInt does. n and z are composables that
+ * draw nothing: their texts are kept in slots of their group, where a test can find them, and
+ * their callbacks are not run, as nothing is tapped.
+ */
+public final class f_2 {
+    private static final int DIALOG_KEY = -1672392410;
+    private static final int ROW_KEY = 1453270513;
+
+    private f_2() {
+    }
+
+    public static int K0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** A dialog of (title, text, button text, confirm, dismiss, content): content runs. */
+    public static void n(String title, String text, String buttonText, oi.a_2 onConfirm, oi.a_2 onDismiss,
+                         oi.e_2 content, j0.i_2 composer, int changed, int changed1) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(DIALOG_KEY);
+        impl.e(title);
+        impl.e(text);
+        content.Y(impl, 0);
+        impl.s(false);
+    }
+
+    /** A row of (modifier, title, subtitle, onClick, label, onLongClick). */
+    public static void z(u0.n_2 modifier, String title, String subtitle, oi.a_2 onClick, String label,
+                         oi.a_2 onLongClick, j0.i_2 composer, int changed, int changed1) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(ROW_KEY);
+        impl.e(title);
+        impl.e(subtitle);
+        impl.s(false);
+    }
+}

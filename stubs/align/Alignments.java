@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name the shrinker gave it: the named alignments.
+package align;
+
+import ui.HorizontalAlignment;
+
+/**
+ * Alignment.Start.
+ */
+public final class Alignments {
+    public static final HorizontalAlignment START = new HorizontalAlignment(-1.0F);
+
+    private Alignments() {
+    }
+}

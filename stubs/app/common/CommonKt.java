@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.collections.immutable.ExtensionsKt (renamed by the shrinker, which merged it into
+// app.common.CommonKt): toImmutableList.
+package app.common;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import app.immutable.ContentList;
+
+/**
+ * Read-only list helpers.
+ */
+public final class CommonKt {
+
+    private CommonKt() {
+    }
+
+    /** elements itself when it is already a read-only list, else a read-only copy of it. */
+    public static ContentList toImmutableList(Iterable elements) {
+        if (elements instanceof ContentList) {
+            return (ContentList) elements;
+        }
+        List copy = new ArrayList();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return new Snapshot(Collections.unmodifiableList(copy));
+    }
+
+    /** A read-only list over a list nobody else changes. */
+    private static final class Snapshot extends java.util.AbstractList<Object> implements ContentList<Object> {
+        private final List<Object> items;
+
+        Snapshot(List<Object> items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an androidx.paging runtime class (renamed by the shrinker into app.core) whose only
+// member the code reaches is the suspend function that SuspendContinuation resumes.
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * Owner of a paging suspend function. The stand-in's paging has no work of this kind, so the
+ * function, entered fresh or resumed through SuspendContinuation, completes at once.
+ */
+public final class SuspendStateMachine {
+
+    /** The suspend function; it finishes without suspending and gives Unit. */
+    public Object run(Object argument, kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

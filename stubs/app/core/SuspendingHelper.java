@@ -1,0 +1,17 @@
+// Stand-in for an androidx.paging runtime class (renamed by the shrinker into app.core) whose only
+// member the code reaches is the suspend function that SuspendingContinuation resumes.
+package app.core;
+
+import kotlin.Unit;
+
+/**
+ * Owner of a paging suspend function. The stand-in's paging has no work of this kind, so the
+ * function, entered fresh or resumed through SuspendingContinuation, completes at once.
+ */
+public final class SuspendingHelper {
+
+    /** The suspend function; it finishes without suspending and gives Unit. */
+    public Object continueWith(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.paging's UiReceiver and HintReceiver (renamed and merged by the shrinker into
+// app.events): where a paged list sends retry/refresh requests and viewport hints.
+package app.events;
+
+/**
+ * Receives what the UI of a paged list asks of its loader. The code only passes receivers on.
+ */
+public interface EventReceiver {
+}

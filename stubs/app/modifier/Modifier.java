@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.Modifier under another name the shrinker gave it (relocated into app.modifier).
+package app.modifier;
+
+/**
+ * A modifier; every u0.n_2 chain start (u0.k_2) is one too. It carries nothing.
+ */
+public interface Modifier extends u0.n_2 {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class the shrinker merged statics into (relocated into app.pager): the app's renderPager composable.
+package app.pager;
+
+/**
+ * renderPager(state, items, itemContent): a horizontally scrolled row of items. Nothing is drawn; the items
+ * are kept in the slot of its group, where a test can find them. Items are not composed, as the
+ * item content takes a receiver of the row's own that the stand-in does not have.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static void renderPager(Object state, java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> itemContent,
+                          j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1573063921);
+        impl.e(items);
+        impl.s(false);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a class the shrinker merged statics into (relocated into cards): the app's itemCards composable.
+package cards;
+
+/**
+ * itemCards(modifier, callbacks, items): music items as the app shows them. Nothing is drawn; the items
+ * are kept in the slot of its group, where a test can find them; callbacks are not run, as
+ * nothing is tapped.
+ */
+public final class CardComposables {
+    private CardComposables() {
+    }
+
+    public static void itemCards(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
+                          kotlin.jvm.functions.Function1<?, ?> callbacks, java.util.List<?> items) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-2064311517);
+        impl.e(items);
+        impl.s(false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under another name the shrinker gave it.
+package constants;
+
+/**
+ * EMPTY is Composer.Empty, the value a slot holds before anything was remembered in it (the same
+ * marker as dj.b_2.o).
+ */
+public final class ComposerConstants {
+    public static final Object EMPTY = dj.b_2.o;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (renamed by the shrinker).
+package h2;
+
+/**
+ * Left to right or right to left.
+ */
+public enum j_2 {
+    Ltr,
+    Rtl
+}

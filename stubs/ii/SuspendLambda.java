@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed by the shrinker): extends the real class.
+package ii;
+
+import continuation.ContinuationAdapter;
+import continuation.ContinuationAliases;
+
+/**
+ * Base of the code's suspend lambdas. Subclasses override the create form that names their
+ * continuation type; the real create, which kotlinx.coroutines calls to start the lambda, hands
+ * on to it with the completion adapted to that type.
+ */
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements ContinuationAliases<Object> {
+
+    public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    /** A fresh copy of this lambda bound to value and completion. */
+    public gi.Continuation create(Object value, gi.Continuation completion) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
+
+    /**
+     * The real form; its raw parameter keeps calls with a renamed continuation unambiguous. The
+     * scope and the completion are handed on in their renamed forms.
+     */
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        ContinuationAliases adapted = ContinuationAdapter.of(completion);
+        return (kotlin.coroutines.Continuation) create(async.ScopeAdapter.of(value), (gi.Continuation) adapted);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal (renamed by the shrinker): a value looked up by key.
+package j0;
+
+/**
+ * A composition local. defaultFactory gives its value where none is provided, which in the
+ * stand-in is everywhere.
+ */
+public class j3_2 {
+    public final oi.a_2 defaultFactory;
+
+    public j3_2(oi.a_2 defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+}

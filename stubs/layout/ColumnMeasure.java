@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnKt under another name the shrinker gave it.
+package layout;
+
+/**
+ * measurePolicy: the remembered measure policy of a column (v.b0_2 makes it).
+ */
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static measure.MeasurePolicy measurePolicy(v.f_2 arrangement, u0.d_2 alignment, j0.i_2 composer) {
+        return (measure.MeasurePolicy) v.b0_2.a(arrangement, alignment, composer);
+    }
+}

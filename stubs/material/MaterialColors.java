@@ -1,0 +1,29 @@
+// Stand-in for kotlinx.serialization.internal.PluginExceptionsKt under a name the shrinker's class
+// merging left it (material.MaterialColors): hands on to the real one.
+package material;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+/** The required-element check of the decoded models. */
+public final class MaterialColors {
+    private MaterialColors() {
+    }
+
+    /** Throws MissingFieldException naming each element of goldenMask that seen lacks. */
+    public static void throwMissingField(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Guava's Objects.equal: both null or equal. */
+    public static boolean valuesEqual(Object a, Object b) {
+        return a == b || (a != null && a.equals(b));
+    }
+
+    /** Guava's Preconditions.checkState: throws IllegalStateException with message when expression is false. */
+    public static void checkArgument(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for a class the shrinker merged (as m1.i0_2): the inlined steps of the Layout composable.
+package measure;
+
+import j0.SkippableUpdater;
+import j0.v_2;
+
+/**
+ * Setting the locals on the node being emitted, materializing its modifier, closing the groups.
+ */
+public final class StringBuilderUtils {
+    private StringBuilderUtils() {
+    }
+
+    /** Updater.set of the locals (when they changed); gives the updater the materializer gets. */
+    public static SkippableUpdater updateCompositionLocals(j0.i_2 composer, Object locals, oi.e_2 setLocals,
+                                                           j0.i_2 updaterComposer) {
+        v_2 impl = (v_2) composer;
+        if (impl.e(locals)) {
+            impl.applyToNode(locals, setLocals);
+        }
+        return new SkippableUpdater(updaterComposer);
+    }
+
+    /** Materializes the modifier, then opens the content group of key. */
+    public static void invokeContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                                     SkippableUpdater updater, j0.i_2 composer, int key) {
+        materializer.invoke(updater, composer, changed);
+        ((v_2) composer).Z(key);
+    }
+
+    /** Closes the four groups of a layout: content, node, locals, policy. */
+    public static void endLayout(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        m1.i0_2.J((v_2) composer, first, second, third, fourth);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.AudioAttributes (renamed by the shrinker into media): a value that a Player.Listener callback receives.
+package media;
+
+/**
+ * How the player's sound is treated. The player stand-in sends none, so it carries nothing.
+ */
+public final class AudioAttrs {
+    private AudioAttrs() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.Player.Commands (renamed by the shrinker into media): a value that a Player.Listener callback receives.
+package media;
+
+/**
+ * The commands the player accepts. The player stand-in sends none, so it carries nothing.
+ */
+public final class CommandSet {
+    private CommandSet() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.media3.common.PlaybackParameters (renamed by the shrinker into media): a value that a Player.Listener callback receives.
+package media;
+
+/**
+ * Speed and pitch. The player stand-in sends none, so it carries nothing.
+ */
+public final class PlaybackParams {
+    private PlaybackParams() {
+    }
+}

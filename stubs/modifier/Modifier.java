@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Modifier under another name the shrinker gave it.
+package modifier;
+
+/**
+ * A modifier; every u0.n_2 chain start (u0.k_2) is one too. It carries nothing.
+ */
+public interface Modifier extends u0.n_2 {
+    /**
+     * then: this modifier followed by other. Modifiers carry nothing in the stand-in, so the chain
+     * is this one.
+     */
+    default Modifier then(u0.n_2 other) {
+        return this;
+    }
+}

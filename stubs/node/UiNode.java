@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode under another name the shrinker gave it.
+package node;
+
+/**
+ * The interface of a layout node; Companion holds how nodes are made and set (see UiNodeFactory).
+ */
+public interface UiNode {
+    o1.g_2 Companion = o1.h_2.l0;
+}

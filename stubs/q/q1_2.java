@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.animation.core.Transition (renamed by the shrinker): states a content moves between.
+package q;
+
+/**
+ * The state the transition is in (d()); nothing animates in the stand-in, so it is always at its
+ * target.
+ */
+public class q1_2 {
+    private Object currentState;
+
+    public q1_2(Object initialState) {
+        this.currentState = initialState;
+    }
+
+    /** currentState. */
+    public Object d() {
+        return currentState;
+    }
+}

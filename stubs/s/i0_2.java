@@ -1,0 +1,26 @@
+// Stand-in for a shrinker-merged class of relocated statics: a and b are the default all and then of
+// androidx.compose.ui.Modifier.Element.
+package s;
+
+import u0.l_2;
+import u0.n_2;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /**
+     * Element.all: the predicate asked about the element itself.
+     */
+    public static boolean a(l_2 element, oi.c_2 predicate) {
+        return (Boolean) predicate.invoke(element);
+    }
+
+    /**
+     * Element.then: the stand-in's modifiers carry nothing, so chaining the empty modifier keeps
+     * the element and any other chain is kept as it is.
+     */
+    public static n_2 b(l_2 element, n_2 other) {
+        return other == u0.k_2.c ? element : other;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for composable singleton lambdas of androidx.compose.foundation.lazy.grid (renamed by the shrinker).
+package x;
+
+/**
+ * f is content of (composer, changed) that shows nothing.
+ */
+public final class a_2 {
+    public static final oi.e_2 f = (composer, changed) -> ci.z_2.a;
+
+    private a_2() {
+    }
+}

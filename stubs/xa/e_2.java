@@ -1,0 +1,15 @@
+// Stand-in for a shrinker-merged class of relocated statics: c is RoomSQLiteQuery.acquire.
+package xa;
+
+import k6.g0_2;
+
+public final class e_2 {
+
+    private e_2() {
+    }
+
+    /** acquire: a query of sql with room for argumentCount arguments. */
+    public static g0_2 c(int argumentCount, String sql) {
+        return new g0_2(sql, argumentCount);
+    }
+}
