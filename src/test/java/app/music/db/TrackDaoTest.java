@@ -1,0 +1,79 @@
+package app.music.db;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import app.data.entity.MusicTrackEntity;
+import app.data.entity.TrackFavoriteEntity;
+
+import com.velnedex.lofi.data.local.db.LofiDatabase;
+
+import di.GlobalContainer;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class TrackDaoTest {
+    /** The DAO runs its work at once, so the continuation is never resumed. */
+    private static final Continuation<Object> NOW = new Continuation<Object>() {
+        @Override
+        public CoroutineContext getContext() {
+            return EmptyCoroutineContext.INSTANCE;
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            throw new AssertionError("suspended");
+        }
+    };
+
+    private TrackDao dao;
+
+    @Before
+    public void openDatabase() {
+        LofiDatabase database = new LofiDatabase();
+        database.init(RuntimeEnvironment.getApplication(), null, true);
+        dao = database.trackDao();
+    }
+
+    @After
+    public void stopContainer() {
+        GlobalContainer.container = null;
+    }
+
+    private static MusicTrackEntity track(String originalId, String title) {
+        return new MusicTrackEntity(originalId, title, "u1", "Artist", "small.jpg", "large.jpg", 120_000L, 0L,
+                "https://stream.test/" + originalId, mj.d_2.a("2024-05-01T10:00:00Z"));
+    }
+
+    @Test
+    public void storesATrackOnceByItsSourceIdAndFindsIt() {
+        long id = (Long) dao.insertTrack(track("sc:1", "Rain"), NOW);
+        assertEquals(-1L, dao.insertTrack(track("sc:1", "Rain again"), NOW));
+        MusicTrackEntity found = (MusicTrackEntity) dao.findBySourceId("sc:1", NOW);
+        assertEquals(id, found.dbID);
+        assertEquals("Rain", found.title);
+        assertEquals(120_000L, found.durationMs);
+        assertEquals(mj.d_2.a("2024-05-01T10:00:00Z"), found.createdAt);
+        assertNull(dao.findBySourceId("sc:2", NOW));
+    }
+
+    @Test
+    public void marksAndClearsAFavourite() {
+        dao.insertTrack(track("sc:7", "Dusk"), NOW);
+        assertEquals(false, dao.isFavorite("sc:7", NOW));
+        dao.insertFavorite(new TrackFavoriteEntity(0L, "sc:7", mj.d_2.a("2024-05-02T10:00:00Z")), NOW);
+        assertEquals(true, dao.isFavorite("sc:7", NOW));
+        dao.clearFavoriteByTrack("sc:7", NOW);
+        assertEquals(false, dao.isFavorite("sc:7", NOW));
+    }
+}
