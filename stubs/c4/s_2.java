@@ -16,6 +16,9 @@ import j0.v_2;
 import vj.w_2;
 
 public final class s_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 s_3;
+
     private static final int SCREEN_KEY = -1457283671;
     /**
      * The stand-in scaffold measures no bars, so its content gets no padding.

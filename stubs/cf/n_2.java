@@ -7,6 +7,9 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /** Built-in serializer helpers. */
 public final class n_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 p;
+
     private n_2() {
     }
 

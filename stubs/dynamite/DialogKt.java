@@ -19,6 +19,14 @@ public final class DialogKt {
     private DialogKt() {}
 
     /**
+     * kotlin.internal.ProgressionUtilKt's getProgressionLastElement: the last value a progression from
+     * start in steps of step reaches without passing end.
+     */
+    public static int progressionLastElement(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
+    /**
      * A fixed-size list view of the elements, in order.
      */
     public static <T> List<T> toList(T[] elements) {

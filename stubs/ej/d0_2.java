@@ -13,6 +13,12 @@ import android.widget.Toast;
  * Static helpers.
  */
 public final class d0_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 a;
+
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 x;
+
     private d0_2() {
     }
 

@@ -13,6 +13,9 @@ import kotlin.collections.CollectionsKt;
 import j0.v_2;
 
 public final class h_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 k;
+
     private static final int SAVEABLE_KEY = 1211832233;
 
     private h_2() {}

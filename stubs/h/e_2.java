@@ -6,6 +6,9 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /** Checks of a decoded class's required elements. */
 public final class e_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 p;
+
     private e_2() {
     }
 

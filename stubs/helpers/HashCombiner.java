@@ -21,4 +21,15 @@ public final class HashCombiner {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /**
+     * Merged in by the shrinker from the container's definitions (single { get() }): checks the
+     * receiver and parameters, then resolves type in scope.
+     */
+    public static Object resolveInstance(scope.Scope scope, String scopeName, Object parameters, String parametersName,
+            Class type, Object qualifier, Object getParameters) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return scope.get(getParameters, app.reflect.Reflection.getOrCreateKotlinClass(type), qualifier);
+    }
 }

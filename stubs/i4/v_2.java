@@ -17,4 +17,11 @@ public final class v_2 {
         this.evictor = evictor;
         this.databaseProvider = databaseProvider;
     }
+
+    public boolean released;
+
+    /** Closes the cache; the stand-in holds no files open. */
+    public void release() {
+        released = true;
+    }
 }

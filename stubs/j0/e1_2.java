@@ -2,9 +2,9 @@
 package j0;
 
 /**
- * A readable and writable value holder.
+ * A readable and writable value holder; a State (i3) too.
  */
-public interface e1_2 {
+public interface e1_2 extends i3<Object> {
     Object getValue();
 
     void setValue(Object value);

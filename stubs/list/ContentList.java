@@ -1,8 +1,6 @@
 // Stand-in for kotlinx.collections.immutable.ImmutableList (renamed by the shrinker into list):
-// a read-only list; callers read it through java.util.List.
+// the stand-in lists.ContentList under the name the code uses.
 package list;
 
-import java.util.List;
-
-public interface ContentList<E> extends List<E> {
+public interface ContentList<E> extends lists.ContentList<E> {
 }

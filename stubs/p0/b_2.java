@@ -10,6 +10,12 @@ public final class b_2 {
     public static final d_2 A = new d_2(-1.0F);
     public static final d_2 C = new d_2(0.0F);
 
+    /**
+     * Merged in by the shrinker: org.koin.core.context.GlobalContext's started container (null until
+     * the application has started it).
+     */
+    public static x0.f_2 m;
+
     private b_2() {
     }
 }

@@ -23,4 +23,11 @@ public final class i0_2 {
     public static n_2 b(l_2 element, n_2 other) {
         return other == u0.k_2.c ? element : other;
     }
+
+    /** A path builder that starts with moveTo(x, y); defaults is the mask of default arguments. */
+    public static j0.p1_2 g(int defaults, float x, float y) {
+        j0.p1_2 builder = new j0.p1_2(defaults);
+        builder.q(x, y);
+        return builder;
+    }
 }

@@ -11,6 +11,12 @@ import java.util.List;
  * list of its color stops.
  */
 public final class SharedValues {
+    /**
+     * Merged in by the shrinker: org.koin.core.context.GlobalContext's started container (null until
+     * the application has started it).
+     */
+    public static startup.AppHandle startedApp;
+
     private SharedValues() {
     }
 

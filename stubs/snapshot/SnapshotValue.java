@@ -4,7 +4,8 @@ package snapshot;
 /**
  * Holds one value; there are no snapshots in the stand-in, so a write is seen at once.
  */
-public final class SnapshotValue implements runtime.ComposeState, runtime.StateHolder {
+public final class SnapshotValue implements runtime.ComposeState, runtime.StateHolder,
+        app.compose.runtime.MutableSnapshotState {
     private Object value;
 
     public SnapshotValue(Object value) {

@@ -5,6 +5,9 @@ package z0;
  * A color as its packed long value; equal values are equal colors, so a composer sees no change.
  */
 public final class u_2 {
+    /** Color.Unspecified, packed. */
+    public static final long i = 16L;
+
     public final long value;
 
     /** The same packed value, under the name code written against the shrunk names reads. */

@@ -5,6 +5,8 @@ package app.ads;
 import android.net.Uri;
 import android.os.Handler;
 
+import mediaplayer.PlayerControl;
+
 /**
  * impl is the session's implementation object: its token uri and the handler of its application
  * thread.
@@ -17,21 +19,20 @@ public abstract class SessionRequest {
     }
 
     /** The player the session drives. */
-    public abstract Player getPlayer();
+    public abstract PlayerControl getPlayer();
 
-    /** Stand-in for androidx.media3.session.MediaSessionImpl: where the session lives. */
-    public static class Impl {
-        public final Uri uri;
-        public final Handler handler;
-
-        public Impl(Uri uri, Handler handler) {
-            this.uri = uri;
-            this.handler = handler;
-        }
+    /** Releases the session; its controllers are let go. */
+    public void release() {
+        impl.release();
     }
 
-    /** Stand-in for androidx.media3.common.Player, as far as a session asks it. */
-    public interface Player {
-        boolean isPlaying();
+    /** Stand-in for androidx.media3.session.MediaSessionImpl: where the session lives. */
+    public static class Impl extends SessionImpl {
+        public final Uri uri;
+
+        public Impl(Uri uri, Handler handler) {
+            super(handler);
+            this.uri = uri;
+        }
     }
 }

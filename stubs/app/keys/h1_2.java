@@ -4,6 +4,9 @@ package app.keys;
 import j0.v_2;
 
 public final class h1_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 j;
+
     private h1_2() {}
 
     /**

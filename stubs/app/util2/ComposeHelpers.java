@@ -7,6 +7,11 @@ import composable.ComposableBlock;
  * Builds the composable lambdas that composable singletons keep for the life of the app.
  */
 public final class ComposeHelpers {
+    /** The playback service's session (null when no service runs); merged here by the shrinker. */
+    public static app.ads.SessionRequest mediaSession;
+    /** The playback service's player factory (null when no service runs); merged here by the shrinker. */
+    public static app.player3.CachedPlayerFactory playerFactory;
+
     private ComposeHelpers() {
     }
 
@@ -63,5 +68,11 @@ public final class ComposeHelpers {
             }
         }
         return -1;
+    }
+
+    /** Room.databaseBuilder: a builder for the database class klass over the file name. */
+    public static app.db.DatabaseBuilder databaseBuilder(android.content.Context context, Class<? extends app.db.Database> klass,
+            String name) {
+        return new app.db.DatabaseBuilder(context, klass, name);
     }
 }

@@ -15,7 +15,7 @@ import continuation.Continuation2;
 import coroutineutil.CoroutineUtils;
 
 import flow.Flow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import lang.Unit;
 

@@ -6,7 +6,7 @@ import coroutinecore.CoroutineScope;
 
 import collect.ImmutableList;
 
-import continuations.Continuation2;
+import continuation.Continuation2;
 
 import suspending.CoroutineBase;
 

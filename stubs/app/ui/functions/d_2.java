@@ -8,6 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Null checks and equality as Kotlin code uses them.
  */
 public final class d_2 {
+    /** A vector icon cached here once built (the code builds it on first use). */
+    public static d1.f_2 a;
+
 
     private d_2() {
     }

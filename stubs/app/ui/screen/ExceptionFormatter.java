@@ -19,6 +19,11 @@ public final class ExceptionFormatter {
         return new JobHandle(null);
     }
 
+    /** SupervisorJob() as a plain context: the job of a service-wide scope. */
+    public static CoroutineContext createContext() {
+        return newJob();
+    }
+
     /** dispatcher + job: one context that holds both. */
     public static CoroutineContext combine(CoroutineContext dispatcher, CoroutineContext job) {
         return dispatcher.plus(job);

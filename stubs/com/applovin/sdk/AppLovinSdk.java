@@ -9,6 +9,14 @@ import android.content.Context;
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
 
+    private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
+    public String mediationProvider;
+
+    /** Hears that the SDK has started. */
+    public interface SdkInitializationListener {
+        void onSdkInitialized(AppLovinSdkConfiguration configuration);
+    }
+
     private AppLovinSdk() {}
 
     public static synchronized AppLovinSdk getInstance(Context context) {
@@ -20,5 +28,17 @@ public final class AppLovinSdk {
 
     public boolean isInitialized() {
         return false;
+    }
+
+    public AppLovinSdkSettings getSettings() {
+        return settings;
+    }
+
+    public void setMediationProvider(String provider) {
+        this.mediationProvider = provider;
+    }
+
+    /** The stand-in does not start, so listener is never called. */
+    public void initializeSdk(SdkInitializationListener listener) {
     }
 }

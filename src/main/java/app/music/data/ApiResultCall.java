@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * or the failure when the call or the mapping throws. Works whether the call completes at once or
  * suspends (then the caller's continuation is resumed with the Result).
  */
-final class ApiResultCall implements Continuation<Object> {
+final class ApiResultCall implements gi.d_2<Object> {
     private final Function1<Object, Object> mapper;
     private final Continuation<Object> outer;
 

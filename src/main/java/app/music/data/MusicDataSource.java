@@ -1,7 +1,18 @@
 package app.music.data;
 
 import app.channels.ChannelDetail;
+import app.data.entity.MusicPlaylistEntity;
+import app.data.entity.MusicTrackEntity;
+import app.music.db.PlaylistDaoImpl;
+import app.music.db.TrackDao;
+import app.network.MusicApi;
+import app.soundcloud.model.PlaylistItems;
+import app.soundcloud.model.SelectionsResponse;
+import app.soundcloud.model.SoundcloudPlaylist;
+import app.soundcloud.model.SoundcloudSelection;
+import app.soundcloud.model.SoundcloudTrack;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -10,98 +21,201 @@ import java.util.List;
  * (last argument the continuation, COROUTINE_SUSPENDED returned while waiting); the ones marked
  * "Result" complete with a kotlin Result, which their continuation classes box on resume.
  *
- * <p>The bodies work through MusicApi and the Room DAOs; those classes come into the build after
- * this one, so here the repository is the contract its continuation classes re-enter, and the
- * concrete repository over MusicApi and the DAOs extends it.
+ * <p>Each method is one request to MusicApi (searchClient); the tracks it finds are mapped to
+ * MusicTrackEntity rows and, where the method says so, stored through trackDao (the DAO calls run
+ * at once on the calling thread).
  */
-public abstract class MusicDataSource {
-    /** The SoundCloud client (MusicApi). */
-    public final Object searchClient;
+public class MusicDataSource {
+    /** The tracks of a list request. */
+    private static final int PAGE_SIZE = 50;
 
-    /** The music_tracks DAO (TrackDao). */
-    public final Object trackDao;
+    /** The SoundCloud client. */
+    public final MusicApi searchClient;
 
-    /** The music_playlists DAO (PlaylistDaoImpl). */
-    public final Object playlistDao;
+    /** The music_tracks DAO. */
+    public final TrackDao trackDao;
 
-    protected MusicDataSource(Object searchClient, Object trackDao, Object playlistDao) {
+    /** The music_playlists DAO. */
+    public final PlaylistDaoImpl playlistDao;
+
+    public MusicDataSource(MusicApi searchClient, TrackDao trackDao, PlaylistDaoImpl playlistDao) {
         this.searchClient = searchClient;
         this.trackDao = trackDao;
         this.playlistDao = playlistDao;
     }
 
-    /**
-     * The tracks to queue after track: the other tracks of its playlist or selection, stored
-     * before they are returned. ClearContinuation resumes it.
-     */
-    public abstract Object loadPlaylistTracks(ChannelDetail track, gi.d_2 continuation);
+    /** Stores tracks (a row with the same id is kept) and hands them back. */
+    private List<MusicTrackEntity> store(List<MusicTrackEntity> tracks) {
+        trackDao.insertTracks(tracks, null);
+        return tracks;
+    }
+
+    /** The tracks of a list of SoundCloud tracks, as music database rows. */
+    private static List<MusicTrackEntity> toTrackList(Object list) {
+        List<MusicTrackEntity> tracks = new ArrayList<>();
+        if (list != null) {
+            for (Object item : (List<?>) list) {
+                tracks.add(((SoundcloudTrack) item).toTrack());
+            }
+        }
+        return tracks;
+    }
+
+    /** The selection with the given id among the mixed selections, or null. */
+    private static SoundcloudSelection findSelection(Object response, String selectionId) {
+        List<?> selections = ((SelectionsResponse) response).selections;
+        if (selections != null) {
+            for (Object item : selections) {
+                SoundcloudSelection selection = (SoundcloudSelection) item;
+                if (selection.id != null && selection.id.equals(selectionId)) {
+                    return selection;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The playlists of a selection, as music_playlists rows. */
+    private static List<MusicPlaylistEntity> playlistsOf(SoundcloudSelection selection) {
+        List<MusicPlaylistEntity> playlists = new ArrayList<>();
+        PlaylistItems items = selection == null ? null : selection.items;
+        if (items != null && items.collection != null) {
+            for (Object item : items.collection) {
+                playlists.add(((SoundcloudPlaylist) item).toMediaItem());
+            }
+        }
+        return playlists;
+    }
 
     /**
-     * Result of the tracks of the selection with the given id. CountContinuation resumes it.
+     * The tracks to queue after track: the tracks related to it, stored before they are returned.
+     * ClearContinuation resumes it.
      */
-    public abstract Object loadSelection(String selectionId, gi.d_2 continuation);
+    public Object loadPlaylistTracks(ChannelDetail track, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getRelatedTracks(track.getId(), (gi.d_2) c),
+                page -> store(MusicSearchRepository.toTracks(page)), continuation);
+    }
 
     /**
-     * Result of the playlist with the given id, from the database or else from the API.
-     * FindContinuation resumes it.
+     * Result of the playlists of the selection with the given id (empty when no selection has it).
+     * CountContinuation resumes it.
      */
-    public abstract Object loadPlaylist(String playlistId, gi.d_2 continuation);
+    public Object loadSelection(String selectionId, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c),
+                response -> playlistsOf(findSelection(response, selectionId)), continuation);
+    }
+
+    /**
+     * Result of the playlist with the given id, as a music_playlists row. FindContinuation resumes
+     * it.
+     */
+    public Object loadPlaylist(String playlistId, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getPlaylist(playlistId, (gi.d_2) c),
+                playlist -> ((SoundcloudPlaylist) playlist).toMediaItem(), continuation);
+    }
 
     /**
      * The lofi tracks found for query, stored before they are returned. FlushContinuation
      * resumes it.
      */
-    public abstract Object searchLofi(String query, gi.d_2 continuation);
+    public Object searchLofi(String query, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks(query, PAGE_SIZE, 0, (gi.d_2) c),
+                page -> store(MusicSearchRepository.toTracks(page)), continuation);
+    }
 
     /**
-     * Result of the tracks of the given artists, stored in the database. GetContinuation resumes
-     * it.
+     * Result of the tracks with the given ids, stored in the database. GetContinuation resumes it.
      */
-    public abstract Object saveTracks(List artistIds, gi.d_2 continuation);
+    public Object saveTracks(List trackIds, gi.d_2 continuation) {
+        String ids = String.join(",", (List<String>) trackIds);
+        return ApiResultCall.run(c -> searchClient.getTracksByIds(ids, (gi.d_2) c),
+                list -> store(toTrackList(list)), continuation);
+    }
 
     /**
-     * Result of the selection (album) with the given id; its name labels the playing track's
-     * owner. ListContinuation resumes it.
+     * Result of the selection (album) with the given id, or null when there is none; its name
+     * labels the playing track's owner. ListContinuation resumes it.
      */
-    public abstract Object loadAlbum(String albumId, gi.d_2 continuation);
+    public Object loadAlbum(String albumId, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c),
+                response -> findSelection(response, albumId), continuation);
+    }
 
     /**
-     * Result of the artist with the given id, from the database or else from the API.
-     * LoadContinuation resumes it.
+     * Result of the artist with the given id, as an artists row. LoadContinuation resumes it.
      */
-    public abstract Object loadArtist(String artistId, gi.d_2 continuation);
+    public Object loadArtist(String artistId, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getUser(artistId, (gi.d_2) c),
+                user -> ((app.soundcloud.model.SoundcloudUser) user).toUser(), continuation);
+    }
 
     /**
      * Result of storing tracks in the database; completes with the stored list. OpenContinuation
      * resumes it.
      */
-    public abstract Object saveTrackList(List tracks, gi.d_2 continuation);
+    public Object saveTrackList(List tracks, gi.d_2 continuation) {
+        try {
+            return store((List<MusicTrackEntity>) tracks);
+        } catch (RuntimeException e) {
+            return kotlin.ResultKt.createFailure(e);
+        }
+    }
 
     /**
-     * The details of the tracks with the given ids, loaded page by page; PageSyncContinuation
-     * keeps the pages and the collected items across suspensions.
+     * The details of the tracks with the given ids, as music database rows.
+     * PageSyncContinuation resumes it.
      */
-    public abstract Object fetchTrackDetails(List trackIds, gi.d_2 continuation);
+    public Object fetchTrackDetails(List trackIds, gi.d_2 continuation) {
+        String ids = String.join(",", (List<String>) trackIds);
+        return ApiResultCall.run(c -> searchClient.getTracksByIds(ids, (gi.d_2) c),
+                MusicDataSource::toTrackList, continuation);
+    }
 
     /**
      * Result of one page of the playlist's tracks, starting at offset. ReadContinuation resumes
      * it.
      */
-    public abstract Object loadPlaylistPage(String playlistId, int offset, gi.d_2 continuation);
+    public Object loadPlaylistPage(String playlistId, int offset, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.getPlaylist(playlistId, (gi.d_2) c), playlist -> {
+            List<MusicTrackEntity> tracks = toTrackList(((SoundcloudPlaylist) playlist).tracks);
+            int from = Math.min(Math.max(offset, 0), tracks.size());
+            return new ArrayList<>(tracks.subList(from, Math.min(from + PAGE_SIZE, tracks.size())));
+        }, continuation);
+    }
 
     /**
      * Result of the tracks that match query. RemoveContinuation resumes it.
      */
-    public abstract Object searchByQuery(String query, gi.d_2 continuation);
+    public Object searchByQuery(String query, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks(query, PAGE_SIZE, 0, (gi.d_2) c),
+                MusicSearchRepository::toTracks, continuation);
+    }
 
     /**
-     * Result of storing tracks in the database, replacing stored rows with the same id.
-     * SaveContinuation resumes it.
+     * Result of storing tracks in the database. SaveContinuation resumes it.
      */
-    public abstract Object storeTracks(List tracks, gi.d_2 continuation);
+    public Object storeTracks(List tracks, gi.d_2 continuation) {
+        return saveTrackList(tracks, continuation);
+    }
 
     /**
-     * Result of the search results for keyword. SyncContinuation resumes it.
+     * Result of the search results for keyword, stored in the database. SyncContinuation resumes
+     * it.
      */
-    public abstract Object loadSearchResults(String keyword, gi.d_2 continuation);
+    public Object loadSearchResults(String keyword, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> searchClient.searchTracks(keyword, PAGE_SIZE, 0, (gi.d_2) c),
+                page -> store(MusicSearchRepository.toTracks(page)), continuation);
+    }
+
+    /**
+     * Stores the playlists of selection in the music database and completes with them.
+     * BatchLoadContinuation resumes it.
+     */
+    public static Object saveSelectionTracks(MusicDataSource source, SoundcloudSelection selection, gi.d_2 continuation) {
+        List<MusicPlaylistEntity> playlists = playlistsOf(selection);
+        for (MusicPlaylistEntity playlist : playlists) {
+            source.playlistDao.invokeWith(playlist, null);
+        }
+        return playlists;
+    }
 }

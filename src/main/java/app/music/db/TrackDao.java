@@ -16,7 +16,7 @@ import java.util.concurrent.Callable;
  * public method taking a continuation is a suspend function run through the database's
  * coroutine executor (pi.i_2.I), which completes with the callable's value.
  */
-public final class TrackDao {
+public final class TrackDao implements SelectionDao {
     public final RoomDatabase database;
 
     /** INSERT OR IGNORE INTO music_tracks: a stored track keeps its row. */
@@ -106,7 +106,7 @@ public final class TrackDao {
     }
 
     /** Completes with Boolean.TRUE when the track has a favourite mark. */
-    public final Object isFavorite(final String trackId, kotlin.coroutines.Continuation continuation) {
+    public final Object isFavorite(final String trackId, kotlin.coroutines.Continuation<? super Boolean> continuation) {
         return pi.i_2.I(this.database, new Callable<Object>() {
             @Override
             public Object call() {
@@ -145,6 +145,50 @@ public final class TrackDao {
                 }
             }
         }, continuation);
+    }
+
+    /** CoroutineBody's start: stores the track (insertTrack); completes with the row id. */
+    @Override
+    public final Object invokeWith(coroutines.ValueHolder track, gi.d_2 completion) {
+        return insertTrack((MusicTrackEntity) track, completion);
+    }
+
+    /** CoroutineBody's resume: rewrites the stored row of the track (updateTrack). */
+    @Override
+    public final Object resume(Object track, coroutines.CoroutineFrame frame) {
+        return updateTrack((MusicTrackEntity) track, frame);
+    }
+
+    /**
+     * Fills tracks, a map keyed by original id, with the stored track of each key; keys without a
+     * stored track keep their value. The ids go to SQLite in batches of at most 999 parameters.
+     */
+    public final void loadTracks(o.e_2 tracks) {
+        List<Object> keys = new ArrayList<>(tracks.keySet());
+        for (int from = 0; from < keys.size(); from += 999) {
+            List<Object> batch = keys.subList(from, Math.min(from + 999, keys.size()));
+            StringBuilder sql = new StringBuilder("SELECT * FROM `music_tracks` WHERE `original_id` IN (");
+            for (int i = 0; i < batch.size(); i++) {
+                sql.append(i == 0 ? "?" : ",?");
+            }
+            sql.append(')');
+            k6.g0_2 query = xa.e_2.c(batch.size(), sql.toString());
+            for (int i = 0; i < batch.size(); i++) {
+                bind(query, i + 1, (String) batch.get(i));
+            }
+            Cursor cursor = c4.s_2.S0(this.database, query, false);
+            try {
+                while (cursor.moveToNext()) {
+                    MusicTrackEntity track = readTrack(cursor);
+                    if (tracks.containsKey(track.originalId)) {
+                        tracks.put(track.originalId, track);
+                    }
+                }
+            } finally {
+                cursor.close();
+                query.h();
+            }
+        }
     }
 
     /** Runs a track query with one string argument (null binds NULL) and reads every row. */

@@ -6,13 +6,16 @@ import app.music.db.HistoryDao;
 import app.music.db.PlaylistDaoImpl;
 import app.music.db.SearchDao;
 import app.music.db.TrackDao;
-import k6.RoomDatabase;
+import app.db.Database;
+import app.db.DatabaseCompanion;
 
 /**
  * The music database (introverse_lofi.db): tracks, artists, playlists, selections, listen history
  * and favourite marks. One instance is kept in INSTANCE; each DAO is made once, on first use.
  */
-public class LofiDatabase extends RoomDatabase {
+public class LofiDatabase extends Database {
+    /** The lock under which INSTANCE is built once. */
+    public static final DatabaseCompanion LOCK = new DatabaseCompanion();
     public static volatile LofiDatabase INSTANCE;
 
     private TrackDao trackDao;

@@ -5,13 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import app.genre.ChannelGenreDao;
 import app.genre.GenreDao;
 import app.genre.PodcastEpisodeDao;
-import k6.RoomDatabase;
+import app.db.Database;
+import app.db.DatabaseCompanion;
 
 /**
  * The podcast database (introverse_podcast.db): genres, channels and their genres, episodes and
  * the episode listen history. One instance is kept in INSTANCE; each DAO is made once.
  */
-public class PodcastDatabase extends RoomDatabase {
+public class PodcastDatabase extends Database {
+    /** The lock under which INSTANCE is built once. */
+    public static final DatabaseCompanion LOCK = new DatabaseCompanion();
     public static volatile PodcastDatabase INSTANCE;
 
     private GenreDao genreDao;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State under another name the shrinker gave it (app.compose.runtime).
+package app.compose.runtime;
+
+/**
+ * A value that composables read.
+ */
+public interface SnapshotState<T> extends runtime.SnapshotState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.State under another name the shrinker gave it (app.runtime).
+package app.runtime;
+
+/**
+ * A value that composables read.
+ */
+public interface SnapshotState<T> extends runtime.SnapshotState<T> {
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Function (renamed by the shrinker into core): the stand-in ci.c_2 under the name
+// the code uses.
+package core;
+
+/**
+ * Marker of every function type; holders cast it to the function of the arity they call.
+ */
+public interface Function extends ci.c_2 {
+}

@@ -1,0 +1,16 @@
+// Stand-in for kotlin.ResultKt (renamed by the shrinker into coroutineutils): hands on to the real one.
+package coroutineutils;
+
+/**
+ * Result helpers for coroutine bodies.
+ */
+public final class CoroutineUtils {
+
+    private CoroutineUtils() {
+    }
+
+    /** Throws the exception held by a failed result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

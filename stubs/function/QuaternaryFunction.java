@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.functions.Function4 (renamed by the shrinker into function): the stand-in app.functions.QuaternaryFunction under the name the code uses.
+package function;
+
+/**
+ * A function of four arguments. It adds nothing; it keeps the name that the code uses.
+ */
+public interface QuaternaryFunction extends app.functions.QuaternaryFunction {
+}

@@ -1,0 +1,164 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl under another name the shrinker gave it: the composer that
+// code written against the plain names casts to.
+package j0;
+
+import runtime.CompositionLocalMap;
+import runtime.RestartScope;
+
+/**
+ * Gives the plain names of the composer's members over v_2. The other names of ComposerImpl
+ * (app.runtime, androidx.compose.runtime, app.compose.runtime, app.compose, composer, runtime)
+ * extend it in one line, and the composer to create is the last of them, runtime.ComposerImpl, so
+ * code that casts to any of the names works. It draws nothing and never skips.
+ */
+public class ComposerImpl extends v_2 implements Composer {
+    /** The applier that emitted nodes go to. */
+    public final c_2 applier;
+
+    /** True while the current group is composed for the first time. */
+    public boolean inserting;
+
+    public ComposerImpl(c_2 applier) {
+        super(applier);
+        this.applier = applier;
+    }
+
+    @Override
+    protected void setInserting(boolean inserting) {
+        super.setInserting(inserting);
+        this.inserting = inserting;
+    }
+
+    /** True when value differs from what this spot remembered; it is remembered from now on. */
+    public boolean changed(Object value) {
+        return e(value);
+    }
+
+    public boolean changed(int value) {
+        return e(value);
+    }
+
+    public boolean changed(long value) {
+        return e(value);
+    }
+
+    public boolean changed(float value) {
+        return e(value);
+    }
+
+    public boolean changed(boolean value) {
+        return e(value);
+    }
+
+    /** The stand-in never skips, so content always runs. */
+    public boolean getSkipping() {
+        return z();
+    }
+
+    public boolean skipping() {
+        return z();
+    }
+
+    public boolean isSkipping() {
+        return z();
+    }
+
+    public boolean changedInt(int value) {
+        return e(value);
+    }
+
+    public void skipToGroupEnd() {
+        T();
+    }
+
+    public void startReplaceableGroup(int key) {
+        Z(key);
+    }
+
+    /** Closes the group opened last; isNode is true for the group of a layout node. */
+    public void end(boolean isNode) {
+        s(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    public void endReplaceableGroup() {
+        s(false);
+    }
+
+    /** The value this spot remembered, or the empty marker (dj.b_2.o) the first time. */
+    public Object rememberedValue() {
+        return C();
+    }
+
+    public void updateRememberedValue(Object value) {
+        k0(value);
+    }
+
+    /** The value of a composition local: its default, as nothing is provided. */
+    public Object consume(Object local) {
+        return k(local);
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
+        return n();
+    }
+
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return n();
+    }
+
+    public CompositionLocalMap getCompositionLocalMap() {
+        return n();
+    }
+
+    public void startReusableNode() {
+        c0();
+    }
+
+    public void createNode(oi.a_2 factory) {
+        m(factory);
+    }
+
+    public void useNode() {
+        m0();
+    }
+
+    /** Same as changed(Object): the stand-in compares every value by equals. */
+    public boolean changedObject(Object value) {
+        return e(value);
+    }
+
+    /** Same as changed(Object), for a lambda or other instance argument. */
+    public boolean changedInstance(Object value) {
+        return e(value);
+    }
+
+    /** Opens the group of a restartable composable. */
+    public void startRestartGroup(int key) {
+        Z(key);
+    }
+
+    /**
+     * Closes the group of a restartable composable. The stand-in never recomposes on its own, so the
+     * scope it returns only keeps the restart block that the caller stores.
+     */
+    public RestartScope endRestartGroup() {
+        s(false);
+        return new RestartScope();
+    }
+
+    /** Starts the block where default arguments are worked out; it is no group of its own here. */
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    /** False: defaults once worked out stay valid, as nothing invalidates them. */
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+}

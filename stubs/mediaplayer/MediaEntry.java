@@ -1,0 +1,29 @@
+// Stand-in for androidx.media3.common.MediaItem under another renamed name (mediaplayer): the same item as
+// media.MediaEntry, with the uri it plays and its request metadata.
+package mediaplayer;
+
+import android.net.Uri;
+
+/**
+ * An item of the queue: its id, the uri it plays (or null) and what the request that made it
+ * carried.
+ */
+public class MediaEntry extends media.MediaEntry {
+    public final Uri uri;
+    public final RequestMetadata requestMetadata;
+
+    public MediaEntry(String mediaId, Uri uri, RequestMetadata requestMetadata) {
+        super(mediaId);
+        this.uri = uri;
+        this.requestMetadata = requestMetadata;
+    }
+
+    /** Stand-in for MediaItem.RequestMetadata: mediaUri is the uri a controller asked for. */
+    public static final class RequestMetadata {
+        public final Uri mediaUri;
+
+        public RequestMetadata(Uri mediaUri) {
+            this.mediaUri = mediaUri;
+        }
+    }
+}
