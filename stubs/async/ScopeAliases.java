@@ -8,5 +8,5 @@ package async;
  */
 public interface ScopeAliases extends CoroutineScope, coroutines.CoroutineScope,
         app.concurrent.CoroutineScope, shared.CoroutineScope, tasks.TaskScope, ej.CoroutineScope, ej.a0_2,
-        scope.CoroutineScope, scopes.ScopeHandle {
+        scope.CoroutineScope, scopes.ScopeHandle, coroutinecore.CoroutineScope {
 }

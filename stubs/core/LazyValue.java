@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * A value computed by initializer on the first getValue, once, under a lock; later calls return
  * the same value.
  */
-public final class LazyValue implements Lazy<Object> {
+public class LazyValue implements Lazy<Object> {
     private Function0 initializer;
     private Object value;
     private boolean initialized;
