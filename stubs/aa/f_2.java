@@ -37,4 +37,14 @@ public final class f_2 {
         impl.e(subtitle);
         impl.s(false);
     }
+
+    /** roundToInt of a double. */
+    public static int J0(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** listOf(*elements): the elements as a list. */
+    public static java.util.List z0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for a shrinker-merged class of relocated statics: B0, C0 and j0 are okhttp3's header checks and
 // Headers.Builder.addLenient, handed on to the real OkHttp; M is navigation-compose's PopulateVisibleList; K is the
 // app's player screen layout, inlined here by the shrinker; S0 is Room's DBUtil.query.
+// C is kotlinx-serialization's Json { ... } (JsonKt.Json).
 package c4;
 
 import app.player.controls.PaddedContentLambda;
@@ -93,5 +94,15 @@ public final class s_2 {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);
         }, query.sql, null, null);
+    }
+
+    /** kotlinx-serialization's Json { ... } (JsonKt.Json): a format from the defaults, set up by the block. */
+    public static sj.p_2 C(kotlin.jvm.functions.Function1 builderAction) {
+        app.json.JsonBuilder settings = new app.json.JsonBuilder();
+        builderAction.invoke(settings);
+        return new sj.p_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
     }
 }

@@ -18,6 +18,9 @@ public final class DispatcherHolder {
     /** Dispatchers.IO. */
     public static final f_2 IO = ej.m0_2.a;
 
+    /** Dispatchers.Default: the shared pool for CPU-bound work. */
+    public static final scheduling.DefaultDispatcher dispatcher = new scheduling.DefaultDispatcher();
+
     private DispatcherHolder() {
     }
 }

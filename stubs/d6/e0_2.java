@@ -11,4 +11,9 @@ public final class e0_2 extends app.nav.NavController {
 
     public e0_2(Context context) {
     }
+
+    /** navigateUp: back to the previous destination. */
+    public boolean m() {
+        return popBackStack();
+    }
 }

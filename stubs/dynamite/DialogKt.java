@@ -64,4 +64,14 @@ public final class DialogKt {
         impl.Z(478364870);
         impl.s(false);
     }
+
+    /** kotlin.math's roundToInt of a float. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** listOf(vararg): kotlin.collections.listOf under the name some callers use. */
+    public static <T> List<T> listOf(T[] elements) {
+        return toList(elements);
+    }
 }

@@ -84,4 +84,12 @@ public final class p1_2 {
     public void j() {
         add('z');
     }
+
+    /**
+     * The shrinker merged AndroidSVG's CSS rule set into this class: d then holds the rules, and
+     * c(other) adds the rules of other.
+     */
+    public void c(p1_2 other) {
+        ((java.util.List) d).addAll(other.d);
+    }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * A subclass gives its schema (version and CREATE statements); init opens the file. c, p and k are
  * beginTransaction, setTransactionSuccessful and endTransaction.
  */
-public abstract class c0_2 {
+public abstract class c0_2 implements persistence.Database {
     private SQLiteOpenHelper openHelper;
 
     /**
@@ -86,5 +86,23 @@ public abstract class c0_2 {
             db.execSQL("DROP TABLE IF EXISTS `" + table + "`");
         }
         createAllTables(db);
+    }
+
+    /** beginTransaction under its own name (persistence.Database). */
+    @Override
+    public void beginTransaction() {
+        c();
+    }
+
+    /** setTransactionSuccessful under its own name (persistence.Database). */
+    @Override
+    public void setTransactionSuccessful() {
+        p();
+    }
+
+    /** endTransaction under its own name (persistence.Database). */
+    @Override
+    public void endTransaction() {
+        k();
     }
 }

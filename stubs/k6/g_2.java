@@ -8,7 +8,7 @@ import q6.SupportSQLiteStatement;
  * Subclasses give the SQL (e) and the binding (h, in either statement type). l and j insert, i
  * updates or deletes.
  */
-public abstract class g_2 extends l.d_2 {
+public abstract class g_2 extends l.d_2 implements persistence.EntityAdapter {
 
     /**
      * kind is 1 for an insertion adapter and 0 for a deletion or update adapter; the SQL of e()
@@ -66,5 +66,23 @@ public abstract class g_2 extends l.d_2 {
         } finally {
             g(statement);
         }
+    }
+
+    /** insert, under the name persistence.EntityAdapter gives it. */
+    @Override
+    public final void insert(Object entity) {
+        j(entity);
+    }
+
+    /** insert(List): inserts each entity. */
+    @Override
+    public final void insertAll(java.util.List entities) {
+        k(entities);
+    }
+
+    /** handle, under the name persistence.EntityAdapter gives it. */
+    @Override
+    public final int update(Object entity) {
+        return i(entity);
     }
 }

@@ -43,4 +43,9 @@ public abstract class d_2 {
     private q6.h_2 compile() {
         return new FrameworkSQLiteStatement(database.getWritableDatabase().compileStatement(e()));
     }
+
+    /** createNewStatement: a freshly compiled statement of e(). */
+    public q6.h_2 d() {
+        return compile();
+    }
 }

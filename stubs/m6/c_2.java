@@ -12,7 +12,7 @@ import k6.c0_2;
 /**
  * e converts the rows of one page's cursor into items.
  */
-public abstract class c_2 {
+public abstract class c_2 extends e6.u3_2 {
     public final RoomSQLiteQuery sourceQuery;
     public final c0_2 database;
     public final String[] tables;

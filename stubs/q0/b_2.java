@@ -9,7 +9,8 @@ import j0.v_2;
  * or (argument, composer, changed), as any kotlin Function2 or Function3.
  */
 public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composition.ComposableLambda,
-        compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent {
+        compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent,
+        app.composables.ComposableLambda, app.composable.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -4,6 +4,6 @@ package runtime;
 /**
  * dispose runs when the effect leaves the composition.
  */
-public interface CompositionCallback {
+public interface CompositionCallback extends app.runtime.DisposableEffectResult {
     void dispose();
 }

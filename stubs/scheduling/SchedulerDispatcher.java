@@ -6,11 +6,14 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
+
+import java.util.concurrent.Executor;
 
 /**
  * The dispatcher for CPU-bound work: the shared pool of the real Dispatchers.Default.
  */
-public final class SchedulerDispatcher extends CoroutineDispatcher {
+public class SchedulerDispatcher extends coroutines.ExecutorDispatcher {
     private final CoroutineDispatcher delegate = Dispatchers.getDefault();
 
     @Override
@@ -26,6 +29,17 @@ public final class SchedulerDispatcher extends CoroutineDispatcher {
     @Override
     public void dispatchYield(CoroutineContext context, Runnable block) {
         delegate.dispatchYield(context, block);
+    }
+
+    /** The pool as an Executor. */
+    @Override
+    public Executor getExecutor() {
+        return ExecutorsKt.asExecutor(delegate);
+    }
+
+    @Override
+    public void close() {
+        throw new UnsupportedOperationException("Dispatchers.Default cannot be closed");
     }
 
     @Override

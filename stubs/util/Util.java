@@ -23,4 +23,28 @@ public final class Util {
         }
         return handler.post(task);
     }
+
+    /**
+     * Futures.transformAsync: once input is done, function turns its value into the next future,
+     * whose outcome the returned future takes. Failures pass through.
+     */
+    public static concurrent.ListenableFuture transformAsync(concurrent.ListenableFuture input,
+            concurrent.AsyncFunction function) {
+        concurrent.SettableFuture output = new concurrent.SettableFuture();
+        input.addListener(() -> {
+            try {
+                concurrent.ListenableFuture next = function.apply(input.get());
+                next.addListener(() -> {
+                    try {
+                        output.set(next.get());
+                    } catch (Exception e) {
+                        output.setException(e);
+                    }
+                }, Runnable::run);
+            } catch (Exception e) {
+                output.setException(e);
+            }
+        }, Runnable::run);
+        return output;
+    }
 }

@@ -3,8 +3,10 @@ package vj;
 
 import androidx.appcompat.widget.v_2;
 
-public final class j0_2 {
+public class j0_2 {
     public final okhttp3.Request.Builder builder;
+    /** url: when set, replaces the request's URL. */
+    public z_2 a;
 
     /**
      * Starts from a copy of request.
@@ -19,5 +21,13 @@ public final class j0_2 {
     public final j0_2 b(String name, String value) {
         builder.header(name, value);
         return this;
+    }
+
+    /** The request these settings describe. */
+    public okhttp3.Request build() {
+        if (a != null) {
+            builder.url(a.url);
+        }
+        return builder.build();
     }
 }

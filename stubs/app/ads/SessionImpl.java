@@ -2,6 +2,7 @@
 // a session: its thread, its player wrapper and its connected controllers.
 package app.ads;
 
+import android.os.Bundle;
 import android.os.Handler;
 
 import java.util.List;
@@ -18,6 +19,8 @@ public class SessionImpl {
     public final PlayerWrapper playerWrapper = new PlayerWrapper();
     public final List<ControllerInfo> connectedControllers = new CopyOnWriteArrayList<>();
     public boolean released;
+    /** The app's answers to what controllers ask. */
+    public SessionCallback callback;
 
     public SessionImpl(Handler handler) {
         this.handler = handler;
@@ -29,6 +32,18 @@ public class SessionImpl {
                 task.run(controller);
             }
         });
+    }
+
+    public boolean isReleased() {
+        return released;
+    }
+
+    /**
+     * A custom command of controller: the app's callback answers none, so the answer is
+     * "not supported" (-6) at once.
+     */
+    public Object onCustomCommand(Bundle args, ControllerInfo controller, SessionCommand command) {
+        return new concurrent.ImmediateFuture(new SessionResult(-6));
     }
 
     public void release() {

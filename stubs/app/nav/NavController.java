@@ -20,8 +20,41 @@ public abstract class NavController {
         routes.add(route);
     }
 
+    /**
+     * navigate$default(controller, route, options, mask): navigate(route) with the options left out
+     * where mask says they were not given.
+     */
+    public static void navigate(NavController controller, String route, Object options, int mask) {
+        controller.navigate(route, null);
+    }
+
     /** The routes navigated to, the latest last. */
     public final List<String> getRoutes() {
         return Collections.unmodifiableList(routes);
+    }
+
+    /** The destination-changed listeners, told of each new destination. */
+    public final List<Object> listeners = new ArrayList<>();
+
+    /** The back stack (backQueue), the top entry last. */
+    public final app.collections.ItemDeque<Object> backStack = new app.collections.ItemDeque<>();
+
+    /** The entry on top of the back stack, or null when it is empty. */
+    public final Object getCurrentState() {
+        return backStack.isEmpty() ? null : backStack.last();
+    }
+
+    /**
+     * popBackStack: the latest route (and back stack entry) goes; false when there was none.
+     */
+    public boolean popBackStack() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+        if (routes.isEmpty()) {
+            return false;
+        }
+        routes.remove(routes.size() - 1);
+        return true;
     }
 }

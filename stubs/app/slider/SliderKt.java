@@ -17,4 +17,9 @@ public final class SliderKt {
         impl.e(items);
         impl.s(false);
     }
+
+    /** Offset(x, y): the float bits of x in the high half, of y in the low half. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

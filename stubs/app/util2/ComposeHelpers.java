@@ -75,4 +75,12 @@ public final class ComposeHelpers {
             String name) {
         return new app.db.DatabaseBuilder(context, klass, name);
     }
+
+    /** Rect(offset, size): the rectangle at a packed offset with a packed size. */
+    public static app.geometry.Bounds rectOf(long offset, long size) {
+        float left = app.geometry.Position.x(offset);
+        float top = app.geometry.Position.y(offset);
+        return new app.geometry.Bounds(left, top, left + app.geometry.Dimensions.width(size),
+                top + app.geometry.Dimensions.height(size));
+    }
 }

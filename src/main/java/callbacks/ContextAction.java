@@ -1,6 +1,10 @@
 package callbacks;
 
+import android.app.Activity;
 import android.content.Context;
+
+import app.handler.ActivityHandler;
+import app.handler.ActivityResult;
 
 import app.reflect.Lambda;
 
@@ -10,9 +14,13 @@ import injection.InjectionApplication;
 
 import kotlin.Unit;
 
+import updates.UpdateManagerFactory;
+
 /**
  * Set-up blocks that get a context-owning receiver, one per kind. Kind 21 is the application's
- * container start-up: the container gets the application as its Android context.
+ * container start-up: the container gets the application as its Android context. Kind 23 gets the
+ * update info of the store: when an update is available (2), it starts the update flow on top of
+ * the activity.
  */
 public final class ContextAction extends Lambda implements UnaryFunction {
     public final Context context;
@@ -30,6 +38,14 @@ public final class ContextAction extends Lambda implements UnaryFunction {
             case 21:
                 ((InjectionApplication) receiver).androidContext(this.context);
                 return Unit.INSTANCE;
+            case 23: {
+                ActivityResult info = (ActivityResult) receiver;
+                if (info.resultCode == 2) {
+                    ActivityHandler updates = (ActivityHandler) UpdateManagerFactory.create(this.context);
+                    updates.handle(info, (Activity) this.context);
+                }
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalArgumentException("No set-up block of kind " + this.kind);
         }

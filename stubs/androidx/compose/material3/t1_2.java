@@ -10,4 +10,12 @@ public final class t1_2 implements f9_2 {
     public t1_2(Object nestedScrollConnection) {
         this.f = nestedScrollConnection;
     }
+
+    /** The bar's state; a() is its collapsed fraction. Unset in the stand-in. */
+    public State a;
+
+    /** The shrunk state of a top app bar: a() gives the collapsed fraction. */
+    public interface State {
+        float a();
+    }
 }

@@ -13,7 +13,7 @@ import app.di.instance.ModuleEntry;
  * A set of definitions. eagerInstances holds the singletons (ModuleEntry) to build when the container
  * starts; createdAtStart says whether every singleton of the module is such.
  */
-public final class Module {
+public class Module {
     public final org.koin.core.module.Module koinModule;
     public final HashSet eagerInstances = new HashSet();
     public final boolean createdAtStart;

@@ -271,4 +271,20 @@ public class MiscUtilKt {
             }
         }
     }
+
+    /** Navigation arguments, one per (name, type) pair, in the order given. */
+    public static java.util.List<app.nav.NamedNavArgument> argumentsOf(app.lang.Pair... pairs) {
+        java.util.List<app.nav.NamedNavArgument> arguments = new java.util.ArrayList<>();
+        for (app.lang.Pair pair : pairs) {
+            arguments.add(new app.nav.NamedNavArgument((String) pair.c, (androidx.navigation.NavType<?>) pair.d));
+        }
+        return arguments;
+    }
+
+    /** navDeepLink(block): the deep link whose pattern the block sets. */
+    public static app.nav.NavDeepLink buildNavDeepLink(Function1 block) {
+        app.nav.NavDeepLinkBuilder builder = new app.nav.NavDeepLinkBuilder();
+        block.invoke(builder);
+        return new app.nav.NavDeepLink(builder.uriPattern);
+    }
 }

@@ -107,4 +107,12 @@ public final class ExceptionFormatter {
         impl.e(layout);
         impl.s(false);
     }
+
+    /** Play services' Preconditions.checkNotEmpty (merged here): value, or IllegalArgumentException when null or empty. */
+    public static String requireNotEmpty(String value) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException("Given String is empty or null");
+        }
+        return value;
+    }
 }

@@ -8,4 +8,7 @@ public interface MaxAd {
      * The native content of the ad, or null when it has none.
      */
     MaxNativeAd getNativeAd();
+
+    /** The name of the network that served the ad. */
+    String getNetworkName();
 }

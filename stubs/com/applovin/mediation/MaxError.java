@@ -2,4 +2,6 @@
 package com.applovin.mediation;
 
 public interface MaxError {
+    /** Why the ad failed, in words. */
+    String getMessage();
 }

@@ -22,4 +22,9 @@ public final class a0_2 {
         }
         return new SkippableUpdater(updaterComposer);
     }
+
+    /** One step of a generated hashCode (outlined by the shrinker): adds value's hash to hash, times multiplier. */
+    public static int s(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

@@ -4,7 +4,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 
 import app.ui.functions.CoroutineRunner;
 
-import functions.UnaryFunction;
+import app.functions.UnaryFunction;
 
 /**
  * Adapts a Task success result to a UnaryFunction callback.

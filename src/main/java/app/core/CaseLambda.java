@@ -15,7 +15,6 @@ import app.composenav.ComposeNavigator;
 import app.composenav.ComposeNavigatorDestination;
 import app.util2.ComposeHelpers;
 import app.content.ContentList;
-import app.content.ContentListData;
 import app.countries.NewCountry;
 import dynamite.DialogKt;
 import app.disposal.DisposeHandle;
@@ -37,7 +36,7 @@ import app.jobs.CancellableContinuation;
 import app.kclass.KClassUtils;
 import app.lang.Pair;
 import app.lang.Unit;
-import app.lang.ValueGroup;
+import common.DurationState;
 import app.lazylist.ItemListContent;
 import app.lazylist.LazyRowContent;
 import app.locks.LockHolder;
@@ -119,7 +118,7 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
                 PagingCollection pagingCollection = (PagingCollection) obj;
                 CoroutineRunner.checkNotNullParameter(pagingCollection, "it");
                 LoadType loadType = (LoadType) this.first;
-                PagingState pagingState = (PagingState) this.second;
+                Page pagingState = (Page) this.second;
                 CoroutineRunner.checkNotNullParameter(loadType, "loadType");
                 CoroutineRunner.checkNotNullParameter(pagingState, "pagingState");
                 ItemDeque itemDeque = pagingCollection.items;
@@ -169,7 +168,7 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
                 if (pagingCollection.refreshing) {
                     pagingCollection.refreshing = false;
                     PagingController pagingController = (PagingController) this.first;
-                    pagingController.load(pagingController.source, LoadType.REFRESH, (PagingState) this.second);
+                    pagingController.load(pagingController.source, LoadType.REFRESH, (Page) this.second);
                 }
                 return Unit.INSTANCE;
             }
@@ -185,7 +184,7 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
             case 6: {
                 DurationStateData durationStateData = (DurationStateData) obj;
                 CoroutineRunner.checkNotNullParameter(durationStateData, "data");
-                return new DurationViewModel((DurationConfig) this.first, (ConfigHolder) this.second, durationStateData);
+                return new DurationViewModel((ConfigHolder) this.first, (DurationConfig) this.second, durationStateData);
             }
             case 7:
                 return disposeEffect((DisposableEffectScope) obj);
@@ -247,7 +246,7 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
                 BottomSheetNavHostBinder bottomSheetNavHostBinder = (BottomSheetNavHostBinder) obj;
                 CoroutineRunner.checkNotNullParameter(bottomSheetNavHostBinder, "$this$BottomSheetAnimatedNavHost");
                 NavGraphNavigator navGraphNavigator = (NavGraphNavigator) this.first;
-                ContentListData menuItems = MenuItem.entries;
+                zi.d_2 menuItems = MenuItem.items;
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "top", null, null, ComposeHelpers.composableLambda(-1807134993, new ContentLambda(4, navGraphNavigator, menuItems), true), 126);
                 SoundtrackViewModel soundtrackViewModel = (SoundtrackViewModel) this.second;
                 ComposableLambda playerContent = ComposeHelpers.composableLambda(-1512912685, new NavGraphRoutes(navGraphNavigator, 0), true);
@@ -371,15 +370,15 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
                 // Rebuild the picker state from its config, then clear the flag
                 if ((Boolean) screenStateHolder.expandedState.getValue()) {
                     DurationViewModel durationViewModel = (DurationViewModel) this.second;
-                    ConfigHolder config = durationViewModel.config;
+                    DurationConfig config = durationViewModel.config;
                     StringBuilder timeText = DurationFormatter.format(config.timeFormat, config.currentTime);
                     durationViewModel.timeText.setValue(timeText);
-                    ValueGroup valueGroup = durationViewModel.computeValueGroup();
-                    durationViewModel.valueGroupState.setValue(valueGroup);
-                    ArrayList items = durationViewModel.computeItems();
-                    durationViewModel.itemsState.setValue(items);
-                    Integer index = durationViewModel.computeIndex();
-                    durationViewModel.indexState.setValue(index);
+                    DurationState valueGroup = durationViewModel.computeDuration();
+                    durationViewModel.durationState.setValue(valueGroup);
+                    ArrayList items = durationViewModel.computeUnits();
+                    durationViewModel.units.setValue(items);
+                    Integer index = durationViewModel.findActiveIndex();
+                    durationViewModel.activeIndex.setValue(index);
                     screenStateHolder.expandedState.setValue(Boolean.FALSE);
                 }
                 // This result ties no cleanup to the holder's state.

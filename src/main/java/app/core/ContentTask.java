@@ -122,7 +122,7 @@ public final class ContentTask extends Lambda implements Function0 {
                 MultiModeHandler multiModeHandler2 = (MultiModeHandler) payload;
                 PodcastEpisodeDao podcastEpisodeDao = (PodcastEpisodeDao) multiModeHandler2.payload;
                 k6.g0_2 acquire5 = xa.e_2.c(0, "SELECT * FROM podcast_listen_history ORDER BY listened_at DESC");
-                return new EpisodeRowMapper(podcastEpisodeDao, acquire5, podcastEpisodeDao.database, new String[]{"podcast_episodes", "podcast_listen_history"}, 1);
+                return new EpisodeRowMapper(podcastEpisodeDao, acquire5, podcastEpisodeDao.db, new String[]{"podcast_episodes", "podcast_listen_history"}, 1);
             }
         }
     }
@@ -288,10 +288,10 @@ public final class ContentTask extends Lambda implements Function0 {
                                 int heightRatio = Integer.highestOneBit(srcHeight / dstHeight);
                                 int sampleSize;
                                 switch (scale) {
-                                    case FILL:
+                                    case d2:
                                         sampleSize = Math.min(widthRatio, heightRatio);
                                         break;
-                                    case FIT:
+                                    case i2:
                                         sampleSize = Math.max(widthRatio, heightRatio);
                                         break;
                                     default:
@@ -310,10 +310,10 @@ public final class ContentTask extends Lambda implements Function0 {
                                 double heightPercent = dstHeight / (srcHeight / sample);
                                 double multiplier;
                                 switch (scale) {
-                                    case FILL:
+                                    case d2:
                                         multiplier = Math.max(widthPercent, heightPercent);
                                         break;
-                                    case FIT:
+                                    case i2:
                                         multiplier = Math.min(widthPercent, heightPercent);
                                         break;
                                     default:
@@ -490,10 +490,10 @@ public final class ContentTask extends Lambda implements Function0 {
                         float heightPercent = floatValue2 / height;
                         float multiplier;
                         switch (imageOptions.e) {
-                            case FILL:
+                            case d2:
                                 multiplier = Math.max(widthPercent, heightPercent);
                                 break;
-                            case FIT:
+                            case i2:
                                 multiplier = Math.min(widthPercent, heightPercent);
                                 break;
                             default:
@@ -665,7 +665,7 @@ public final class ContentTask extends Lambda implements Function0 {
                 ((f6.d_2) payload).l.c(Unit.INSTANCE);
                 return;
             case 9: {
-                Function0 bodyContent = ((ConfigHolder) (BaseScreenState) payload).bodyContent;
+                Function0 bodyContent = ((ConfigHolder) (BaseScreenState) payload).titleAction;
                 if (bodyContent != null) {
                     bodyContent.invoke();
                 }
@@ -790,11 +790,11 @@ public final class ContentTask extends Lambda implements Function0 {
                 return unit;
             case 16: {
                 Iterable collection = ((MediaSessionCallback) payload).customCommands;
-                ArrayList<b6.s4_2> arrayList = new ArrayList<>();
+                ArrayList<app.ads.SessionCommand> arrayList = new ArrayList<>();
                 // Buttons without a session command are skipped, so the list can be shorter than
                 // customCommands.
-                for (b6.d_2 button : (Iterable<b6.d_2>) collection) {
-                    b6.s4_2 sessionCommand = button.c;
+                for (app.ads.ActionSpec button : (Iterable<app.ads.ActionSpec>) collection) {
+                    app.ads.SessionCommand sessionCommand = button.sessionCommand;
                     if (sessionCommand != null) {
                         arrayList.add(sessionCommand);
                     }
@@ -803,7 +803,7 @@ public final class ContentTask extends Lambda implements Function0 {
             }
             case 17: {
                 PlaybackService playbackService = (PlaybackService) payload;
-                gb.j1_2 favoriteButtons = ((FavoritePlaybackService) playbackService).favoriteButtons;
+                collect.ArrayImmutableList favoriteButtons = ((FavoritePlaybackService) playbackService).favoriteButtons;
                 return new MediaSessionCallback(favoriteButtons, playbackService);
             }
             case 18:

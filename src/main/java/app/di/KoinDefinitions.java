@@ -53,7 +53,7 @@ import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackScope;
 import app.player.OkHttpClientProvider;
 import app.player.UserAgentInterceptor;
-import app.podcast.PodcastRepository;
+import app.podcast2.PodcastRepository;
 import app.podcast.api.ItunesApi;
 import app.podcast.api.PodcastApiConfig;
 import app.podcast.api.PodcastCatalogRepository;
@@ -206,7 +206,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         Parameters parameters = (Parameters) second;
                         CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
-                        JsonFormat json = ApiConstants.json;
+                        JsonFormat json = ApiConstants.lazyValue;
                         Context context = CoroutineUtils.androidContext(scope);
                         JsonHeaderInterceptor headerInterceptor = new JsonHeaderInterceptor(0);
                         MusicApi.Companion.getClass();
@@ -255,8 +255,8 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         ServiceBuilder serviceBuilder = new ServiceBuilder();
                         serviceBuilder.baseUrl("https://api-v2.soundcloud.com/");
                         serviceBuilder.client = client;
-                        // Responses are decoded with ApiConstants.json as application/json.
-                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiConstants.json, MediaTypes.parse("application/json"));
+                        // Responses are decoded with ApiConstants.lazyValue as application/json.
+                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiConstants.lazyValue, MediaTypes.parse("application/json"));
                         serviceBuilder.converterFactories.add(converterFactory);
                         return (MusicApi) serviceBuilder.build().create(MusicApi.class);
                     }
@@ -345,8 +345,8 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         NamedQualifier qualifier = new NamedQualifier("api_client");
                         HttpClient client = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier);
                         holder.getClass();
-                        // ApiHolder.json decodes the responses, not ApiConstants.json.
-                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiHolder.json, MediaTypes.parse("application/json"));
+                        // ApiHolder.client decodes the responses, not ApiConstants.lazyValue.
+                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiHolder.client, MediaTypes.parse("application/json"));
                         ServiceBuilder serviceBuilder = new ServiceBuilder();
                         serviceBuilder.baseUrl("https://api.country.is/");
                         serviceBuilder.client = client;
@@ -571,11 +571,11 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
             case 15:
                 CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                 CoroutineRunner.checkNotNullParameter(parameters, "it");
-                return OkHttpClientProvider.create(CoroutineUtils.androidApplication(scope));
+                return OkHttpClientProvider.createHttpClient(CoroutineUtils.androidApplication(scope));
             default:
                 CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                 CoroutineRunner.checkNotNullParameter(parameters, "it");
-                return OkHttpClientProvider.create(CoroutineUtils.androidApplication(scope));
+                return OkHttpClientProvider.createHttpClient(CoroutineUtils.androidApplication(scope));
         }
     }
 

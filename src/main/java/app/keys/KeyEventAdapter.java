@@ -23,12 +23,11 @@ import hashing.HashCombiner;
 import json.JsonEncoder;
 import keyevents.KeyEventHolder;
 import lambdas.EventLambda;
-import model.MusicArtist;
-import app.model.NamedItem;
+import app.model.MusicArtist;
 import app.model.SoundTrackAndCompanionTracks;
 import app.model.TrackDetails;
-import music.MusicItem;
-import navcontroller.NavController;
+import app.model.PlaylistItem;
+import app.nav.NavController;
 import app.navigation2.NavigateTask;
 import app.navigation2.NavigationActions;
 import app.navigation2.RangesKt;
@@ -36,8 +35,8 @@ import app.navigation2.TransitionUtilsKt;
 import app.player2.SeekTo;
 import app.player2.SoundtrackViewModel;
 import app.data.entity.MusicPlaylistEntity;
-import podcast.ItemModel;
-import podcast.PodcastChannel;
+import model.ItemModel;
+import app.podcast.PodcastChannel;
 import app.reflect.BooleanRef;
 import reflect.FunctionReference;
 import app.reflect.Reflection;
@@ -364,7 +363,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 navigateToAudioTrackInfo((TrackDetails) obj);
                 return unit;
             case 9:
-                navigateToPlaylist((MusicItem) obj);
+                navigateToPlaylist((PlaylistItem) obj);
                 return unit;
             case 10:
                 navigateToAudioTrackInfo((TrackDetails) obj);
@@ -376,10 +375,10 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 navigateToAudioTrackInfo((TrackDetails) obj);
                 return unit;
             case 13:
-                navigateToPlaylist((MusicItem) obj);
+                navigateToPlaylist((PlaylistItem) obj);
                 return unit;
             case 14:
-                navigateToPlaylist((MusicItem) obj);
+                navigateToPlaylist((PlaylistItem) obj);
                 return unit;
             case 15:
                 navigateToSelection((String) obj);
@@ -394,11 +393,11 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 // The id is URI-encoded so a '/' or '?' inside it can't split the route.
                 // Navigation is handed to InterstitialManager.showAd rather than performed
                 // directly.
-                NamedItem artist = (MusicArtist) obj;
+                MusicArtist artist = (MusicArtist) obj;
                 CoroutineRunner.requireParameter(artist, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("artist/", Uri.encode(artist.getId()));
-                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return unit;
             case 19:
@@ -462,28 +461,28 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
      * The item must be a MusicPlaylistEntity, and its originalId, URI-encoded, forms the route.
      * Variant 9 passes 1 as the last NavigateTask argument; every other variant passes 0.
      */
-    public final void navigateToPlaylist(MusicItem musicItem) {
+    public final void navigateToPlaylist(PlaylistItem musicItem) {
         NavigationActions flags;
         switch (this.variant) {
             case 9:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                NavigationActions navigationActions = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions navigationActions = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, navigationActions, 1));
                 return;
             case 13:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                flags = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate3 = (NavController) this.receiver;
                 String route3 = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                flags = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate3, route3, flags, 0));
                 return;
         }
@@ -610,14 +609,14 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 CoroutineRunner.requireParameter(string, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("selection/", Uri.encode(string));
-                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(string, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("selection/", Uri.encode(string));
-                NavigationActions flags2 = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags2 = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags2, 0));
                 return;
         }
@@ -670,21 +669,21 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return;
             case 22:
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags2 = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags2 = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags2, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate3 = (NavController) this.receiver;
                 String route3 = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags3 = NavigationActions.OPTIONS_NAVIGATE_HOME;
+                NavigationActions flags3 = NavigationActions.OPTIONS_EMPTY;
                 InterstitialManager.showAd(new NavigateTask(navigate3, route3, flags3, 0));
                 return;
         }

@@ -9,8 +9,8 @@ import sj.p_2;
 public abstract class ApiConstants {
 
     /**
-     * Initialised once, when ApiConstants first loads, from NavigationActions.ARG_TRACK_ID.
+     * Initialised once, when ApiConstants first loads, from NavigationActions.JSON_LENIENT.
      */
-    public static final p_2 lazyValue = s_2.C(NavigationActions.ARG_TRACK_ID);
+    public static final p_2 lazyValue = s_2.C(NavigationActions.JSON_LENIENT);
 
 }

@@ -34,4 +34,9 @@ public final class a_2 {
             return ci.z_2.a;
         }
     }
+
+    /** ScaleFactor(scaleX, scaleY): the float bits of x in the high half, of y in the low half. */
+    public static long a(float scaleX, float scaleY) {
+        return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xffffffffL);
+    }
 }

@@ -34,6 +34,12 @@ public final class TrackDao implements SelectionDao {
     /** DELETE FROM track_favorites of one track. */
     public final l.d_2 clearFavoriteStatement;
 
+    /** insertAdapter under the name BackgroundTask uses (its kind 14 stores a list of tracks). */
+    public final MusicInsertAdapter insertionAdapter;
+
+    /** The same DELETE of one track's favourite mark, as the pooled statement BackgroundTask kind 13 runs. */
+    public final pool.StatementPool statementPool;
+
     public TrackDao(RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new MusicInsertAdapter(database, 0);
@@ -46,6 +52,8 @@ public final class TrackDao implements SelectionDao {
                 return "DELETE FROM `track_favorites` WHERE `music_track_id` = ?";
             }
         };
+        this.insertionAdapter = this.insertAdapter;
+        this.statementPool = new pool.StatementPool(database, "DELETE FROM `track_favorites` WHERE `music_track_id` = ?");
     }
 
     /** Stores track unless a row with its id exists; completes with the row id (-1 if ignored). */

@@ -8,20 +8,21 @@ import app.data.entity.TrackFavoriteEntity;
 
 import com.velnedex.lofi.data.local.db.LofiDatabase;
 
-import di.GlobalContainer;
-
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-import org.junit.After;
+import android.app.Application;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
 public class TrackDaoTest {
     /** The DAO runs its work at once, so the continuation is never resumed. */
     private static final Continuation<Object> NOW = new Continuation<Object>() {
@@ -43,11 +44,6 @@ public class TrackDaoTest {
         LofiDatabase database = new LofiDatabase();
         database.init(RuntimeEnvironment.getApplication(), null, true);
         dao = database.trackDao();
-    }
-
-    @After
-    public void stopContainer() {
-        GlobalContainer.container = null;
     }
 
     private static MusicTrackEntity track(String originalId, String title) {

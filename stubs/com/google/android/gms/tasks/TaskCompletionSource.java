@@ -26,4 +26,11 @@ public class TaskCompletionSource {
         this.exception = exception;
         return true;
     }
+
+    /** Completes with result; throws when already complete. */
+    public void setResult(Object result) {
+        if (!trySetResult(result)) {
+            throw new IllegalStateException("Task is already complete");
+        }
+    }
 }

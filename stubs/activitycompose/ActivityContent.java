@@ -1,0 +1,21 @@
+// Stand-in for androidx.activity.compose.ComponentActivityKt (renamed by the shrinker): setContent of an activity.
+package activitycompose;
+
+import android.app.Activity;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composes the content of an activity. The Compose stand-in draws nothing: it runs one composition
+ * pass of content, so remembered state and side effects of the content take place.
+ */
+public final class ActivityContent {
+    private ActivityContent() {
+    }
+
+    public static void setContent(Activity activity, Function2 content) {
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(new j0.c_2() {
+        });
+        composer.composeContent(content);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for androidx.navigation.NavBackStackEntry under another name the shrinker gave it (see d6.k_2).
+package app.nav;
+
+import android.os.Bundle;
+
+/**
+ * One destination on the back stack with the arguments it was opened with.
+ */
+public class BackStackEntry extends d6.k_2 {
+    public final NavDestination destination;
+    private final Bundle arguments;
+
+    public BackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
+        this.arguments = arguments;
+    }
+
+    public final Bundle getArguments() {
+        return arguments;
+    }
+}
