@@ -10,5 +10,5 @@ package continuation;
 public interface ContinuationAliases<T> extends Continuation2<T>, app.coroutines.Continuation<T>,
         app.continuation.Continuation2<T>, coroutines.Continuation<T>, coroutines.Continuation2<T>,
         gi.d_2<T>, gi.Continuation<T>, Continuation<T>, continuations.Continuation2<T>,
-        contexts.Continuation2<T> {
+        contexts.Continuation2<T>, app.coroutines.Continuation2<T> {
 }

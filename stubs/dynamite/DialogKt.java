@@ -74,4 +74,38 @@ public final class DialogKt {
     public static <T> List<T> listOf(T[] elements) {
         return toList(elements);
     }
+
+    /**
+     * kotlinx.collections.immutable's toImmutableList: elements itself when already a read-only list,
+     * else a read-only copy of them, in order.
+     */
+    public static immutable.ContentList toContentList(Iterable elements) {
+        if (elements instanceof immutable.ContentList) {
+            return (immutable.ContentList) elements;
+        }
+        List copy = new java.util.ArrayList();
+        for (Object element : elements) {
+            copy.add(element);
+        }
+        return new ReadOnlyList(copy);
+    }
+
+    /** A read-only list over a private copy. */
+    private static final class ReadOnlyList extends java.util.AbstractList implements immutable.ContentList {
+        private final List items;
+
+        ReadOnlyList(List items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items.get(index);
+        }
+
+        @Override
+        public int size() {
+            return items.size();
+        }
+    }
 }

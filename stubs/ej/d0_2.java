@@ -56,4 +56,13 @@ public final class d0_2 {
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Reads the asset file name of assets as UTF-8 text. */
+    public static String h0(android.content.res.AssetManager assets, String name) {
+        try (java.io.InputStream in = assets.open(name)) {
+            return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
 }

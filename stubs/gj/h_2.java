@@ -73,4 +73,9 @@ public final class h_2 {
         app.time.Instant now = new app.time.Instant(kotlin.time.Clock.System.INSTANCE.now());
         return trackDao.insertFavorite(new app.data.entity.TrackFavoriteEntity(0L, trackId, now), (gi.d_2) continuation);
     }
+
+    /** Kotlin's toCollection(ArrayList()): a new ArrayList of the items, in their order. */
+    public static <T> java.util.ArrayList<T> c1(Iterable<? extends T> items) {
+        return (java.util.ArrayList<T>) CollectionsKt.toCollection(items, new java.util.ArrayList<T>());
+    }
 }

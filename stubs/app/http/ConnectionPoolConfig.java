@@ -14,4 +14,9 @@ public class ConnectionPoolConfig {
     public ConnectionPoolConfig(int maxIdleConnections, TimeUnit unit) {
         this.pool = new okhttp3.ConnectionPool(maxIdleConnections, 5L, unit);
     }
+
+    /** Over an existing pool (null for an instance that is no pool). */
+    protected ConnectionPoolConfig(okhttp3.ConnectionPool pool) {
+        this.pool = pool;
+    }
 }

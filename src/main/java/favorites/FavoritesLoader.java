@@ -35,7 +35,7 @@ extends ScreenViewModel {
     }
 
     @Override
-    public final Object onInitialize(Continuation2 continuation2) {
+    public final Object onInitialize(kotlin.coroutines.Continuation continuation2) {
         // The cast fails if the source is any other MusicSource type. getClass() makes a null
         // source throw here.
         MusicDataSource musicDataSource = (MusicDataSource)this.source;

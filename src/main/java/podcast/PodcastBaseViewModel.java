@@ -27,7 +27,7 @@ public abstract class PodcastBaseViewModel extends BaseViewModel {
     }
 
     @Override
-    public Object handleIntent(PlayerCommand intent, coroutines.Continuation continuation) {
+    public Object handleIntent(PlayerCommand intent, kotlin.coroutines.Continuation continuation) {
         return Unit.INSTANCE;
     }
 

@@ -30,7 +30,7 @@ public final class PodcastChannelWithGenresAggregate implements PodcastChannel {
 
     @Override
     public String getId() {
-        return channel.id;
+        return channel.channelId;
     }
 
     @Override

@@ -115,4 +115,9 @@ public final class ExceptionFormatter {
         }
         return value;
     }
+
+    /** A GET request for url (the HTTP client's request builder, merged in). */
+    public static app.http.HttpRequestBuilder connect(String url) {
+        return new app.http.HttpRequestBuilder(url);
+    }
 }

@@ -5,10 +5,16 @@ import android.content.SharedPreferences
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
+import app.core.AppContext
 import app.network2.ApiService
-import contract.AppContext
+import continuation.ContinuationAdapter
+import country.CountryIsResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import localization.LocalePreferenceReader
+import localization.LocalePreferenceWriter
 import localization.LocalePreferences
 import logging.ClientRegistry
 
@@ -17,7 +23,7 @@ import logging.ClientRegistry
  * country code and version helpers.
  */
 class AppPreferences(
-    private val context: Context,
+    val context: Context,
     private val store: ApiService
 ) : AppContext, SharedPreferences by context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE) {
 
@@ -36,11 +42,18 @@ class AppPreferences(
             true
         }
 
-    suspend fun fetchConfig():String? = store.fetchRoot().country
+    suspend fun fetchConfig():String? =
+        suspendCoroutineUninterceptedOrReturn<CountryIsResponse> { store.fetchRoot(ContinuationAdapter.of(it)) }.country
+
+    /** The country lookup under the name its compiled continuation (SettingsLoadContinuation) re-enters. */
+    suspend fun load(): String? = fetchConfig()
+
+    /** The cache key under the name its compiled continuation (SettingsSaveContinuation) re-enters. */
+    suspend fun save(): String = buildCacheKey()
 
     fun getCountryCode(): String {
         val preferences = LocalePreferences.getPreferences(context)
-        val countryCode = LocalePreferences.getCountryCode(preferences)
+        val countryCode = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
         ClientRegistry.logger.dispatch("get country code = $countryCode")
         return countryCode
     }
@@ -54,13 +67,13 @@ class AppPreferences(
         edit().putBoolean("contains_cache", containsCache).apply()
         val preferences = LocalePreferences.getPreferences(context)
         ClientRegistry.logger.dispatch("changeCountry: $countryCode")
-        LocalePreferences.setCountryCode(preferences, countryCode)
+        LocalePreferenceWriter(preferences, countryCode, 0).saveLocale()
     }
     
     suspend fun buildCacheKey():String{
-       	// getOrCreate runs on the IO dispatcher so any storage access stays off the calling
+       	// The remote config fetch runs on the IO dispatcher so the network access stays off the calling
        	// thread.
-       	val version = withContext(Dispatchers.IO){DbStore().getOrCreate()}.blurredVersion
+       	val version = (withContext(Dispatchers.IO, AppRemoteConfigFetcher(null) as suspend CoroutineScope.() -> Any?) as AppRemoteConfig).blurredVersion
        	// API 33 added the PackageInfoFlags overload and deprecated the int-flags one, so the call
        	// depends on the SDK level.
        	val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -685,7 +685,7 @@ public final class ContentTask extends Lambda implements Function0 {
                 ((TrendingRepository) payload).onEvent(EmptyTrendingSource.INSTANCE);
                 return;
             case 25:
-                ((PageStore) payload).onEvent(PodcastEventType.CLEAR);
+                ((PageStore) payload).sendIntent(PodcastEventType.CLEAR);
                 return;
             // The default serves kind 27 and any other kind that invoke sends here. Its payload
             // must be a ListStore.

@@ -27,17 +27,18 @@ import com.google.firebase.crashlytics.internal.settings.SettingsController
 import com.google.firebase.encoders.DataEncoder
 import com.google.firebase.encoders.json.JsonDataEncoderBuilder
 import com.google.firebase.concurrent.g_2
-import dispatchers.DispatcherHolder
-import clients.ClientRegistry
+import coroutinecore.DispatcherHolder
+import registry.ClientRegistry
 import futures.ExceptionResult
 import futures.TaskCompleter
 import remote.SettingsFetcher
 import encoding.JsonStreamEncoder
-import app.compose3.Provider
+import com.google.firebase.inject.Provider
 import timing.SharedClock
-import input.InputBatch
+import app.input.InputBatch
 import timeouts.TimeoutPolicy
 import kotlinx.coroutines.withContext
+import app.http.ConnectionPoolConfig
 import java.io.IOException
 import java.io.StringWriter
 import java.io.Writer
@@ -48,10 +49,11 @@ import java.util.concurrent.TimeUnit
  * Holds one of several unrelated roles, chosen by mode. Each method casts payload to the type its
  * mode stores and throws ClassCastException if it is called on an instance built for another mode.
  */
-class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
+class MultiModeHandler private constructor(val mode: Int, @JvmField var payload: Any?) :
+    ConnectionPoolConfig((payload as? TimeoutPolicy)?.pool),
     e_2,
     Continuation<Any?, Any?>,
-    SuccessContinuation<Any?, Any?>,
+    SuccessContinuation,
     DataEncoder {
 
     constructor() : this(12)
@@ -59,18 +61,22 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
     constructor(activity: Activity) : this(1, activity)
 
     companion object {
+        @JvmStatic
         fun dispatchArgs(vararg args: Any?) {
             ClientRegistry.handlers.forEach { EVENT ->
                 dispatchArgs(*args.copyOf())
             }
         }
 
+        @JvmStatic
+        @JvmName("dispatch")
         fun broadcastArgs(vararg args: Any?) {
             ClientRegistry.handlers.forEach { EVENT ->
                 broadcastArgs(*args.copyOf())
             }
         }
 
+        @JvmStatic
         fun broadcastReset() {
             ClientRegistry.handlers.forEach { EVENT ->
                 broadcastReset()
@@ -80,7 +86,7 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
 
 
     constructor(
-        provider: Provider
+        provider: Provider<*>
     ) : this(10, provider)
 
 
@@ -132,15 +138,15 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
      * Any Throwable from the block has its trace printed and becomes Result.failure; nothing is
      * rethrown. The same holds for the three methods below.
      */
+    @JvmName("processSuspending")
     suspend fun processSuspending(
         batch: InputBatch
     ): Result<Any?> =
         try {
             Result.success(
-                withContext(
-                    DispatcherHolder.dispatcher,
-                    ChannelClearer(this, batch)
-                )
+                withContext(DispatcherHolder.dispatcher) {
+                    ChannelClearer(payload as PodcastEpisodeDao).updateSync(batch)
+                }
             )
         } catch (e: Throwable) {
             println(e.stackTraceToString())
@@ -148,15 +154,15 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
         }
 
 
+    @JvmName("executeWithCoroutine")
     suspend fun executeWithCoroutine(
         detail: ChannelDetail
     ): Result<Any?> =
         try {
             Result.success(
-                withContext(
-                    DispatcherHolder.dispatcher,
-                    SelectionByIdLoader(this, detail)
-                )
+                withContext(DispatcherHolder.dispatcher) {
+                    SelectionByIdLoader(this@MultiModeHandler, detail)()
+                }
             )
         } catch (e: Throwable) {
             println(e.stackTraceToString())
@@ -164,13 +170,13 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
         }
 
 
+    @JvmName("collectSuspending")
     suspend fun collectSuspending(): Result<Any?> =
         try {
             Result.success(
-                withContext(
-                    DispatcherHolder.dispatcher,
-                    ListenHistoryLoader(this)
-                )
+                withContext(DispatcherHolder.dispatcher) {
+                    ListenHistoryLoader(this@MultiModeHandler)()
+                }
             )
         } catch (e: Throwable) {
             println(e.stackTraceToString())
@@ -178,16 +184,17 @@ class MultiModeHandler private constructor(val mode: Int, var payload: Any?) :
         }
 
 
+    @JvmName("switchSuspending")
     suspend fun switchSuspending(): Result<Any?> =
         try {
             Result.success(
                 withContext(
                     DispatcherHolder.dispatcher,
-                    if (mode == 8) {
-                        ClientPagedFlow(this)
+                    (if (mode == 8) {
+                        ClientPagedFlow(this, null)
                     } else {
-                        EpisodeCountContinuation(this)
-                    }
+                        EpisodeCountContinuation(this, null)
+                    }) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
                 )
             )
         } catch (e: Throwable) {

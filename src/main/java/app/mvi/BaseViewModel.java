@@ -39,7 +39,7 @@ import sharing.FlowFactory;
  * Base MVI view model. State is held in an observable state, and intents are handled as coroutines
  * on the view model's own scope.
  */
-public abstract class BaseViewModel implements CoroutineScope, ObservableState {
+public abstract class BaseViewModel<S extends PlayerStateSource> implements CoroutineScope, ObservableState<S> {
     public final MutableObservableState state;
     public final ViewScope androidxLifecycleScope;
     public final SharedEventFlow intentFlow;
@@ -64,7 +64,7 @@ public abstract class BaseViewModel implements CoroutineScope, ObservableState {
         return this.androidxLifecycleScope.context;
     }
 
-    public abstract Object handleIntent(PlayerCommand intent, Continuation continuation);
+    public abstract Object handleIntent(PlayerCommand intent, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     public final void sendIntent(PlayerCommand intent) {
         // Each call launches its own IntentJob and returns without waiting for the intent to be
@@ -78,11 +78,11 @@ public abstract class BaseViewModel implements CoroutineScope, ObservableState {
     }
 
     @Override
-    public final PlayerStateSource getValue() {
-        return (PlayerStateSource) ((ObservableStateImpl) this.state).getValue();
+    public final S getValue() {
+        return (S) ((ObservableStateImpl) this.state).getValue();
     }
 
-    public final Object emitState(PlayerStateSource newState, Continuation continuation) {
+    public final Object emitState(S newState, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         // The default dispatcher is read here but not used.
         SchedulerDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         // The state write is switched onto the main dispatcher.

@@ -8,21 +8,21 @@ import coroutines.Continuation;
 
 import lang.Unit;
 
-public abstract class ScreenViewModel extends BaseViewModel {
-    public ScreenViewModel(PlayerStateSource initialState) {
+public abstract class ScreenViewModel<S extends PlayerStateSource> extends BaseViewModel<S> {
+    public ScreenViewModel(S initialState) {
         super(initialState);
         // Runs on the default dispatcher. The launch comes after BaseViewModel's constructor has
         // already started InitJob.
         CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new ScreenInitJob(this, null), 2);
     }
 
-    public abstract Object onInitialize(Continuation continuation);
+    public abstract Object onInitialize(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**
      * By default every intent is ignored. Subclasses override this to react.
      */
     @Override
-    public Object handleIntent(PlayerCommand intent, Continuation continuation) {
+    public Object handleIntent(PlayerCommand intent, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.pages
 
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import dynamite.asItems
-import dynamite.toContentList
+import dynamite.DialogKt
 import kotlinx.coroutines.delay
 import app.repository.RepositoryMarker
-import util.persistent.EmptyContent
+import app.repository.TrendingRepositoryImpl
+import app.persistent.PersistentLists.EMPTY as EmptyContent
 
 class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastState>(
     PodcastState(false, EmptyContent, EmptyContent, EmptyContent, EmptyContent, false, false)
@@ -15,7 +15,7 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
     override suspend fun handleIntent(intent: PlayerCommand) = when (intent as PodcastEvent) {
         PodcastEventType.REFRESH -> fetchPages()
         // LOAD fetches nothing; it only clears the loading and error flags while loading is set.
-        PodcastEventType.LOAD -> if (value.isLoading) emitState(value.copy(isLoading = false, isError = false)) else Unit
+        PodcastEventType.LOAD -> if (value.isLoading) emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, value.isRefreshing, 94)) else Unit
         PodcastEventType.CLEAR -> refreshPages()
         else -> Unit
     }
@@ -26,24 +26,19 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
      * The three fetches run one after another. If any fails, nothing is emitted and the previous
      * lists stay.
      */
-    private suspend fun fetchPages() {
-        val featured = repo.fetchFeaturedItems().asItems().toContentList()
-        val topCategories = repo.fetchCategoryChannels(200).asItems().toContentList()
-        val popular = repo.fetchPopularChannels().asItems().toContentList()
-        emitState(value.copy(
-            genreWithChannels = featured,
-            genres = topCategories,
-            trendingChannels = popular,
-            isLoading = false
-        ))
+    suspend fun fetchPages() {
+        val featured = DialogKt.toContentList((repo as TrendingRepositoryImpl).fetchFeaturedItems().getOrThrow())
+        val topCategories = DialogKt.toContentList(repo.fetchCategoryChannels(200).getOrThrow())
+        val popular = DialogKt.toContentList(repo.fetchPopularChannels().getOrThrow())
+        emitState(PodcastState(false, featured, topCategories, popular, value.topEpisodes, value.isLoaded, value.isRefreshing))
     }
 
-    private suspend fun refreshPages() {
-        emitState(value.copy(isRefreshing = true))
+    suspend fun refreshPages() {
+        emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, true, 63))
         fetchPages()
         // Keeps isRefreshing true for at least 500 ms after the fetch has emitted.
         delay(500)
-        emitState(value.copy(isRefreshing = false))
+        emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, false, 63))
     }
 
 }

@@ -4,14 +4,18 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import app.music.data.getPlaylistsByUrl
+import app.music.data.getUserPlaylists
 import app.music.db.PlaylistDao
+import app.music.db.insert
 import app.network.MusicApi
 import app.data.entity.MusicPlaylistEntity
+import app.soundcloud.model.SoundcloudPlaylist
 
 @OptIn(ExperimentalPagingApi::class)
-class SoundCloudPlaylistPagingSource(private val musicPlaylistDao: PlaylistDao,
+class SoundCloudPlaylistPagingSource(@JvmField val playlistDao: PlaylistDao,
     private val soundcloudApi: MusicApi,
-    private val userId: String?) : RemoteMediator<Int, MusicPlaylistEntity>() {
+    @JvmField val userId: String?) : RemoteMediator<Int, MusicPlaylistEntity>() {
     private var nextCursor : String? = null
     private val pageSize = 20
     override suspend fun load(loadType: LoadType, state: PagingState<Int, MusicPlaylistEntity>): MediatorResult {
@@ -29,10 +33,10 @@ class SoundCloudPlaylistPagingSource(private val musicPlaylistDao: PlaylistDao,
                 // string.
                 soundcloudApi.getUserPlaylists("sc:$userId", pageSize, "0")
             } else {
-                soundcloudApi.getPlaylist(nextHref)
+                soundcloudApi.getPlaylistsByUrl(nextHref)
             }
-            val playlists = response.collection.map { playlist -> playlist.toMediaItem() }
-            playlists.forEach { playlist -> musicPlaylistDao.insert(playlist) }
+            val playlists = response.collection.map { playlist -> (playlist as SoundcloudPlaylist).toMediaItem() }
+            playlists.forEach { playlist -> playlistDao.insert(playlist) }
             nextCursor = response.nextHref
             // Paging ends when there is no next link or the page came back empty.
             MediatorResult.Success(nextCursor == null || response.collection.isEmpty())

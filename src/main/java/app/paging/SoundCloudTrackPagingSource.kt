@@ -4,16 +4,19 @@ import androidx.paging.ExperimentalPagingApi
 import androidx.paging.LoadType
 import androidx.paging.PagingState
 import androidx.paging.RemoteMediator
+import app.music.data.getTracksByUrl
+import app.music.data.getUserTracks
 import app.music.db.TrackDao
 import app.network.MusicApi
 import app.data.entity.MusicTrackEntity
+import app.soundcloud.model.SoundcloudTrack
 import app.handler.MultiModeHandler
 
 @OptIn(ExperimentalPagingApi::class)
 class SoundCloudTrackPagingSource(
-    private val musicTrackDao: TrackDao,
+    @JvmField val trackDao: TrackDao,
     private val soundcloudApi: MusicApi,
-    private val userId: String?
+    @JvmField val userId: String?
 ) : RemoteMediator<Int, MusicTrackEntity>() {
     private val pageSize = 20
     private var nextCursor: String?  =null
@@ -34,8 +37,8 @@ class SoundCloudTrackPagingSource(
             } else {
                 soundcloudApi.getTracksByUrl(nextHref)
             }
-            val tracks = response.collection.toMutableList()
-            tracks.forEach { track -> musicTrackDao.insert(track) }
+            val tracks = response.collection.map { track -> (track as SoundcloudTrack).toTrack() }
+            tracks.forEach { track -> trackDao.insertTrack(track) }
             nextCursor = response.nextHref
             // Paging ends when there is no next link or the page came back empty.
             MediatorResult.Success( nextCursor == null || response.collection.isEmpty())

@@ -56,6 +56,22 @@ public final class PlaybackScope {
         return CoroutineRunner.withContext(MainDispatchers.main, new SetIntPropertyJob(this, windowIndex, null), continuation);
     }
 
+    /** Sets the controller's repeat mode (0 off, 1 one, 2 all). */
+    public final Object setCurrentItem(int repeatMode, Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            getMediaBrowser(this).setRepeatMode(repeatMode);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Turns the controller's shuffle mode on or off. */
+    public final Object setBooleanProperty(boolean shuffleModeEnabled, Continuation continuation) {
+        return CoroutineRunner.withContext(MainDispatchers.main, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
+            getMediaBrowser(this).setShuffleModeEnabled(shuffleModeEnabled);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     /**
      * Shows track as the state holder's current track while it is being loaded; the controller is
      * not touched.

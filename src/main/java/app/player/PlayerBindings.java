@@ -62,8 +62,8 @@ import painter.Painter;
 import parameters.ParametersHolder;
 
 import playback.AppContext;
-import playback.AudioPlayer;
-import playback.PlaybackStateHolder;
+import app.playback.PlaybackScope;
+import app.playback.PlaybackStateHolder;
 
 import playlist.PlaylistRepository;
 
@@ -455,7 +455,7 @@ public final class PlayerBindings extends Lambda implements BinaryFunction {
             case 8:
                 // Four dependencies are needed here. If any scope.get call fails, no
                 // SoundtrackViewModel is built, and kind 6 cannot be built either.
-                return new SoundtrackViewModel((AudioPlayer) HashCombiner.resolveInstance(scope, "$this$single", parametersHolder, "it", AudioPlayer.class, null, null), (MusicDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null), (RepositoryMarker) scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryMarker.class), null), (PlaybackStateHolder) scope.get(null, Reflection.getOrCreateKotlinClass(PlaybackStateHolder.class), null));
+                return new SoundtrackViewModel((PlaybackScope) HashCombiner.resolveInstance(scope, "$this$single", parametersHolder, "it", PlaybackScope.class, null, null), (MusicDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null), (RepositoryMarker) scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryMarker.class), null), (PlaybackStateHolder) scope.get(null, Reflection.getOrCreateKotlinClass(PlaybackStateHolder.class), null));
             case 9:
                 // Kinds 9 to 14 all take a MusicDataSource through resolveInstance as their first
                 // argument.

@@ -22,6 +22,8 @@ import app.ui.functions.CoroutineRunner;
 
 import async.DispatcherHolder;
 
+import continuation.ContinuationAdapter;
+
 import dispatch.MainDispatchers;
 
 import flow.ObservableStateImpl;
@@ -39,7 +41,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
  * out on the audio player one at a time. Next to the state it keeps the up-next queue, which is
  * only ever replaced on the main thread.
  */
-public class PlayerStateHolder extends BaseViewModel {
+public class PlayerStateHolder extends BaseViewModel<PlayerState> {
     /** How far the two skip commands move, in milliseconds. */
     public static final long SKIP_MS = 30_000L;
 
@@ -58,10 +60,29 @@ public class PlayerStateHolder extends BaseViewModel {
     }
 
     /**
-     * Plays the pair's first track with the second as its companions (may be null).
+     * The value of a call that completes with a kotlin Result (the value itself, or a failure):
+     * null for a failure.
      */
-    public final void submitSoundTracks(kotlin.Pair soundTrackAndCompanionTracks) {
-        sendIntent(new PlayTrackChange(soundTrackAndCompanionTracks));
+    public static Object valueOrNull(Object result) {
+        return result instanceof kotlin.Result.Failure ? null : result;
+    }
+
+    /**
+     * Plays the pair's first track with the second as its companions (may be null): the track
+     * lists' name for SoundtrackViewModel.submitSoundTracks, with the pair in its renamed form.
+     */
+    public final void playAudioTrack(ci.k_2 soundTrackAndCompanionTracks) {
+        sendIntent(new PlayTrackChange(new kotlin.Pair(soundTrackAndCompanionTracks.c, soundTrackAndCompanionTracks.d)));
+    }
+
+    /** SoundtrackViewModel.submitSoundTracks for a pair in its renamed form. */
+    public final void submitSoundTracks(ci.k_2 soundTrackAndCompanionTracks) {
+        playAudioTrack(soundTrackAndCompanionTracks);
+    }
+
+    /** Sends intent, as the player controls call it. */
+    public final void dispatch(PlayerCommand intent) {
+        sendIntent(intent);
     }
 
     /**
@@ -69,7 +90,7 @@ public class PlayerStateHolder extends BaseViewModel {
      * ClassCastException.
      */
     @Override
-    public Object handleIntent(PlayerCommand intent, coroutines.Continuation continuation) {
+    public Object handleIntent(PlayerCommand intent, kotlin.coroutines.Continuation continuation) {
         return observeState((PlayerChange) intent, continuation);
     }
 
@@ -83,7 +104,7 @@ public class PlayerStateHolder extends BaseViewModel {
             state = (StateContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new StateContinuation(this, (Continuation) continuation);
+            state = new StateContinuation(this, ContinuationAdapter.of(continuation));
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {

@@ -1,15 +1,17 @@
 package app.player2
 
-import app.audio.AudioPlayer
-import app.audio.PlaybackStateHolder
-import app.channel.ChannelDetail
+import app.playback.PlaybackScope as AudioPlayer
+import app.playback.PlaybackStateHolder
+import app.channels.ChannelDetail
+import app.model.NamedItem
 import app.model.TrackDetails
-import app.music.data.MusicSource
-import app.mvi.BaseViewModel
+import app.music.data.MusicDataSource as MusicSource
 import app.mvi.PlayerCommand
-import app.podcast.InputBatch
+import app.input.InputBatch
 import app.repository.RepositoryMarker
-import app.util.toTrackList
+import continuation.ContinuationAdapter
+import continuation.ContinuationAliases
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -21,7 +23,7 @@ class SoundtrackViewModel(
     private val musicRepository: MusicSource,
     private val podcastRepository: RepositoryMarker,
     private val playbackStateHolder: PlaybackStateHolder
-) : BaseViewModel<PlayerState>(PlayerState(playbackState = playbackStateHolder)) {
+) : PlayerStateHolder(audioPlayer, playbackStateHolder) {
 
     /**
      * Any command that is not a PlayerChange makes this cast throw ClassCastException.
@@ -34,11 +36,11 @@ class SoundtrackViewModel(
 
     private suspend fun handleAction(action: PlayerChange) {
         when (action) {
-            is NextTrackChange -> playbackStateHolder.stop()
-            is ReloadChange -> playbackStateHolder.reload()
-            is PreviousTrackChange -> audioPlayer.seekTo(value.currentPosition.value + 30_000)
+            is NextTrackChange -> super.handleIntent(action)
+            is ReloadChange -> super.handleIntent(action)
+            is PreviousTrackChange -> audioPlayer.seekTo(value.positionState().value as Long + 30_000)
             is PlayChange -> {
-                val currentPosition = value.currentPosition.value
+                val currentPosition = value.positionState().value as Long
                 // Clamped at zero: from 12,000 ms this seeks to 0, not -18,000.
                 audioPlayer.seekTo(max(currentPosition - 30_000, 0L))
             }
@@ -47,9 +49,9 @@ class SoundtrackViewModel(
             is StopChange -> audioPlayer.stop()
             is SeekTo -> audioPlayer.seekTo(action.positionMs)
             is PlayTrackChange -> {
-                val (soundTrack, companionTracks) = action.soundTrackAndCompanionTracks
+                val (soundTrack, companionTracks) = action.soundTrackAndCompanionTracks as Pair<TrackDetails, List<TrackDetails>?>
                 // Resubmitting the track that already owns playback does nothing.
-                if (soundTrack.id == value.audioTrackOwner.value?.id) return
+                if (soundTrack.id == (value.trackState().value as TrackDetails?)?.id) return
 
                 // Drops the main track from its companions so it is not queued twice; a null list
                 // stays null.
@@ -78,28 +80,27 @@ class SoundtrackViewModel(
     ) {
         audioPlayer.removeListener(track)
 
-        if (!track.isAvailable()) {
-            track.markUnavailable()
+        if (!track.isPlayable) {
             return
         }
 
-        track.showId?.let { showId ->
-            musicRepository.loadAlbum(showId).getOrNull().let { selection ->
-                emitState(value.copyWithAudioTrackOwner(owner = selection))
+        (track as? app.model.ChannelDetail)?.artistId?.let { showId ->
+            javaCall { musicRepository.loadArtist(showId, it) }.let { selection ->
+                emitState(PlayerState.copyWithAudioTrackOwner(value, selection as? NamedItem))
             }
         }
         delay(1000)
 
         launch(Dispatchers.Default) {
-            musicRepository.trackSource.load(track)
+            javaCall { musicRepository.storeTracks(listOf(track), it) }
         }
 
         launch(Dispatchers.Default) {
             // The selection is fetched by id only when no companion list was supplied.
-            val tracks = tracks ?: musicRepository.loadSelection(track.id).toTrackList()
+            val tracks = tracks ?: javaCall { musicRepository.loadPlaylistTracks(track, it) } as List<TrackDetails>? ?: emptyList()
             // The queue update runs on Main, while the fetch above stays on Default.
             withContext(Dispatchers.Main) {
-                QueueUpdateLambda(this@SoundtrackViewModel, tracks).invoke(this)
+                QueueUpdateLambda(this@SoundtrackViewModel, tracks, null).invoke(null, null)
             }
         }
     }
@@ -109,18 +110,23 @@ class SoundtrackViewModel(
         playlist: List<TrackDetails>?
     ) {
         audioPlayer.removeListener(soundTrack)
-        podcastRepository.episodeStore.save(soundTrack)
+        (podcastRepository as? EpisodePlaybackSource)?.saveEpisode(soundTrack)
 
         if (playlist != null) {
             withContext(Dispatchers.Main) {
-                QueueSyncLambda(this@SoundtrackViewModel, playlist).invoke(this)
+                QueueSyncLambda(this@SoundtrackViewModel, playlist, null).invoke(null, null)
             }
         }
 
         // With no key, the episode is still saved and queued, but no owner is emitted.
-        val soundTrackId = soundTrack.key() ?: return
+        val soundTrackId = soundTrack.id ?: return
         // A failed fetch emits a null owner instead of throwing.
-        val channel = podcastRepository.fetchChannel(soundTrackId).getOrNull()
-        emitState(value.copyWithAudioTrackOwner(owner = channel))
+        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(soundTrackId) }.getOrNull() }
+        emitState(PlayerState.copyWithAudioTrackOwner(value, channel as? NamedItem))
     }
+
+    /** A Java data-layer call that completes with a kotlin Result: its value, or null when it failed. */
+    private suspend fun javaCall(call: (ContinuationAliases<Any?>) -> Any?): Any? = valueOrNull(runCatching {
+        suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationAdapter.of(it) as ContinuationAliases<Any?>) }
+    }.getOrNull())
 }

@@ -52,7 +52,7 @@ class PodcastRepository(
             index++
         }
         val cancellationSignal = CancellationSignal()
-        val entities = CoroutinesRoom.execute(
+        val entities = CoroutinesRoom.execute<List<PodcastChannelEntity>>(
             podcastChannelDao.db,
             false,
             cancellationSignal,
@@ -80,7 +80,7 @@ class PodcastRepository(
         val cancellationSignal = CancellationSignal()
         // Ids come in query order, one per matching row, so an artist with several channels yields
         // several ids.
-        return CoroutinesRoom.execute(
+        return CoroutinesRoom.execute<List<PodcastChannelEntity>>(
             podcastChannelDao.db,
             false,
             cancellationSignal,
@@ -105,7 +105,7 @@ class PodcastRepository(
             index++
         }
         val cancellationSignal = CancellationSignal()
-        val entities = CoroutinesRoom.execute(
+        val entities = CoroutinesRoom.execute<List<PodcastEpisodeEntity>>(
             podcastEpisodeDao.db,
             false,
             cancellationSignal,
@@ -116,14 +116,14 @@ class PodcastRepository(
     }
 
     suspend fun replaceChannels(channels: List<ItunesChannel>): List<PodcastChannelEntity> {
-        val records = channels.map { it.toEntity() }
+        val records = channels.map { it.toDomain() }
         // All records are written in one transaction, so a failure stores none of them.
-        podcastChannelDao.db.withTransaction(PodcastDaoAction(podcastChannelDao, records, 0))
+        podcastChannelDao.db.withTransaction<Any?>(PodcastDaoAction(podcastChannelDao, ArrayList(records), 0))
         return records.map { it.channel }
     }
 
-    suspend fun deleteEpisodesByIds(episodeIds: List<String>): List<String> {
-        CoroutinesRoom.execute(podcastEpisodeDao.db, true, BackgroundTask(16, podcastEpisodeDao, episodeIds))
+    suspend fun deleteEpisodesByIds(episodeIds: List<PodcastEpisodeEntity>): List<PodcastEpisodeEntity> {
+        CoroutinesRoom.execute<Any?>(podcastEpisodeDao.db, true, BackgroundTask(16, podcastEpisodeDao, episodeIds))
         // Returns the ids as passed in, whether or not each one matched a row.
         return episodeIds
     }
@@ -135,7 +135,7 @@ class PodcastRepository(
             val group = it.name
             val parent = it.code
             // Top-level genres have no parent; their subgenres store the top-level code as parent.
-            podcastGenreDao.insertAsync(PodcastGenreEntity(parent, group, null, 1))
+            CoroutinesRoom.execute<Any?>(podcastGenreDao.database, true, app.genre.GenreWriteTask(podcastGenreDao, PodcastGenreEntity(parent, group, null, 1), 0))
             val childEntities = it.subgenres.map {
                 val name = it.name
                 val code = it.code
@@ -143,7 +143,7 @@ class PodcastRepository(
             }
             // Each genre's subgenres are written separately, so a failure partway keeps earlier
             // genres.
-            CoroutinesRoom.execute(podcastGenreDao.db, true, BackgroundTask(17, podcastGenreDao, childEntities))
+            CoroutinesRoom.execute(podcastGenreDao.database, true, BackgroundTask(17, podcastGenreDao, childEntities))
         }
         // Only top-level codes are returned; subgenre codes are not.
         return genres.map { it.code }

@@ -8,7 +8,7 @@ import util.HashCombiner
 class CountrySyncer(
     private val countryCode: String,
     private val service: MusicSearchRepository) :
-    ScreenViewModel<SelectionState, PlayerCommand>(SelectionState()) {
+    ScreenViewModel<SelectionState>(SelectionState()) {
 
 
     override suspend fun onInitialize() {

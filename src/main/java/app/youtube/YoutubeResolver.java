@@ -26,7 +26,7 @@ public final class YoutubeResolver extends ScreenViewModel {
     }
 
     @Override
-    public final Object onInitialize(coroutines.Continuation continuation) {
+    public final Object onInitialize(kotlin.coroutines.Continuation continuation) {
         return resolve(ContinuationAdapter.of(continuation));
     }
 

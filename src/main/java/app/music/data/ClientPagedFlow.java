@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds a ChannelMapper over the data of an EventRouter fed by a ContentTask on client. The scope
  * argument is ignored.
  */
-public final class ClientPagedFlow extends SuspendLambda implements Function2 {
+public final class ClientPagedFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MultiModeHandler client;
 
     public ClientPagedFlow(MultiModeHandler multiModeHandler, Continuation continuation) {

@@ -29,3 +29,15 @@ suspend fun MusicApi.getTracksByUrl(url: String): PagingResponse<SoundcloudTrack
 /** One page of the featured tracks, limit tracks from offset. */
 suspend fun MusicApi.getFeaturedTracks(limit: Int, offset: Int): PagingResponse<SoundcloudTrack> =
     suspendCoroutineUninterceptedOrReturn { getFeaturedTracks(limit, offset, ContinuationAdapter.of(it)) }
+
+/** One page of the tracks of user userId, limit tracks from offset. */
+suspend fun MusicApi.getUserTracks(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudTrack> =
+    suspendCoroutineUninterceptedOrReturn { getUserTracks(userId, limit, offset, ContinuationAdapter.of(it)) }
+
+/** One page of the playlists of user userId, limit playlists from offset. */
+suspend fun MusicApi.getUserPlaylists(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudPlaylist> =
+    suspendCoroutineUninterceptedOrReturn { getUserPlaylists(userId, limit, offset, ContinuationAdapter.of(it)) }
+
+/** The page of playlists that url (a next_href) names. */
+suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPlaylist> =
+    suspendCoroutineUninterceptedOrReturn { getPlaylistsByUrl(url, ContinuationAdapter.of(it)) }

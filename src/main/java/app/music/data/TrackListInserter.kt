@@ -7,5 +7,5 @@ class TrackListInserter(private val repository: MusicSearchRepository, private v
     /**
      * The list passed to insertAll is the one returned to the caller.
      */
-    suspend operator fun invoke(): ArrayList<MusicTrackEntity> = h_2.c1(ids).apply { repository.trackDao.insertAll(this) }
+    suspend operator fun invoke(): ArrayList<MusicTrackEntity> = h_2.c1(ids).apply { repository.musicTrackDao.insertTracks(this) }
 }

@@ -17,4 +17,8 @@ public final class Logger {
     public void d(String message) {
         Log.d("FirebaseCrashlytics", message);
     }
+
+    public void e(String message, Throwable error) {
+        Log.e("FirebaseCrashlytics", message, error);
+    }
 }

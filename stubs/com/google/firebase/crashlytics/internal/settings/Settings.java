@@ -3,4 +3,6 @@
 package com.google.firebase.crashlytics.internal.settings;
 
 public abstract class Settings {
+    /** When these settings stop being fresh, in epoch milliseconds. */
+    public long expiresAtMillis;
 }
