@@ -61,4 +61,9 @@ public final class e_2 {
         impl.e(title);
         impl.s(false);
     }
+
+    /** coil's Size.isOriginal: whether size asks for the image's own size. */
+    public static boolean k0(d8.h_2 size) {
+        return d8.h_2.c.equals(size);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for a class the shrinker merged (relocated into aa): kotlin.math's roundToInt and two composables.
+// Stand-in for a class the shrinker merged (relocated into aa): kotlin.math's roundToInt, two composables and
+// kotlinx.collections.immutable's persistentListOf (F0).
 package aa;
 
 /**
@@ -46,5 +47,29 @@ public final class f_2 {
     /** listOf(*elements): the elements as a list. */
     public static java.util.List z0(Object[] elements) {
         return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    /** persistentListOf(*elements): a read-only list of the elements, in order. */
+    public static zi.d_2 F0(Object[] elements) {
+        return new PersistentArrayList(elements.clone());
+    }
+
+    /** A read-only list over a private copy of the elements. */
+    private static final class PersistentArrayList extends java.util.AbstractList implements zi.d_2 {
+        private final Object[] items;
+
+        PersistentArrayList(Object[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public Object get(int index) {
+            return items[index];
+        }
+
+        @Override
+        public int size() {
+            return items.length;
+        }
     }
 }

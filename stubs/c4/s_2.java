@@ -105,4 +105,20 @@ public final class s_2 {
             return kotlin.Unit.INSTANCE;
         }));
     }
+
+    /** okio's buffer(Source): a buffered source over source (the real okio does the buffering). */
+    public static ik.a0_2 b0(okio.Source source) {
+        return new ik.a0_2(okio.Okio.buffer(source));
+    }
+
+    /**
+     * coil-svg's Dimension.toPx: the pixels of a set side; an undefined side has no limit, the
+     * smallest float when filling and the largest when fitting.
+     */
+    public static float f1(d8.Dimension dimension, d8.g_2 scale) {
+        if (dimension instanceof d8.a_2) {
+            return ((d8.a_2) dimension).l;
+        }
+        return scale == d8.g_2.d2 ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
 }

@@ -7,7 +7,11 @@ package common;
  */
 public final class Pair extends ci.k_2 {
 
+    /** The first value (c of the pair stand-in) under the name the code reads. */
+    public final Object first;
+
     public Pair(Object first, Object second) {
         super(first, second);
+        this.first = first;
     }
 }

@@ -7,6 +7,8 @@ package core;
  */
 public final class Unit {
     public static final Unit INSTANCE = new Unit();
+    /** INSTANCE under the shrinker's name. */
+    public static final Unit a = INSTANCE;
 
     private Unit() {
     }

@@ -87,4 +87,17 @@ public final class d_2 {
         return app.ui.functions.CoroutineRunner.launchAsync((kotlinx.coroutines.CoroutineScope) scope, context, start,
                 block);
     }
+
+    /**
+     * Merged in by the shrinker: the podcast DAO's transaction body for one episode (DaoFunction's
+     * episode kind). Records a listen of episodeId stamped with the current time (a
+     * podcast_listen_history row); completes with Unit.
+     */
+    public static Object O0(app.genre.PodcastEpisodeDao episodeDao, String episodeId,
+                            kotlin.coroutines.Continuation continuation) {
+        mj.Instant now = new mj.Instant(kotlin.time.Clock.System.INSTANCE.now());
+        ((k6.g_2) episodeDao.upsertHelper.d).insert(
+                new app.model.podcast.PodcastListenHistoryEntity(0L, episodeId, now));
+        return kotlin.Unit.INSTANCE;
+    }
 }

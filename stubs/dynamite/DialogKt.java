@@ -108,4 +108,12 @@ public final class DialogKt {
             return items.size();
         }
     }
+
+    /**
+     * placeholderBackground(color, shape, highlightColor): the shimmering placeholder look of a loading
+     * item. Nothing is drawn in the stand-in, so the modifier is given back unchanged.
+     */
+    public static <M extends u0.n_2> M placeholderBackground(M modifier, long color, app.shape.CornerShape shape, long highlightColor) {
+        return modifier;
+    }
 }

@@ -78,4 +78,23 @@ public final class h_2 {
     public static <T> java.util.ArrayList<T> c1(Iterable<? extends T> items) {
         return (java.util.ArrayList<T>) CollectionsKt.toCollection(items, new java.util.ArrayList<T>());
     }
+
+    /**
+     * Kotlin's closeFinally: closes closeable; when cause is set (the block failed), a failure of
+     * close is added to it as suppressed rather than thrown.
+     */
+    public static void C(java.io.Closeable closeable, Throwable cause) throws java.io.IOException {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            closeable.close();
+            return;
+        }
+        try {
+            closeable.close();
+        } catch (Throwable closeFailure) {
+            cause.addSuppressed(closeFailure);
+        }
+    }
 }

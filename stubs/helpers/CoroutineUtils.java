@@ -22,6 +22,11 @@ public final class CoroutineUtils {
         return kotlin.collections.ArraysKt.asList(keys);
     }
 
+    /** A read-only list of the keys, in order (the keys as a raw array). */
+    public static List listOfKeys(Object[] keys) {
+        return kotlin.collections.ArraysKt.asList(keys);
+    }
+
     /** Thrown when an index counted during iteration overflows an int. */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -5,7 +5,7 @@ package j0;
  * A composition local. defaultFactory gives its value where none is provided, which in the
  * stand-in is everywhere.
  */
-public class j3_2 {
+public class j3_2 extends app.runtime.CompositionLocal {
     public final oi.a_2 defaultFactory;
 
     public j3_2(oi.a_2 defaultFactory) {

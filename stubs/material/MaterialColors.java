@@ -26,4 +26,13 @@ public final class MaterialColors {
             throw new IllegalStateException(message);
         }
     }
+
+    /** buildSerialDescriptor: a descriptor named serialName of kind, filled in by builder. */
+    public static descriptor.Descriptor buildSerialDescriptor(String serialName, descriptor.DefaultMode kind,
+            descriptor.Descriptor[] typeParameters,
+            kotlin.jvm.functions.Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, kotlin.Unit> builder) {
+        return oj.Bridge.view(descriptor.Descriptor.class,
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind.kind,
+                        typeParameters, builder));
+    }
 }

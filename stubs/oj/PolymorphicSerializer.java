@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
  * Writes a value of a base class with its concrete class's serializer, which the format finds by
  * the class name it writes beside the value.
  */
-public final class PolymorphicSerializer extends AbstractPolymorphicSerializer<Object> implements KSerializer<Object> {
+public class PolymorphicSerializer extends AbstractPolymorphicSerializer<Object> implements KSerializer<Object> {
     private final kotlinx.serialization.PolymorphicSerializer<Object> real;
 
     @SuppressWarnings("unchecked")

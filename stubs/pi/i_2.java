@@ -1,5 +1,5 @@
 // Stand-in for a shrinker-merged class of relocated statics (pi.i_2); A is Compose's
-// ComposedModifierKt.composed, I is Room's CoroutinesRoom.execute.
+// ComposedModifierKt.composed, I is Room's CoroutinesRoom.execute, U a material icon.
 package pi;
 
 /**
@@ -38,5 +38,18 @@ public final class i_2 {
     public static Object J(k6.c0_2 database, boolean inTransaction, android.os.CancellationSignal signal,
                            java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
         return I(database, callable, continuation);
+    }
+
+    private static d1.f_2 musicIcon;
+
+    /**
+     * A material vector icon (the music tab's), built once and kept. The stand-in draws nothing, so it
+     * has its name and 24dp size but no paths.
+     */
+    public static d1.f_2 U() {
+        if (musicIcon == null) {
+            musicIcon = new d1.e_2("Rounded.MusicNote", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return musicIcon;
     }
 }

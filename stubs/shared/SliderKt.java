@@ -21,4 +21,14 @@ public final class SliderKt {
         impl.e(query);
         impl.s(false);
     }
+
+    /** Opens the system share sheet with text as plain text (merged here by the shrinker). */
+    public static void shareText(android.content.Context context, String text) {
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND);
+        send.setType("text/plain");
+        send.putExtra(android.content.Intent.EXTRA_TEXT, text);
+        android.content.Intent chooser = android.content.Intent.createChooser(send, null);
+        chooser.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
 }

@@ -3,10 +3,15 @@
 package sj;
 
 /** A configured JSON format; the work is done by the real Json it holds. */
-public final class p_2 extends app.json.JsonFormat {
+public final class p_2 extends app.json.JsonFormat implements json.JsonEncoder {
     public final kotlinx.serialization.json.Json json;
 
     public p_2(kotlinx.serialization.json.Json json) {
         this.json = json;
+    }
+
+    @Override
+    public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
     }
 }

@@ -5,7 +5,7 @@ package snapshot;
  * Holds one value; there are no snapshots in the stand-in, so a write is seen at once.
  */
 public final class SnapshotValue implements runtime.ComposeState, runtime.StateHolder,
-        app.compose.runtime.MutableSnapshotState {
+        app.compose.runtime.MutableSnapshotState, runtime.MutableState, state.ComposeState {
     private Object value;
 
     public SnapshotValue(Object value) {

@@ -3,9 +3,10 @@ package style;
 
 /**
  * A text style; DEFAULT is TextStyle.Default, the style with nothing set. Nothing is drawn in the
- * stand-in, so a style carries nothing.
+ * stand-in, so a style carries nothing. AnimationDefaults.DEFAULT_STYLE hands DEFAULT out as the
+ * default icon style of the dialogs too (AnimationStyle, IconSet).
  */
-public final class StyleSpec {
+public final class StyleSpec implements animation.AnimationStyle, app.icons.IconSet {
     public static final StyleSpec DEFAULT = new StyleSpec();
 
     private StyleSpec() {

@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged: navigation-compose's PopulateVisibleList (with the DisposableEffect it uses)
 // and kotlinx.coroutines' CoroutineScope(context).
-// Composables merged here too: a button (f), a sheet (c) and a text field (I).
+// Composables merged here too: a button (f), a sheet (c) and a text field (I); R0 is a material icon.
 package ye;
 
 import androidx.navigation.compose.h_2;
@@ -116,5 +116,18 @@ public final class c_2 {
         impl.e(text);
         content.Y(impl, 0);
         impl.s(false);
+    }
+
+    private static d1.f_2 searchIcon;
+
+    /**
+     * A material vector icon (the search tab's), built once and kept. The stand-in draws nothing, so it
+     * has its name and 24dp size but no paths.
+     */
+    public static d1.f_2 R0() {
+        if (searchIcon == null) {
+            searchIcon = new d1.e_2("Rounded.Search", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return searchIcon;
     }
 }

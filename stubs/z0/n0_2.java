@@ -4,5 +4,5 @@ package z0;
 /**
  * A shape. Nothing is drawn in the stand-in, so a shape is only a value passed along.
  */
-public interface n0_2 {
+public interface n0_2 extends app.shape.CornerShape {
 }

@@ -5,7 +5,7 @@ package app.input;
  * The text of a field and its selection, a text range packed in a long (start in the high half,
  * end in the low half).
  */
-public final class FieldValue {
+public class FieldValue {
     public final String text;
     public final long selection;
 

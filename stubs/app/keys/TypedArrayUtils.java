@@ -50,6 +50,11 @@ public final class TypedArrayUtils {
         return context.obtainStyledAttributes(attrs, styleable, defStyleAttr, defStyleRes);
     }
 
+    /** mutableStateOf(value): a state that starts with value. */
+    public static SnapshotValue mutableStateOf(Object value) {
+        return new SnapshotValue(value);
+    }
+
     /** D0: mutableStateOf(value) under its shrunk name. */
     public static SnapshotValue D0(Object value) {
         return new SnapshotValue(value);
@@ -62,5 +67,15 @@ public final class TypedArrayUtils {
             real[i] = new kotlin.Pair(pairs[i].c, pairs[i].d);
         }
         return AppUtils.bundleOf(real);
+    }
+
+    /** The end of the paragraph at offset: the next line break at or after it, or the text's length. */
+    public static int paragraphEnd(int offset, CharSequence text) {
+        for (int i = offset; i < text.length(); i++) {
+            if (text.charAt(i) == '\n') {
+                return i;
+            }
+        }
+        return text.length();
     }
 }

@@ -2,5 +2,5 @@
 // other): the settings one image load runs with.
 package app.lock;
 
-public final class ContentOptions {
+public class ContentOptions {
 }

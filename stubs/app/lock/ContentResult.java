@@ -1,5 +1,5 @@
 // Stand-in for coil.decode.DecodeResult (renamed by the shrinker into app.lock): a decoded image.
 package app.lock;
 
-public final class ContentResult {
+public class ContentResult {
 }

@@ -116,4 +116,9 @@ public final class RangesKt {
             job.cancel(null);
         }
     }
+
+    /** The value of a state read through its delegate (`val x by state`): the box the state holds. */
+    public static holders.ValueHolder currentState(state.SnapshotState state) {
+        return (holders.ValueHolder) state.getValue();
+    }
 }

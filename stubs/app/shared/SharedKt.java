@@ -27,4 +27,15 @@ public final class SharedKt {
             throw new IllegalArgumentException("Not a Json: " + json, e);
         }
     }
+
+    /**
+     * TextLine(text, modifier, style, color, overflow): one line of text. Nothing is drawn in the stand-in.
+     */
+    public static void TextLine(String text, Object modifier, Object style, long color, Object overflow, Object composer,
+            int changed, int defaults) {
+    }
+
+    /** PlaceholderLine(): the grey bar shown in place of a loading line of text. Nothing is drawn. */
+    public static void PlaceholderLine(Object composer, int changed) {
+    }
 }

@@ -9,5 +9,10 @@ public enum DurationFormat {
     HH_MM,
     MM_SS,
     HH_MM_SS,
-    M_SS
+    M_SS;
+
+    /** The number of digits the format takes: its letters, without the '_' separators. */
+    public int maxLength() {
+        return name().replace("_", "").length();
+    }
 }

@@ -83,4 +83,36 @@ public final class ComposeHelpers {
         return new app.geometry.Bounds(left, top, left + app.geometry.Dimensions.width(size),
                 top + app.geometry.Dimensions.height(size));
     }
+
+    /**
+     * The flag of the country with the two-letter code (its regional indicator symbols), merged
+     * here by the shrinker; a code that is not two letters gives an empty prefix.
+     */
+    public static String countryPrefix(String code) {
+        if (code == null || code.length() != 2) {
+            return "";
+        }
+        StringBuilder flag = new StringBuilder();
+        for (char letter : code.toUpperCase(java.util.Locale.ROOT).toCharArray()) {
+            if (letter < 'A' || letter > 'Z') {
+                return "";
+            }
+            flag.appendCodePoint(0x1F1E6 + (letter - 'A'));
+        }
+        return flag.toString();
+    }
+
+    /**
+     * The countries the device knows (ISO 3166 codes), named in the language of context, merged here
+     * by the shrinker. The platform has no dialling codes, so each dial code is empty.
+     */
+    public static java.util.List<app.countries.NewCountry> loadCountries(android.content.Context context) {
+        java.util.Locale language = context.getResources().getConfiguration().getLocales().get(0);
+        java.util.List<app.countries.NewCountry> countries = new java.util.ArrayList<>();
+        for (String code : java.util.Locale.getISOCountries()) {
+            String name = new java.util.Locale("", code).getDisplayCountry(language);
+            countries.add(new app.countries.NewCountry(7, name, "", code));
+        }
+        return countries;
+    }
 }

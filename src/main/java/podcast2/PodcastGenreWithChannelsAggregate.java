@@ -26,7 +26,7 @@ public final class PodcastGenreWithChannelsAggregate implements ValueHolder, Ite
 
     @Override
     public String getId() {
-        return genre.id;
+        return genre.genreId;
     }
 
     @Override

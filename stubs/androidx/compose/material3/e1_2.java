@@ -32,4 +32,9 @@ public class e1_2 {
     public long s() {
         return primary;
     }
+
+    /** The color of placeholder surfaces (surfaceVariant); the stand-in's scheme uses the background's. */
+    public long r() {
+        return background;
+    }
 }

@@ -206,4 +206,9 @@ public final class CoroutineRunner {
         impl.Z(2099712937);
         impl.s(false);
     }
+
+    /** TextRange(start, end) of Compose's text: start in the high half of the long, end in the low half. */
+    public static long pack(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -27,4 +27,9 @@ public final class a0_2 {
     public static int s(Object value, int hash, int multiplier) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** a + b + c (a string concatenation outlined by the shrinker). */
+    public static String x(String a, String b, String c) {
+        return a + b + c;
+    }
 }

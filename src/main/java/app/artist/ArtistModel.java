@@ -1,7 +1,8 @@
 package app.artist;
 
 /**
- * A music artist (app.model.MusicArtist) under the name the selection screen's state uses.
+ * The artist names of the selection screen's state, by artist id: a read-only map (an ImmutableMap
+ * under the name the state uses).
  */
-public interface ArtistModel extends app.model.MusicArtist {
+public interface ArtistModel extends java.util.Map<String, String> {
 }

@@ -59,7 +59,7 @@ import app.navigation2.JsonNavType;
 import app.navigation2.NavGraphRoutes;
 import app.navigation.RouteLambdas;
 import app.navigation2.ScreenRouteContent;
-import app.navigation2.NavigationActions;
+import app.navigation2.DestinationStateListener;
 import app.player2.SoundtrackViewModel;
 import app.reflect.Lambda;
 import app.runtime.ComposeState;
@@ -266,17 +266,19 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "history", null, null, ComposeHelpers.composableLambda(761358878, new NavGraphRoutes(navGraphNavigator, 1), true), 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "playlist/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(905768573, new ScreenRouteContent(navGraphNavigator, soundtrackViewModel, 1), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "selection/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(1050178268, new NavGraphRoutes(navGraphNavigator, 2), true), 124);
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "search", null, null, ComposableSingletons.searchContent, 126);
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, ComposableSingletons.darkModeTransition, ComposableSingletons.darkModeContent, 14);
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, ComposableSingletons.languageTransition, ComposableSingletons.languageContent, 14);
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "country_code_setting", null, null, ComposableSingletons.countryCodeContent, 126);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "search", null, null, ComposableSingletons.singletonLambda2, 126);
+                // The first commit has no bodies for the enter transitions of the settings and
+                // audio-track routes, so they go as null (the default transition).
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, null, ComposableSingletons.singletonLambda4, 14);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, null, ComposableSingletons.singletonLambda6, 14);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "country_code_setting", null, null, ComposableSingletons.singletonLambda7, 126);
                 Pair[] audioTrackArguments = new Pair[1];
                 JsonNavType jsonNavType = new JsonNavType();
                 audioTrackArguments[0] = new Pair("audio_track", jsonNavType);
                 // The audio track goes in a query argument and is encoded through JsonNavType.
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), ComposableSingletons.audioTrackTransition, ComposableSingletons.audioTrackContent, 12);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), null, ComposableSingletons.singletonLambda9, 12);
                 CoroutineRunner.checkNotNullParameter(navGraphNavigator, "navController");
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast", null, null, ComposableSingletonsPreview.podcastContent, 126);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast", null, null, ComposableSingletonsPreview.previewLambdaA, 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_search", null, null, ComposeHelpers.composableLambda(-1327249826, new NavGraphRoutes(navGraphNavigator, 4), true), 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_channel/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(466935519, new NavGraphRoutes(navGraphNavigator, 5), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_genre/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(-2033846432, new NavGraphRoutes(navGraphNavigator, 6), true), 124);
@@ -389,7 +391,7 @@ public final class CaseLambda extends Lambda implements UnaryFunction {
             case 7: {
                 CoroutineRunner.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ComposeState currentState = (ComposeState) this.second;
-                NavigationActions navigationActions = new NavigationActions(currentState);
+                DestinationStateListener navigationActions = new DestinationStateListener(currentState);
                 NavController navController = (NavController) this.first;
                 navController.getClass();
                 navController.listeners.add(navigationActions);

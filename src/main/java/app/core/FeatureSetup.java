@@ -15,7 +15,7 @@ import app.artist.ArtistViewModel;
 import app.catalog.CatalogRepository;
 import app.checks.Intrinsics;
 import app.components.ScopeBuilder;
-import app.context.ContextHolder;
+import context.ContextHolder;
 import app.selection.CountrySyncer;
 import app.database.DatabaseHandle;
 import app.database.DatabaseOwner;
@@ -29,28 +29,27 @@ import app.di.module.Module;
 import app.di.providers.DefinitionProviders;
 import app.di.qualifier.Qualifier;
 import app.di.registry.Qualifiers;
-import app.episode.EpisodeRepository;
+import app.repository.PodcastCatalog;
 import app.repository.RepositoryMarker;
-import app.episode.dao.EpisodeDao;
-import favorites.FavoritesLoader;
+import app.podcast.api.TopChartsApi;
 import app.feature.FeatureStore;
 import app.functions.UnaryFunction;
 import app.graphics.ColorValue;
 import app.history.HistoryRepository;
-import app.http.HttpClientFactory;
+import app.http.HttpClient;
 import image.ImageResult;
 import app.json.JsonBuilder;
 import app.lang.Unit;
 import app.library.LibraryLoader;
 import app.log.Loggers;
 import app.logging.Logger;
-import app.music.MusicTrackStore;
+import app.music.data.MusicDataSource;
 import app.navigation.NavOptionsBuilder;
 import app.network2.ApiService;
 import app.pages.PageStore;
 import app.palette.ColorHolder;
-import app.playback.PlaybackRepository;
-import app.podcast.dao.PodcastDao;
+import app.feed.FeedFetcherProvider;
+import app.podcast.api.ItunesApi;
 import app.podcast2.PodcastRepository;
 import podcast.PodcastLaunchViewModel;
 import app.podcast.ui.PodcastViewModel;
@@ -64,12 +63,12 @@ import app.search.HistoryViewModel;
 import app.search.SearchViewModel;
 import app.settings2.SettingsViewModel;
 import app.player2.SoundtrackViewModel;
-import app.state.AppContext;
-import app.state.AppStateHolder;
-import app.state.PlaybackStateHolder;
+import app.core.AppContext;
+import app.playback.PlaybackScope;
+import app.playback.PlaybackStateHolder;
 import home.TrackSuggestionsViewModel;
 import app.support.HashCombiner;
-import app.theme.ThemeSettings;
+import app.media.MediaLibrary;
 import app.trending.TrendingRepository;
 import app.network.MusicApi;
 import app.music.data.YoutubeUrlResolver;
@@ -271,7 +270,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // Each singleton is bound to its class under the root qualifier with no name.
                     // A second unnamed definition of the same class would share that type and
                     // qualifier.
-                    ModuleEntry musicTrackStoreEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(MusicTrackStore.class), null, musicTrackStoreProvider, singleton), module);
+                    ModuleEntry musicTrackStoreEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null, musicTrackStoreProvider, singleton), module);
                     // createdAtStart is read once. Changing it while this case runs does not
                     // affect entries already decided.
                     HashSet eagerInstances = module.eagerInstances;
@@ -290,7 +289,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                         eagerInstances.add(lofiDatabaseEntry);
                     }
                     DefinitionProviders playbackRepositoryProvider = DefinitionProviders.PLAYBACK_REPOSITORY;
-                    ModuleEntry playbackRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PlaybackRepository.class), null, playbackRepositoryProvider, singleton), module);
+                    ModuleEntry playbackRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FeedFetcherProvider.class), null, playbackRepositoryProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(playbackRepositoryEntry);
                     }
@@ -310,7 +309,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                         eagerInstances.add(apiServiceEntry);
                     }
                     DefinitionProviders favoritesLoaderProvider = DefinitionProviders.FAVORITES_LOADER;
-                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FavoritesLoader.class), null, favoritesLoaderProvider, singleton), module);
+                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(player.decipher.ContextHolder.class), null, favoritesLoaderProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(favoritesLoaderEntry);
                     }
@@ -331,7 +330,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     DefinitionProviders imageLoaderClientProvider = DefinitionProviders.IMAGE_LOADER_CLIENT;
                     Qualifier root = Qualifiers.rootQualifier;
                     Kind singleton = Kind.Singleton;
-                    ModuleEntry imageLoaderClientEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(HttpClientFactory.class), imageLoaderQualifier, imageLoaderClientProvider, singleton), module);
+                    ModuleEntry imageLoaderClientEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(HttpClient.class), imageLoaderQualifier, imageLoaderClientProvider, singleton), module);
                     HashSet eagerInstances = module.eagerInstances;
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
@@ -341,7 +340,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // check.
                     Qualifier apiQualifier = new Qualifier("api_client");
                     DefinitionProviders apiClientProvider = DefinitionProviders.API_CLIENT;
-                    ModuleEntry apiClientEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(HttpClientFactory.class), apiQualifier, apiClientProvider, singleton), module);
+                    ModuleEntry apiClientEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(HttpClient.class), apiQualifier, apiClientProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(apiClientEntry);
                     }
@@ -353,7 +352,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     DefinitionProviders appStateHolderProvider = DefinitionProviders.APP_STATE_HOLDER;
                     Qualifier root = Qualifiers.rootQualifier;
                     Kind singleton = Kind.Singleton;
-                    ModuleEntry appStateHolderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AppStateHolder.class), null, appStateHolderProvider, singleton), module);
+                    ModuleEntry appStateHolderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PlaybackScope.class), null, appStateHolderProvider, singleton), module);
                     HashSet eagerInstances = module.eagerInstances;
                     boolean createdAtStart = module.createdAtStart;
                     if (createdAtStart) {
@@ -372,7 +371,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                         eagerInstances.add(assetManagerEntry);
                     }
                     DefinitionProviders themeSettingsProvider = DefinitionProviders.THEME_SETTINGS;
-                    ModuleEntry themeSettingsEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ThemeSettings.class), null, themeSettingsProvider, singleton), module);
+                    ModuleEntry themeSettingsEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(MediaLibrary.class), null, themeSettingsProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(themeSettingsEntry);
                     }
@@ -396,17 +395,17 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                         eagerInstances.add(podcastRepositoryEntry);
                     }
                     DefinitionProviders podcastDaoProvider = DefinitionProviders.PODCAST_DAO;
-                    ModuleEntry podcastDaoEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastDao.class), null, podcastDaoProvider, singleton), module);
+                    ModuleEntry podcastDaoEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ItunesApi.class), null, podcastDaoProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(podcastDaoEntry);
                     }
                     DefinitionProviders episodeDaoProvider = DefinitionProviders.EPISODE_DAO;
-                    ModuleEntry episodeDaoEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(EpisodeDao.class), null, episodeDaoProvider, singleton), module);
+                    ModuleEntry episodeDaoEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TopChartsApi.class), null, episodeDaoProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(episodeDaoEntry);
                     }
                     DefinitionProviders episodeRepositoryProvider = DefinitionProviders.EPISODE_REPOSITORY;
-                    ModuleEntry episodeRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(EpisodeRepository.class), null, episodeRepositoryProvider, singleton), module);
+                    ModuleEntry episodeRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastCatalog.class), null, episodeRepositoryProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(episodeRepositoryEntry);
                     }

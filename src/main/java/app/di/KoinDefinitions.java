@@ -14,7 +14,6 @@ import app.collections.CollectionUtils;
 import app.config.AppPreferences;
 import app.convert.ConverterFactory;
 import app.core.AppContext;
-import app.core.PlaybackStateHolder;
 import app.db.Database;
 import app.db.DatabaseBuilder;
 import app.db.DatabaseCompanion;
@@ -38,9 +37,9 @@ import app.lang.BinaryFunction;
 import app.lang.Unit;
 import app.layout.BoxKt;
 import app.media.MediaLibrary;
-import app.music.data.MusicRepository;
+import app.music.data.MusicDataSource;
 import app.music.data.MusicSearchRepository;
-import app.music.data.TrackRepository;
+import app.music.data.YoutubeUrlResolver;
 import app.music.db.TrackDao;
 import app.network.ApiConstants;
 import app.network.ClientIdInterceptor;
@@ -51,6 +50,7 @@ import app.network2.ApiHolder;
 import app.network2.ApiService;
 import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackScope;
+import app.playback.PlaybackStateHolder;
 import app.player.OkHttpClientProvider;
 import app.player.UserAgentInterceptor;
 import app.podcast2.PodcastRepository;
@@ -58,24 +58,23 @@ import app.podcast.api.ItunesApi;
 import app.podcast.api.PodcastApiConfig;
 import app.podcast.api.PodcastCatalogRepository;
 import app.podcast.api.TopChartsApi;
-import app.podcast.db.EpisodeDao;
-import app.podcast.db.PodcastDao;
-import app.podcast.db.SubscriptionDao;
+import app.genre.ChannelGenreDao;
+import app.genre.GenreDao;
+import app.genre.PodcastEpisodeDao;
 import app.podcast.detail.PodcastDetailViewModel;
-import app.podcast.home.PodcastHomeViewModel;
+import app.pages.PageStore;
 import app.random.RandomSource;
 import app.random.Randoms;
 import app.reflect.Lambda;
 import app.reflect.Reflection;
 import app.repository.PodcastCatalog;
-import app.repository.PodcastRepositoryImpl;
+import app.repository.TrendingRepositoryImpl;
 import app.repository.RepositoryMarker;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.shape.CornerShape;
 import app.shared.SharedKt;
-import app.storage.LocalStorage;
 import app.support.util.MiscUtilKt;
 import app.text.Charsets;
 import app.ui.Modifier;
@@ -209,7 +208,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         JsonFormat json = ApiConstants.lazyValue;
                         Context context = CoroutineUtils.androidContext(scope);
                         JsonHeaderInterceptor headerInterceptor = new JsonHeaderInterceptor(0);
-                        MusicApi.Companion.getClass();
+                        MusicApi.keyHolder.getClass();
                         // A key is picked at random each time this body runs. With one key it is
                         // always that key, and an empty collection throws before any client is
                         // built.
@@ -341,7 +340,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
                         // Unlike the music API at kind 6, this service builds no client of its own
                         // and reuses the shared "api_client" HttpClient.
-                        ApiHolder holder = ApiService.Companion;
+                        ApiHolder holder = ApiService.DEFAULT;
                         NamedQualifier qualifier = new NamedQualifier("api_client");
                         HttpClient client = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier);
                         holder.getClass();
@@ -360,7 +359,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
                         Context context = CoroutineUtils.androidContext(scope);
-                        return new LocalStorage(context);
+                        return new player.decipher.ContextHolder(context);
                     }
                 case 14:
                     {
@@ -368,8 +367,8 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         // The DAO comes from the shared LofiDatabase, and storage from kind 13.
                         TrackDao trackDao = ((LofiDatabase) DefinitionHelpers.getChecked(scope, "$this$single", (Parameters) second, "it", LofiDatabase.class,
                                 null, null)).trackDao();
-                        LocalStorage storage = (LocalStorage) scope.get(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null);
-                        return new TrackRepository(trackDao, storage);
+                        player.decipher.ContextHolder storage = (player.decipher.ContextHolder) scope.get(null, Reflection.getOrCreateKotlinClass(player.decipher.ContextHolder.class), null);
+                        return new YoutubeUrlResolver(trackDao, storage);
                     }
                 case 15:
                     // Kinds 15 and 16 both go to createHttpClient.
@@ -387,7 +386,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         AppContext appContext = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
                         PlaybackStateHolder stateHolder = (PlaybackStateHolder) scope.get(null, Reflection.getOrCreateKotlinClass(PlaybackStateHolder.class), null);
                         ContextHolder contextHolder = (ContextHolder) scope.get(null, Reflection.getOrCreateKotlinClass(ContextHolder.class), null);
-                        MusicRepository musicRepository = (MusicRepository) scope.get(null, Reflection.getOrCreateKotlinClass(MusicRepository.class), null);
+                        MusicDataSource musicRepository = (MusicDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null);
                         MediaLibrary mediaLibrary = (MediaLibrary) scope.get(null, Reflection.getOrCreateKotlinClass(MediaLibrary.class), null);
                         return new PlaybackScope(appContext, stateHolder, contextHolder, musicRepository, mediaLibrary);
                     }
@@ -398,7 +397,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
                         Context context = CoroutineUtils.androidContext(scope);
-                        MusicRepository musicRepository = (MusicRepository) scope.get(null, Reflection.getOrCreateKotlinClass(MusicRepository.class), null);
+                        MusicDataSource musicRepository = (MusicDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null);
                         RepositoryMarker repositoryMarker = (RepositoryMarker) scope.get(null, Reflection.getOrCreateKotlinClass(RepositoryMarker.class), null);
                         AppContext appContext = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
                         return new AndroidPlaybackStateHolder(context, musicRepository, repositoryMarker, appContext);
@@ -474,10 +473,10 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                                 PodcastDatabase.class, null, null);
                         // The AssetManager comes from kind 19.
                         AssetManager manager = (AssetManager) scope.get(null, Reflection.getOrCreateKotlinClass(AssetManager.class), null);
-                        PodcastDao podcastDao = database.podcastDao();
-                        EpisodeDao episodeDao = database.episodeDao();
-                        SubscriptionDao subscriptionDao = database.subscriptionDao();
-                        return new PodcastRepository(manager, podcastDao, episodeDao, subscriptionDao);
+                        GenreDao genreDao = database.genreDao();
+                        ChannelGenreDao podcastDao = database.podcastDao();
+                        PodcastEpisodeDao episodeDao = database.episodeDao();
+                        return new PodcastRepository(manager, genreDao, podcastDao, episodeDao);
                     }
                 case 25:
                     {
@@ -543,9 +542,9 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         AppContext appContext = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
                         PodcastRepository podcastRepository = (PodcastRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastRepository.class), null);
                         PodcastCatalog catalog = (PodcastCatalog) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastCatalog.class), null);
-                        SubscriptionDao subscriptionDao = database.subscriptionDao();
-                        EpisodeDao episodeDao = database.episodeDao();
-                        return new PodcastRepositoryImpl(appContext, podcastRepository, catalog, subscriptionDao, episodeDao);
+                        PodcastEpisodeDao subscriptionDao = database.episodeDao();
+                        ChannelGenreDao episodeDao = database.podcastDao();
+                        return new TrendingRepositoryImpl(appContext, podcastRepository, catalog, subscriptionDao, episodeDao);
                     }
                 default:
                     {
@@ -553,7 +552,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         // PodcastHomeViewModel.
                         RepositoryMarker repositoryMarker = (RepositoryMarker) DefinitionHelpers.getChecked((Scope) first, "$this$single", (Parameters) second, "it",
                                 RepositoryMarker.class, null, null);
-                        return new PodcastHomeViewModel(repositoryMarker);
+                        return new PageStore(repositoryMarker);
                     }
             }
         } catch (Throwable undeclared$) {

@@ -64,7 +64,7 @@ class MultiModeHandler private constructor(val mode: Int, @JvmField var payload:
         @JvmStatic
         fun dispatchArgs(vararg args: Any?) {
             ClientRegistry.handlers.forEach { EVENT ->
-                dispatchArgs(*args.copyOf())
+                EVENT.dispatchArgs(*args.copyOf())
             }
         }
 
@@ -72,14 +72,14 @@ class MultiModeHandler private constructor(val mode: Int, @JvmField var payload:
         @JvmName("dispatch")
         fun broadcastArgs(vararg args: Any?) {
             ClientRegistry.handlers.forEach { EVENT ->
-                broadcastArgs(*args.copyOf())
+                EVENT.broadcastArgs(*args.copyOf())
             }
         }
 
         @JvmStatic
         fun broadcastReset() {
             ClientRegistry.handlers.forEach { EVENT ->
-                broadcastReset()
+                EVENT.broadcastReset()
             }
         }
     }

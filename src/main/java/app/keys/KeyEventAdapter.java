@@ -6,7 +6,7 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 
 import app.ads2.InterstitialManager;
-import basics.Pair;
+import ci.k_2;
 import basics.Unit;
 import app.ui.functions.CoroutineRunner;
 import collections.CoroutineUtils;
@@ -414,14 +414,14 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 return unit;
             case 23:
                 SoundTrackAndCompanionTracks soundTracks = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks.tracks);
+                playTrack(soundTracks.value);
                 return unit;
             case 24:
                 navigateToPodcastChannel((PodcastChannel) obj);
                 return unit;
             case 25:
                 SoundTrackAndCompanionTracks soundTracks2 = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks2.tracks);
+                playTrack(soundTracks2.value);
                 return unit;
             case 26:
                 // The Number is read as a long and sent to the player as a single SeekTo.
@@ -438,7 +438,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 // Variant 29 and any unlisted value end here, and the argument must be a
                 // SoundTrackAndCompanionTracks.
                 SoundTrackAndCompanionTracks soundTracks3 = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks3.tracks);
+                playTrack(soundTracks3.value);
                 return unit;
         }
     }
@@ -724,7 +724,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
      * The Pair must be non-null. Every variant forwards it unchanged to
      * SoundtrackViewModel.submitSoundTracks.
      */
-    public final void playTrack(Pair pair) {
+    public final void playTrack(k_2 pair) {
         switch (this.variant) {
             case 23:
                 CoroutineRunner.requireParameter(pair, "p0");

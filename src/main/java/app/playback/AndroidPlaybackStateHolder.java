@@ -1,6 +1,20 @@
 package app.playback;
 
+import android.content.Context;
+
 import app.ads.MediaController;
+
+import app.core.AppContext;
+
+import app.flow.ReadonlyStateStream;
+import app.flow.StateStream;
+
+import app.music.data.MusicDataSource;
+
+import app.repository.RepositoryMarker;
+
+import java.util.Collections;
+import java.util.List;
 
 import app.model.TrackDetails;
 
@@ -20,9 +34,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The app's playback state next to the media controller that is connected to the playback
  * service. Queue jobs (SetPlaylistJob, AddMediaItemJob) edit the controller's queue; the position
- * is kept here so the UI can show a seek target before the player reports it.
+ * is kept here so the UI can show a seek target before the player reports it. It is the
+ * container's PlaybackStateHolder: the player screens read its states and send it their commands.
  */
-public final class AndroidPlaybackStateHolder {
+public final class AndroidPlaybackStateHolder implements PlaybackStateHolder {
     public final MediaController mediaBrowser;
     /**
      * Playback position in milliseconds, as last set by a seek or reported by the player.
@@ -36,8 +51,106 @@ public final class AndroidPlaybackStateHolder {
     /** Runs the controller jobs that this holder starts itself, on the main thread. */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatchers.main);
 
+    /** Whether the controller was last told to play. */
+    public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(false);
+    /** The controller's repeat mode (0 off, 1 one, 2 all). */
+    public final MutableStateFlow repeatMode = StateFlowKt.MutableStateFlow(0);
+    public final MutableStateFlow shuffle = StateFlowKt.MutableStateFlow(false);
+    /** The length of the current track in milliseconds; 0 while unknown. */
+    public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0L);
+    /** The tracks that follow the current one. */
+    public final MutableStateFlow nextTracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The application context, the music repository, the podcast repository and the settings (null when built around a given controller). */
+    public final Context context;
+    public final MusicDataSource musicRepository;
+    public final RepositoryMarker podcastRepository;
+    public final AppContext settings;
+
     public AndroidPlaybackStateHolder(MediaController mediaBrowser) {
+        this(mediaBrowser, null, null, null, null);
+    }
+
+    /**
+     * The holder the container builds: its controller starts with an empty queue.
+     */
+    public AndroidPlaybackStateHolder(Context context, MusicDataSource musicRepository, RepositoryMarker podcastRepository,
+            AppContext settings) {
+        this(new MediaController(), context, musicRepository, podcastRepository, settings);
+    }
+
+    private AndroidPlaybackStateHolder(MediaController mediaBrowser, Context context, MusicDataSource musicRepository,
+            RepositoryMarker podcastRepository, AppContext settings) {
         this.mediaBrowser = mediaBrowser;
+        this.context = context;
+        this.musicRepository = musicRepository;
+        this.podcastRepository = podcastRepository;
+        this.settings = settings;
+    }
+
+    @Override
+    public void play() {
+        mediaBrowser.play();
+        playing.setValue(true);
+    }
+
+    @Override
+    public void pause() {
+        mediaBrowser.pause();
+        playing.setValue(false);
+    }
+
+    /** Shows position at once and moves the controller there. */
+    @Override
+    public void seekTo(long position) {
+        updatePosition(position);
+        mediaBrowser.seekToPosition(Math.max(position, 0L));
+    }
+
+    @Override
+    public void setAudioTrack(TrackDetails audioTrack) {
+        removeListener(audioTrack);
+        playing.setValue(true);
+    }
+
+    /** Keeps nextTracks (null: none) as the up-next list. */
+    @Override
+    public void setNextTracks(List nextTracks) {
+        this.nextTracks.setValue(nextTracks == null ? Collections.emptyList() : nextTracks);
+    }
+
+    @Override
+    public StateStream trackState() {
+        return new ReadonlyStateStream(currentTrack);
+    }
+
+    @Override
+    public StateStream positionState() {
+        return new ReadonlyStateStream(position);
+    }
+
+    @Override
+    public StateStream durationState() {
+        return new ReadonlyStateStream(duration);
+    }
+
+    @Override
+    public StateStream playingState() {
+        return new ReadonlyStateStream(playing);
+    }
+
+    @Override
+    public StateStream repeatModeState() {
+        return new ReadonlyStateStream(repeatMode);
+    }
+
+    @Override
+    public StateStream shuffleState() {
+        return new ReadonlyStateStream(shuffle);
+    }
+
+    @Override
+    public StateStream queueState() {
+        return new ReadonlyStateStream(nextTracks);
     }
 
     public final MediaController getMediaBrowser() {

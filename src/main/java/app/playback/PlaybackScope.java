@@ -2,6 +2,14 @@ package app.playback;
 
 import app.ads.MediaController;
 
+import app.core.AppContext;
+
+import app.media.MediaLibrary;
+
+import app.music.data.MusicDataSource;
+
+import context.ContextHolder;
+
 import app.model.TrackDetails;
 
 import app.ui.functions.CoroutineRunner;
@@ -19,8 +27,27 @@ import kotlin.coroutines.Continuation;
 public final class PlaybackScope {
     public final AndroidPlaybackStateHolder stateHolder;
 
+    /** The settings, context holder, music repository and media library (null when built around a holder alone). */
+    public final AppContext dataSource;
+    public final ContextHolder contextHolder;
+    public final MusicDataSource musicRepository;
+    public final MediaLibrary mediaLibrary;
+
     public PlaybackScope(AndroidPlaybackStateHolder stateHolder) {
-        this.stateHolder = stateHolder;
+        this(null, stateHolder, null, null, null);
+    }
+
+    /**
+     * The player the container builds: stateHolder is the container's PlaybackStateHolder, which
+     * is an AndroidPlaybackStateHolder.
+     */
+    public PlaybackScope(AppContext settings, PlaybackStateHolder stateHolder, ContextHolder contextHolder,
+            MusicDataSource musicRepository, MediaLibrary mediaLibrary) {
+        this.dataSource = settings;
+        this.stateHolder = (AndroidPlaybackStateHolder) stateHolder;
+        this.contextHolder = contextHolder;
+        this.musicRepository = musicRepository;
+        this.mediaLibrary = mediaLibrary;
     }
 
     /**

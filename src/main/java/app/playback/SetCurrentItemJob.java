@@ -57,7 +57,7 @@ public final class SetCurrentItemJob extends CoroutineBase implements BinaryFunc
         IndexedLambda block = new IndexedLambda(itemIndex, 10);
         // The write runs after the seek, so a seek that throws leaves preferences unchanged.
         DispatchRunnable r = new DispatchRunnable(5, preferences, block);
-        r.execute();
+        r.invoke();
         return Unit.INSTANCE;
     }
 

@@ -61,7 +61,7 @@ import painter.Painter;
 
 import parameters.ParametersHolder;
 
-import playback.AppContext;
+import app.core.AppContext;
 import app.playback.PlaybackScope;
 import app.playback.PlaybackStateHolder;
 

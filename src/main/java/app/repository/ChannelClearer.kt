@@ -1,7 +1,7 @@
 package app.repository
 
 import app.genre.PodcastEpisodeDao
-import model.InputBatch
+import app.input.InputBatch
 
 class ChannelClearer(
     private val recipient: PodcastEpisodeDao

@@ -19,7 +19,7 @@ import app.ui.screen.ExceptionFormatter;
 public final class DurationConfig extends MiscUtilKt {
    public final Long currentTime;
    public final boolean displayClearButton;
-   public final ExceptionFormatter icons;
+   public final IconSet icons;
    public final long maxTime;
    public final long minTime;
    public final Orientation orientation;

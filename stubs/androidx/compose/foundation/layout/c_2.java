@@ -28,4 +28,9 @@ public final class c_2 {
     public static <M extends u0.n_2> M e(M modifier) {
         return modifier;
     }
+
+    /** height(dp): the height of the placeholder box, which the stand-in does not lay out. */
+    public static <M extends u0.n_2> M o(M modifier, float height) {
+        return modifier;
+    }
 }

@@ -5,12 +5,12 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.handler.MultiModeHandler
 import app.music.db.MusicQueryCallable
-import app.music.db.TrackDaoImpl
+import app.music.db.TrackDao as TrackDaoImpl
 import music.MusicTrackWithHistoryAggregate
 
 class ListenHistoryLoader(private val repository: MultiModeHandler) {
     suspend operator fun invoke(): Any {
-        val dao = repository.dao as TrackDaoImpl
+        val dao = repository.payload as TrackDaoImpl
         // Returns the ten most recent rows, newest first, and binds no arguments.
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM listen_history ORDER BY listened_at DESC LIMIT 10", 0)
         val signal = CancellationSignal()

@@ -19,6 +19,9 @@ import java.util.concurrent.Callable;
 public final class TrackDao implements SelectionDao {
     public final RoomDatabase database;
 
+    /** database under the name the Kotlin loaders read (dao.db). */
+    public final RoomDatabase db;
+
     /** INSERT OR IGNORE INTO music_tracks: a stored track keeps its row. */
     public final MusicInsertAdapter insertAdapter;
 
@@ -42,6 +45,7 @@ public final class TrackDao implements SelectionDao {
 
     public TrackDao(RoomDatabase database) {
         this.database = database;
+        this.db = database;
         this.insertAdapter = new MusicInsertAdapter(database, 0);
         this.listenHistoryAdapter = new MusicInsertAdapter(database, 1);
         this.favoriteAdapter = new MusicInsertAdapter(database, 2);

@@ -217,7 +217,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction {
                 return;
             case 9:
                 ((ComposeState) this.$action2).setValue("");
-                ((SearchActionTarget) this.$action).accept(SearchActionSingleton.INSTANCE);
+                ((SearchActionTarget) this.$action).accept(SearchActionSingleton.clearHistory);
                 return;
             case 11:
                 // Below API 23 there is no battery optimization exemption, so nothing happens.
@@ -239,7 +239,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction {
                 return;
             case 12:
                 ((UnaryFunction) this.$action).invoke("");
-                ((SearchActionTarget) this.$action2).accept(SearchActionSingleton.INSTANCE);
+                ((SearchActionTarget) this.$action2).accept(SearchActionSingleton.clearHistory);
                 return;
             case 13:
                 ((UnaryFunction) this.$action).invoke((Object) ((SearchQuery) this.$action2).query);
