@@ -10,6 +10,13 @@ package aa;
 public final class f_2 {
     private static final int DIALOG_KEY = -1672392410;
     private static final int ROW_KEY = 1453270513;
+    /** RectangleShape (merged in from androidx.compose.ui.graphics.RectangleShapeKt). */
+    public static final app.compose2.l0_2 p_3 = new app.compose2.l0_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
 
     private f_2() {
     }

@@ -28,4 +28,9 @@ public final class h1_2 {
         content.invoke(scope, transition.d(), impl, 0);
         impl.s(false);
     }
+
+    /** Updater.set: runs block on the node being emitted with value, when value changed. */
+    public static void setValue(j0.i_2 composer, Object value, oi.e_2 block) {
+        app.keys.TypedArrayUtils.update(composer, value, block);
+    }
 }

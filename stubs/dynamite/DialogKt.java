@@ -116,4 +116,20 @@ public final class DialogKt {
     public static <M extends u0.n_2> M placeholderBackground(M modifier, long color, app.shape.CornerShape shape, long highlightColor) {
         return modifier;
     }
+
+    /**
+     * Merged in by the shrinker: the app's wide card (the form of CardSection.ItemCard with a hint line).
+     * The renderer draws nothing, so it takes the arguments.
+     */
+    public static void f(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier, String id, String name,
+                         String author, String hint, kotlin.jvm.functions.Function0<?> onClick,
+                         kotlin.jvm.functions.Function3<Object, Object, Object, Object> content) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's title and subtitle inside a column. The renderer draws nothing,
+     * so it takes the arguments.
+     */
+    public static void l(v.c0_2 scope, String title, String subtitle, j0.i_2 composer, int changed) {
+    }
 }

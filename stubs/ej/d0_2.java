@@ -52,6 +52,13 @@ public final class d0_2 {
         return context;
     }
 
+    /** Merged in by the shrinker: a Text composable of text (style and colour left as default). */
+    public static void r(String text, u0.n_2 modifier, long color, Object style, j0.i_2 composer, int changed,
+                         int defaults) {
+        androidx.compose.material3.z8_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, style, composer, changed, 0, defaults);
+    }
+
     /** A composable found an applier of another kind than it emits nodes for. */
     public static void o0() {
         throw new IllegalStateException("Invalid applier");
@@ -64,5 +71,15 @@ public final class d0_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /** ComposerKt.invalidApplier(), under the name Compose code written against it calls. */
+    public static void throwInvalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Offset(x, y), packed: x in the upper 32 bits, y in the lower, as float bits. */
+    public static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -86,6 +86,16 @@ public class v_2 implements i_2 {
         frame.group.slots.set(frame.slot - 1, value);
     }
 
+    /** changed(Int). */
+    public boolean c(int value) {
+        return e(value);
+    }
+
+    /** changed(Boolean). */
+    public boolean f(boolean value) {
+        return e(value);
+    }
+
     /** changed: true when value differs from what the next slot held, which then holds value. */
     public boolean e(Object value) {
         Object previous = C();

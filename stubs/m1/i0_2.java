@@ -36,6 +36,22 @@ public final class i0_2 {
         composer.Z(key);
     }
 
+    /** Opens group key1, remembers the box measure policy of alignment, then opens group key2. */
+    public static m1.j0_2 A(v_2 composer, int key1, u0.c_2 alignment, boolean propagateMinConstraints,
+                            j0.i_2 policyComposer, int key2) {
+        composer.Z(key1);
+        m1.j0_2 policy = v.v_2.c(alignment, propagateMinConstraints, policyComposer);
+        composer.Z(key2);
+        return policy;
+    }
+
+    /** Sets the node's composition locals (when changed), then runs the modifier materializer with changed. */
+    public static void H(j0.i_2 composer, Object locals, r0.o_2 block, j0.i_2 updaterComposer,
+                         q0.b_2 materializer, j0.i_2 materializerComposer, Integer changed) {
+        SkippableUpdater updater = r((v_2) composer, locals, block, (v_2) updaterComposer);
+        materializer.t(updater, materializerComposer, changed);
+    }
+
     /** Closes four groups in a row; each flag says whether that group is a node. */
     public static void J(v_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         composer.s(first);

@@ -9,6 +9,13 @@ import u0.d_2;
 public final class b_2 {
     public static final d_2 A = new d_2(-1.0F);
     public static final d_2 C = new d_2(0.0F);
+    /** TopStart, the default alignment of a box. */
+    public static final u0.f_2 p = new u0.f_2() {
+        @Override
+        public String toString() {
+            return "Alignment.TopStart";
+        }
+    };
 
     /**
      * Merged in by the shrinker: org.koin.core.context.GlobalContext's started container (null until

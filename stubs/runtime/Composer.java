@@ -4,5 +4,5 @@ package runtime;
 /**
  * What a composable function receives. The one implementation is ComposerImpl.
  */
-public interface Composer extends j0.i_2 {
+public interface Composer extends j0.i_2, j0.Composer {
 }

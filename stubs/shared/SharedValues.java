@@ -24,4 +24,11 @@ public final class SharedValues {
     public static List gradientOf(List colors) {
         return Collections.unmodifiableList(new ArrayList(colors));
     }
+
+    /**
+     * Merged in by the shrinker: okhttp3.Response.Builder's default trailers, the empty headers.
+     */
+    public static http.Trailers defaultTrailers() {
+        return new http.Trailers(okhttp3.Headers.EMPTY);
+    }
 }

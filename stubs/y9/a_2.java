@@ -49,6 +49,18 @@ public final class a_2 {
      * updateChangedFlags: the flags a restarted composable is called with again. The stand-in
      * composer never skips on them, so they pass through as they are.
      */
+    /**
+     * Merged in by the shrinker: material3's IconButton. Nothing is clicked in the stand-in, so only
+     * content runs.
+     */
+    public static void m(oi.a_2 onClick, u0.n_2 modifier, boolean enabled, Object colors, Object interactionSource,
+                         Object content, i_2 composer, int changed, int defaults) {
+        v_2 impl = (v_2) composer;
+        impl.Z(-1142959010);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+        impl.s(false);
+    }
+
     public static int w0(int flags) {
         return flags;
     }

@@ -130,4 +130,14 @@ public final class c_2 {
         }
         return searchIcon;
     }
+
+    /**
+     * Merged in by the shrinker: the app's card (artwork of imageUrl over content, the tap running onClick).
+     * The renderer draws nothing; the content is composed in a column scope.
+     */
+    public static void CardContent(String id, String imageUrl, u0.n_2 modifier, kotlin.jvm.functions.Function0<?> onClick,
+                                   kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                                   i_2 composer, int changed, int defaults) {
+        content.invoke(foundation.ColumnScopeInstance.INSTANCE, composer, changed >> 9 & 0x70);
+    }
 }

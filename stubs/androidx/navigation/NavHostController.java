@@ -4,5 +4,5 @@ package androidx.navigation;
 /**
  * The controller stand-in app.nav.NavController under the library's own name.
  */
-public class NavHostController extends app.nav.NavController {
+public class NavHostController extends NavController {
 }

@@ -28,6 +28,16 @@ public final class CommonKt {
         return new Snapshot(Collections.unmodifiableList(copy));
     }
 
+    /**
+     * Merged in by the shrinker: the app's episode row (artwork, title, description, trailing content),
+     * whose tap runs onClick. The renderer draws nothing, so it composes the trailing content only.
+     */
+    public static void batchRow(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier, String id, String title,
+                                String description, String imageUrl, kotlin.jvm.functions.Function0<?> onClick,
+                                q0.b_2 trailing) {
+        trailing.Y(composer, 0);
+    }
+
     /** A read-only list over a list nobody else changes. */
     private static final class Snapshot extends java.util.AbstractList<Object> implements ContentList<Object> {
         private final List<Object> items;

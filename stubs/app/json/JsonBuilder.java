@@ -10,6 +10,8 @@ public final class JsonBuilder {
     public boolean coerceInputValues;
     public boolean encodeDefaults;
     public boolean isLenient;
+    /** The module a Json { serializersModule = ... } block sets; null keeps the default. */
+    public app.modules.SerializersModule serializersModule;
 
     /** Copies these settings onto the real builder. */
     public void applyTo(kotlinx.serialization.json.JsonBuilder builder) {

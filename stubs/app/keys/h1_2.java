@@ -12,6 +12,11 @@ public final class h1_2 {
     /**
      * Sets value on the layout node being emitted with block, only when value changed.
      */
+    /** Updater.set, for a composer held as the Composer interface. */
+    public static void T0(j0.i_2 composer, Object value, oi.e_2 block) {
+        T0((v_2) composer, value, block);
+    }
+
     public static void T0(v_2 composer, Object value, oi.e_2 block) {
         if (composer.e(value)) {
             composer.applyToNode(value, block);

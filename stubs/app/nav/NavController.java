@@ -57,4 +57,10 @@ public abstract class NavController {
         routes.remove(routes.size() - 1);
         return true;
     }
+
+    /** currentBackStackEntry: the top entry of the back stack, or null when there is none. */
+    public final NavBackStackEntry getCurrentBackStackEntry() {
+        Object top = getCurrentState();
+        return top instanceof NavBackStackEntry ? (NavBackStackEntry) top : null;
+    }
 }

@@ -115,4 +115,9 @@ public final class ComposeHelpers {
         }
         return countries;
     }
+
+    /** updateChangedFlags under its shrunk name. */
+    public static int w0(int flags) {
+        return y9.a_2.w0(flags);
+    }
 }

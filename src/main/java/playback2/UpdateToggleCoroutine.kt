@@ -2,15 +2,18 @@ package playback2
 
 import collect.ImmutableList
 
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 internal class UpdateToggleCoroutine(
     private val repository: FavoritePlaybackService,
-    private val key: String
-) {
+    private val key: String,
+    continuation: kotlin.coroutines.Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) = run()
+
     suspend fun run() {
-        val isFavoriteFlow = repository.onMediaIdChanged(key)
+        val isFavoriteFlow = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { repository.onMediaIdChanged(key, continuation.ContinuationAdapter.of(it)) } == true
 
         // A track that is already a favorite is offered the unfavorite button, and the reverse.
         val commandButton =
@@ -21,6 +24,6 @@ internal class UpdateToggleCoroutine(
             }
         // Only the layout update moves to the main dispatcher; the favorite lookup runs on the
         // caller's context.
-        withContext(Dispatchers.Main) { repository.setCustomLayout(commandButton) }
+        withContext(dispatch.MainDispatchers.main) { PlaybackService.setCustomLayout(commandButton) }
     }
 }

@@ -6,6 +6,8 @@ package androidx.compose.material3;
  */
 public final class a5_2 {
     public final z0.n0_2 d;
+    /** The small shape (clips of thumbnails). */
+    public final z0.n0_2 b = new shape.RoundedShape(8.0F, 8.0F, 8.0F, 8.0F, 0);
 
     public a5_2(z0.n0_2 large) {
         this.d = large;

@@ -710,9 +710,10 @@ public final class ContentTask extends Lambda implements Function0 {
             case 14:
                 // The result is true whenever the value differs from exactly 1.0.
                 return ((androidx.compose.material3.t1_2) (f9_2) payload).a.a() != 1.0f;
-            // The default serves kind 23. Its payload must be a MusicState.
+            // The default serves kind 23. Its payload must be a MusicState; the home screen builds
+            // it keyed on newHotTracks, whose items it checks.
             default:
-                return di.t_2.p1(((MusicState) payload).items);
+                return di.t_2.p1(((MusicState) payload).newHotTracks);
         }
     }
 

@@ -18,10 +18,10 @@ import app.jsontext.JsonStringBuilder;
 import app.lang.Unit;
 import app.mapping.Mapper;
 import app.model.TrackDetails;
-import app.model.channel.ChannelDetail;
+import app.model.ChannelDetail;
 import app.data.entity.MusicTrackEntity;
 import app.data.entity.MusicTrackEntityCompanion;
-import app.model.podcast.Episode;
+import app.model.podcast.PodcastEpisodeEntity;
 import app.model.music.MusicTrackModel;
 import app.model.music.MusicTrackModelCompanion;
 import app.modules.SerializersModule;
@@ -152,15 +152,15 @@ public final class NavigationActions extends Lambda implements UnaryFunction {
                 return;
             default: {
                 CoroutineRunner.checkNotNullParameter(serialDescriptorBuilder, "$this$buildSerialDescriptor");
-                Destination jsonPrimitive = Destination.JSON_PRIMITIVE;
+                Destination jsonPrimitive = Destination.KIND_9;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonPrimitive", new DestinationDescriptor(jsonPrimitive));
-                Destination jsonNull = Destination.JSON_NULL;
+                Destination jsonNull = Destination.KIND_10;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonNull", new DestinationDescriptor(jsonNull));
-                Destination jsonLiteral = Destination.JSON_LITERAL;
+                Destination jsonLiteral = Destination.KIND_11;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonLiteral", new DestinationDescriptor(jsonLiteral));
-                Destination jsonObject = Destination.JSON_OBJECT;
+                Destination jsonObject = Destination.KIND_12;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonObject", new DestinationDescriptor(jsonObject));
-                Destination jsonArray = Destination.JSON_ARRAY;
+                Destination jsonArray = Destination.KIND_13;
                 SerialDescriptorBuilder.element(serialDescriptorBuilder, "JsonArray", new DestinationDescriptor(jsonArray));
                 return;
             }
@@ -183,7 +183,7 @@ public final class NavigationActions extends Lambda implements UnaryFunction {
                 PolymorphicSerializerBuilder polymorphicSerializerBuilder = new PolymorphicSerializerBuilder(orCreateKotlinClass);
                 // Episode is registered only under TrackDetails. The two music track classes are
                 // registered under both TrackDetails and ChannelDetail.
-                polymorphicSerializerBuilder.register(Reflection.getOrCreateKotlinClass(Episode.class), Episode.Companion.serializer());
+                polymorphicSerializerBuilder.register(Reflection.getOrCreateKotlinClass(PodcastEpisodeEntity.class), PodcastEpisodeEntity.Companion.serializer());
                 KClass entityClass = Reflection.getOrCreateKotlinClass(MusicTrackEntity.class);
                 MusicTrackEntityCompanion entityCompanion = MusicTrackEntity.Companion;
                 polymorphicSerializerBuilder.register(entityClass, entityCompanion.serializer());

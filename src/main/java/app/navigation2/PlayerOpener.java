@@ -7,7 +7,7 @@ import app.functions.NullaryFunction;
 import app.lang.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
-import app.nav.NavHostController;
+import androidx.navigation.NavHostController;
 import app.reflect.FunctionReference;
 
 /**

@@ -9,6 +9,16 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** padding(start, top, end, bottom); bits of mask leave the sides at 0. */
+    public static <M extends u0.n_2> M u(M modifier, float start, float top, float end, float bottom, int mask) {
+        return modifier;
+    }
+
+    /** Merged in by the shrinker: fillMaxWidth(fraction). */
+    public static <M extends u0.n_2> M f(M modifier, float fraction) {
+        return modifier;
+    }
+
     public static <M extends u0.n_2> M p(M modifier, v.g1_2 paddingValues) {
         return modifier;
     }

@@ -9,6 +9,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** size(size): a square of size dp. */
+    public static <M extends u0.n_2> M h(M modifier, float size) {
+        return modifier;
+    }
+
     /** fillMaxSize(fraction). */
     public static <M extends u0.n_2> M d(M modifier, float fraction) {
         return modifier;

@@ -8,6 +8,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** clip(shape): nothing is drawn, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M c(M modifier, z0.n0_2 shape) {
+        return modifier;
+    }
+
     public static <M extends u0.n_2> M e(M modifier, oi.c_2 onDraw) {
         return modifier;
     }

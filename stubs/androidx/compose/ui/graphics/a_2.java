@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed by the shrinker): Color(argb).
+// Stand-in for androidx.compose.ui.graphics.ColorKt (renamed by the shrinker): Color(argb) and compositeOver.
 package androidx.compose.ui.graphics;
 
 /**
@@ -11,5 +11,22 @@ public final class a_2 {
     /** Color(argb): the packed color of an ARGB value such as 0xFF000000 (opaque black). */
     public static long d(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** background.compositeOver... : foreground drawn over background (source-over), packed sRGB. */
+    public static long j(long background, long foreground) {
+        long fg = foreground >>> 32;
+        long bg = background >>> 32;
+        float fa = ((fg >>> 24) & 0xFF) / 255.0F;
+        float ba = ((bg >>> 24) & 0xFF) / 255.0F;
+        float a = fa + ba * (1.0F - fa);
+        long argb = (Math.round(a * 255.0F) & 0xFFL) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = ((fg >>> shift) & 0xFF) / 255.0F;
+            float b = ((bg >>> shift) & 0xFF) / 255.0F;
+            float c = a == 0.0F ? 0.0F : (f * fa + b * ba * (1.0F - fa)) / a;
+            argb |= (Math.round(c * 255.0F) & 0xFFL) << shift;
+        }
+        return d(argb);
     }
 }

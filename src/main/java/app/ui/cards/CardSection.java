@@ -23,15 +23,15 @@ import m1.StringBuilderUtils;
 
 import o1.ComposeUiNode;
 
-import oi.NullaryFunction;
-import oi.TernaryFunction;
+import functions.NullaryFunction;
+import functions.TernaryFunction;
 
 import p0.Alignments;
 
 import t1.TextStyle;
 
-import u0.Modifier;
-import u0.ModifierCompanion;
+import ui.Modifier;
+import ui.ModifierCompanion;
 
 import v.MeasurePolicies;
 
@@ -216,7 +216,7 @@ public abstract class CardSection {
         if (endRestartGroup != null) {
             // Stores the resolved modifier and content together with the original i and i2, so a
             // restart sees the same defaults.
-            endRestartGroup.block = new TextFieldContent(str, str2, str3, str4, modifier2, nullaryFunction, ternaryFunction, i, i2);
+            endRestartGroup.block = new TextFieldContent(str, str2, str3, str4, nullaryFunction, modifier2, ternaryFunction, i, i2);
         }
     }
 }

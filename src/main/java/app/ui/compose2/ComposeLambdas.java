@@ -424,7 +424,7 @@ public final class ComposeLambdas extends j_2 implements f_2 {
                     // read through c5_2.a.
                     float thumbSize = 120;
                     j3_2 colorsLocal = c5_2.a;
-                    long placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
+                    z0.n0_2 placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
                     Placeholders.Placeholder(androidx.compose.ui.draw.a_2.c(c_2.h(modifier, thumbSize), placeholderColor),
                             $composer, 0x0, 0x0);
                 }
@@ -465,7 +465,7 @@ public final class ComposeLambdas extends j_2 implements f_2 {
                 {
                     float thumbSize = 120;
                     j3_2 colorsLocal = c5_2.a;
-                    long placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
+                    z0.n0_2 placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
                     Placeholders.Placeholder(androidx.compose.ui.draw.a_2.c(c_2.h(modifier, thumbSize), placeholderColor),
                             $composer, 0x0, 0x0);
                 }
@@ -502,7 +502,7 @@ public final class ComposeLambdas extends j_2 implements f_2 {
                 {
                     float thumbSize = 120;
                     j3_2 colorsLocal = c5_2.a;
-                    long placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
+                    z0.n0_2 placeholderColor = ((a5_2) composer.k(colorsLocal)).b;
                     Placeholders.Placeholder(androidx.compose.ui.draw.a_2.c(c_2.h(modifier, thumbSize), placeholderColor),
                             $composer, 0x0, 0x0);
                 }

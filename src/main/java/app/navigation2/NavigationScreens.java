@@ -1,0 +1,26 @@
+package app.navigation2;
+
+import androidx.compose.material3.d8_2;
+
+import app.ads2.InterstitialManager;
+import app.nav.NavBackStackEntry;
+import app.nav.NavController;
+
+/**
+ * The navigation helpers of the screens file. openPlayer is the function that PlayerOpener
+ * references: it opens the "player" route behind an interstitial ad.
+ */
+public final class NavigationScreens {
+    private NavigationScreens() {
+    }
+
+    /**
+     * Captures the current route now, then hands a NavigateTask to InterstitialManager.showAd;
+     * navigation to "player" pops up to that route (inclusive as given) once the task runs.
+     */
+    public static void openPlayer(NavController navController, boolean inclusive) {
+        NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+        String route = currentBackStackEntry != null ? currentBackStackEntry.route : null;
+        InterstitialManager.showAd(new NavigateTask(navController, "player", new d8_2(1, route, inclusive), 0));
+    }
+}

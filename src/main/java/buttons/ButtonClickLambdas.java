@@ -1,0 +1,12 @@
+package buttons;
+
+/**
+ * Click handlers shared by buttons. iconButtonClick is the top bar's icon button, which has no
+ * action of its own.
+ */
+public final class ButtonClickLambdas {
+    public static final oi.a_2 iconButtonClick = () -> ci.z_2.a;
+
+    private ButtonClickLambdas() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.Typography under another name the shrinker gave it (h9_2): the two
+// styles a card's title and subtitle read.
+package androidx.compose.material3;
+
+/**
+ * j is the title style (titleMedium), l the body style (bodyMedium).
+ */
+public final class h9_2 {
+    public final t1.TextStyle j;
+    public final t1.TextStyle l;
+
+    public h9_2(t1.TextStyle j, t1.TextStyle l) {
+        this.j = j;
+        this.l = l;
+    }
+}

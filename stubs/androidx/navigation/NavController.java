@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.NavController (not served): the stand-in app.nav.NavController under the
+// library's own name.
+package androidx.navigation;
+
+/**
+ * It adds nothing; NavHostController extends it, so a host controller passes where this name is asked for.
+ */
+public abstract class NavController extends app.nav.NavController {
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.ui.text.TextStyle (renamed by the shrinker to t1).
+package t1;
+
+/**
+ * A text style. Nothing is drawn, so it keeps only what copy sets here: a shadow and a font weight
+ * over the style it was copied from.
+ */
+public final class TextStyle {
+    public final TextStyle base;
+    public final z0.Shadow shadow;
+    public final Object fontWeight;
+
+    public TextStyle(TextStyle base, z0.Shadow shadow, Object fontWeight) {
+        this.base = base;
+        this.shadow = shadow;
+        this.fontWeight = fontWeight;
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, ..., shadow, ...): the set bits of mask mark the
+     * arguments left at their defaults (taken from style).
+     */
+    public static TextStyle b(int mask, long color, long fontSize, long letterSpacing, long lineHeight,
+                              z0.Shadow shadow, Object textDecoration, TextStyle style, Object fontStyle,
+                              Object fontWeight, Object textAlign) {
+        Object weight = fontWeight != null ? fontWeight : style != null ? style.fontWeight : null;
+        z0.Shadow resolvedShadow = shadow != null ? shadow : style != null ? style.shadow : null;
+        return new TextStyle(style, resolvedShadow, weight);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight (renamed by the shrinker to y1.b0_2): g is the
+// weight a card's subtitle is set in.
+package y1;
+
+/**
+ * A font weight, 1 to 1000.
+ */
+public final class b0_2 {
+    /** Medium (500). */
+    public static final b0_2 g = new b0_2(500);
+
+    public final int weight;
+
+    public b0_2(int weight) {
+        this.weight = weight;
+    }
+}
