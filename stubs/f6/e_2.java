@@ -18,4 +18,9 @@ public class e_2 {
     public ItemSnapshotList c() {
         return new ItemSnapshotList(new ArrayList<>(items));
     }
+
+    /** get(index): the item at index (a load of later pages is not started; the stand-in has no source). */
+    public Object b(int index) {
+        return items.get(index);
+    }
 }

@@ -16,4 +16,9 @@ public class q1_2 {
     public Object d() {
         return currentState;
     }
+
+    /** targetState: the stand-in is always at its target, so the same as currentState. */
+    public Object b() {
+        return currentState;
+    }
 }

@@ -10,7 +10,8 @@ import j0.v_2;
  */
 public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composition.ComposableLambda,
         compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent,
-        app.composables.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambdaImpl {
+        app.composables.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambdaImpl,
+        app.compose.lambda.ComposableLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -13,6 +13,18 @@ import java.util.List;
 public class ClientRegistry {
     public static final MultiModeHandler handler = new MultiModeHandler();
     public static final List<Tree> handlers = new ArrayList<>();
+    /** The Forest as a lazy value (the Forest exists at class load, so it is always initialized). */
+    public static final lazy.Lazy instance = new lazy.Lazy() {
+        @Override
+        public Object getValue() {
+            return handler;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+    };
 
     /** A planted log tree (Timber.Tree): the Forest hands each of its calls on to every tree. */
     public interface Tree {

@@ -28,6 +28,11 @@ public abstract class NavController {
         controller.navigate(route, null);
     }
 
+    /** navigate$default under its compiled name: the same as navigate(controller, route, options, mask). */
+    public static void navigate$default(NavController controller, String route, Object options, int mask) {
+        navigate(controller, route, options, mask);
+    }
+
     /** The routes navigated to, the latest last. */
     public final List<String> getRoutes() {
         return Collections.unmodifiableList(routes);

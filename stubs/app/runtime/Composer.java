@@ -4,5 +4,5 @@ package app.runtime;
 /**
  * What a composable function receives. The one implementation is runtime.ComposerImpl.
  */
-public interface Composer extends j0.i_2 {
+public interface Composer extends j0.Composer {
 }

@@ -43,6 +43,11 @@ public final class ComposeHelpers {
         return y9.a_2.I(composer, key, block);
     }
 
+    /** rememberComposableLambda: composableLambda(composer, key, block) under its own name. */
+    public static q0.b_2 rememberComposableLambda(j0.i_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /**
      * updateChangedFlags: the flags a restarted composable is called with again (y9.a_2.w0; the
      * stand-in composer never skips on them).

@@ -45,7 +45,7 @@ public final class MusicTrackWithFavoriteAggregate implements ChannelDetail {
 
     @Override
     public String getId() {
-        return audioTrack.id;
+        return audioTrack.originalId;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MusicTrackWithFavoriteAggregate implements ChannelDetail {
 
     @Override
     public String getSummary() {
-        return audioTrack.summary;
+        return audioTrack.getDescription();
     }
 
     @Override

@@ -45,7 +45,7 @@ public final class MusicTrackWithHistoryAggregate implements ChannelDetail {
 
     @Override
     public String getId() {
-        return audioTrack.id;
+        return audioTrack.originalId;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MusicTrackWithHistoryAggregate implements ChannelDetail {
 
     @Override
     public String getSummary() {
-        return audioTrack.summary;
+        return audioTrack.getDescription();
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PodcastEpisodeWithHistoryAggregate implements InputBatch {
 
     @Override
     public String getId() {
-        return audioTrack.id;
+        return audioTrack.originalId;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PodcastEpisodeWithHistoryAggregate implements InputBatch {
 
     @Override
     public String getSummary() {
-        return audioTrack.summary;
+        return audioTrack.getSubtitle();
     }
 
     @Override

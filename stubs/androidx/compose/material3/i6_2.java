@@ -21,4 +21,18 @@ public final class i6_2 {
         content.invoke(impl, 0);
         impl.s(false);
     }
+
+    /**
+     * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+     * border, interactionSource, content): the clickable Surface; onClick is not run, as nothing is tapped.
+     */
+    public static void b(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled, Object shape,
+                         long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
+                         Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                         j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(KEY);
+        content.invoke(impl, 0);
+        impl.s(false);
+    }
 }

@@ -42,6 +42,11 @@ public final class ExceptionFormatter {
         return nullable(serializer);
     }
 
+    /** Same as nullable, under the name the navigation argument type uses. */
+    public static <T> oj.AnySerializer<T> serializerOf(kotlinx.serialization.KSerializer<T> serializer) {
+        return nullable(serializer);
+    }
+
     // Also merged here: Guava's Ascii.toUpperCase, as the bandwidth meter uses it on country codes,
     // and Material's MaterialThemeOverlay.wrap and MaterialAttributes.resolve.
 
@@ -105,6 +110,18 @@ public final class ExceptionFormatter {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(452163015);
         impl.e(layout);
+        impl.s(false);
+    }
+
+    /**
+     * renderItemContent(item, index, modifier, onClick): the row of one podcast channel in a list.
+     * Nothing is drawn; item is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void renderItemContent(Object item, int index, u0.n_2 modifier, Object onClick,
+                                         j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1263467183);
+        impl.e(item);
         impl.s(false);
     }
 

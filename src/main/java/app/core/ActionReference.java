@@ -252,7 +252,7 @@ public final class ActionReference extends ReflectiveFunction implements Nullary
                 return;
             }
             case 5:
-                ((DurationViewModel) this.receiver).onBackspaceAction();
+                ((DurationViewModel) this.receiver).deleteLastDigit();
                 return;
             // The text is reset from a null time before refresh runs, so refresh sees the cleared
             // text.
@@ -264,7 +264,7 @@ public final class ActionReference extends ReflectiveFunction implements Nullary
                 return;
             }
             case 7:
-                ((DurationViewModel) this.receiver).onBackspaceAction();
+                ((DurationViewModel) this.receiver).deleteLastDigit();
                 return;
             case 8: {
                 DurationViewModel durationViewModel2 = (DurationViewModel) this.receiver;

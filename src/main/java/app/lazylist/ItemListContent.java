@@ -27,7 +27,7 @@ import app.functions.UnaryFunction;
 
 import app.modifier.ModifierCompanion;
 
-import app.podcast.ItemModel;
+import app.items.ItemModel;
 import app.podcast.PodcastChannel;
 
 import app.util2.ComposeHelpers;

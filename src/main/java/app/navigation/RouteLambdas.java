@@ -20,6 +20,9 @@ public final class RouteLambdas {
     /** https://www.youtube.com/live/{video_id}?feature=share */
     public static final NavigationActions fifthDeepLink = NavigationActions.DEEP_LINK_YOUTUBE_LIVE;
 
+    /** Options for the language setting sheet: reuse the top entry and restore saved state. */
+    public static final NavigationActions languageNavOptions = NavigationActions.OPTIONS_CLEAR_STACK;
+
     private RouteLambdas() {
     }
 }

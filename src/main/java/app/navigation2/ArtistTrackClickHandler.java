@@ -28,7 +28,7 @@ public final class ArtistTrackClickHandler extends Lambda implements UnaryFuncti
         this.viewModel = soundtrackViewModel;
     }
 
-    public final void onTrackClick(Pair pair) {
+    public final void onTrackClick(ci.k_2 pair) {
         int kind = this.kind;
         SoundtrackViewModel viewModel = this.viewModel;
         switch (kind) {
@@ -63,10 +63,10 @@ public final class ArtistTrackClickHandler extends Lambda implements UnaryFuncti
         switch (this.kind) {
             case 0:
                 // Both click kinds pass only the tracks field on to onTrackClick.
-                onTrackClick(((SoundTrackAndCompanionTracks) obj).tracks);
+                onTrackClick(((SoundTrackAndCompanionTracks) obj).value);
                 return unit;
             case 1:
-                onTrackClick(((SoundTrackAndCompanionTracks) obj).tracks);
+                onTrackClick(((SoundTrackAndCompanionTracks) obj).value);
                 return unit;
             default: {
                 // Any Number is accepted here, and a fractional value is truncated by intValue.

@@ -39,7 +39,7 @@ public final class JsonNavType extends NavType {
         }
         // All three directions use the same shared jsonFormat, so what e stores is what get and
         // parseValue read back.
-        Json json = TransitionUtilsKt.jsonFormat;
+        Json json = TransitionUtilsKt.jsonFormat.json;
         json.getClass();
         Object obj = json.decodeFromString(ExceptionFormatter.serializerOf(new oj.f_2(pi.v_2.a(TrackDetails.class))), string);
 
@@ -55,7 +55,7 @@ public final class JsonNavType extends NavType {
     public final Object parseValue(String str) {
         // Route strings carry the JSON URI-encoded, so it is decoded before parsing.
         String decodedStr = Uri.decode(str);
-        Json json = TransitionUtilsKt.jsonFormat;
+        Json json = TransitionUtilsKt.jsonFormat.json;
         CoroutineRunner.checkExpressionValue(decodedStr, "jsonString");
         json.getClass();
         Object obj = json.decodeFromString(new oj.f_2(pi.v_2.a(TrackDetails.class)), decodedStr);
@@ -66,7 +66,7 @@ public final class JsonNavType extends NavType {
     @Override
     public final void e(String str, Object value, Bundle bundle) {
         CoroutineRunner.checkParam(str, "key");
-        Json json = TransitionUtilsKt.jsonFormat;
+        Json json = TransitionUtilsKt.jsonFormat.json;
         json.getClass();
         // Stored as a JSON string under the key; get reads it back from that same key.
         bundle.putString(str, json.encodeToString(new oj.f_2(pi.v_2.a(TrackDetails.class)), value));

@@ -11,7 +11,7 @@ public abstract class TransitionUtilsKt {
      * Shared Json instance used for every encode and decode in JsonNavType, so both directions
      * agree.
      */
-    public static final sj.p_2 jsonFormat = ComposeUtils.createJson(NavigationActions.ARG_ARTIST_ID);
+    public static final sj.p_2 jsonFormat = ComposeUtils.createJson(NavigationActions.JSON_WITH_MODULE);
 
     /**
      * True only before the enter transition has started.

@@ -18,4 +18,9 @@ public interface PodcastChannel {
     String getFeedUrl();
 
     String getFullSizeThumbnailUrl();
+
+    /** The picture shown on the channel's card: its full-size thumbnail. */
+    default String getImageUrl() {
+        return getFullSizeThumbnailUrl();
+    }
 }

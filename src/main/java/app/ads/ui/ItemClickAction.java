@@ -7,7 +7,6 @@ import core.Unit;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import model.MediaItem;
 
 public final class ItemClickAction extends Lambda implements NullaryFunction {
 
@@ -15,9 +14,9 @@ public final class ItemClickAction extends Lambda implements NullaryFunction {
 
   public final UnaryFunction action;
 
-  public final MediaItem item;
+  public final Object item;
 
-  public ItemClickAction(UnaryFunction action, MediaItem item, int index) {
+  public ItemClickAction(UnaryFunction action, Object item, int index) {
     super(0);
     this.index = index;
     this.action = action;
@@ -28,7 +27,7 @@ public final class ItemClickAction extends Lambda implements NullaryFunction {
   public final Object invoke() {
     Unit unit = Unit.INSTANCE;
     final UnaryFunction action = this.action;
-    final MediaItem item = this.item;
+    final Object item = this.item;
     final int tableId = this.index;
     // Both outer branches and both inner branches make the same call, so index never changes
     // behaviour. The result is always Unit.

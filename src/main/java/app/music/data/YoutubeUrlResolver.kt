@@ -16,6 +16,7 @@ class YoutubeUrlResolver(
     /**
      * Resolve o videoId do YouTube e salva a MusicTrackEntity resultante no banco.
      */
+    @JvmName("resolveTrackUrl")
     suspend fun resolveTrackUrl(query: String): Result<MusicTrackEntity> {
         // Query vem como videoId do YouTube
         val videoId = query

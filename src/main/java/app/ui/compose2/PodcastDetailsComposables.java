@@ -10,6 +10,7 @@ import ui.SharedLambdas;
 public final class PodcastDetailsComposables {
     public static final SharedLambdas headerContent = new SharedLambdas();
     public static final SharedLambdas contentComposable = new SharedLambdas();
+    public static final SharedLambdas defaultItemContent = new SharedLambdas();
 
     private PodcastDetailsComposables() {
     }

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope (renamed by the shrinker): the receiver
+// of the content of one lazy grid cell.
+package app.grid;
+
+/**
+ * The receiver of the content of one lazy grid cell.
+ */
+public interface LazyItemScope {
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.core's bundleOf under another renamed name (app.keys.AnalyticsEvents): hands on
+// to TypedArrayUtils.bundleOf.
+package app.keys;
+
+import android.os.Bundle;
+
+public final class AnalyticsEvents {
+    private AnalyticsEvents() {}
+
+    /** A bundle with one entry per pair, in order. */
+    public static Bundle toBundle(ci.k_2... pairs) {
+        return TypedArrayUtils.bundleOf(pairs);
+    }
+}
