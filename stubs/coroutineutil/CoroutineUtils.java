@@ -13,4 +13,11 @@ public final class CoroutineUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** flowOn: the upstream of the flow runs in the given context (e.g. a dispatcher). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static flow.Flow flowOn(flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        final kotlinx.coroutines.flow.Flow shifted = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+        return (collector, continuation) -> shifted.collect(collector, continuation);
+    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
  * Collects the paths of a vector icon; d() builds it. Colors, alpha and stroke change nothing
  * when nothing is drawn, so only the path commands are kept.
  */
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;

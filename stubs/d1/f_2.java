@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * A built vector icon: its name, sizes and paths. Nothing draws it; it is kept as built.
  */
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;
@@ -15,7 +15,7 @@ public final class f_2 {
     /** The paths, each a list of PathNode. */
     public final List<List<?>> paths;
 
-    f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+    protected f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
         List<List<?>> paths) {
         this.name = name;
         this.defaultWidth = defaultWidth;

@@ -132,4 +132,36 @@ public final class DialogKt {
      */
     public static void l(v.c0_2 scope, String title, String subtitle, j0.i_2 composer, int changed) {
     }
+
+    /**
+     * Merged in by the shrinker: the app's player bar shown under a screen (modifier, viewModel, onOpenPlayer).
+     * The renderer draws nothing, so it takes the arguments.
+     */
+    public static void ShowDialog(Object modifier, Object viewModel, kotlin.jvm.functions.Function0<?> onOpenPlayer,
+                                  j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's header placeholder composable, all of whose arguments have defaults.
+     * The renderer draws nothing, so it takes the arguments.
+     */
+    public static void showDialog(Object modifier, Object title, Object subtitle, Object onClick, Object shape,
+                                  float elevation, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** A playlist row of the picker dialog (Compose; draws nothing). */
+    public static void PlaylistItem(u0.n_2 modifier, String id, String title, String thumbnailUrl,
+            kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** A playlist row with a menu action (Compose; draws nothing). */
+    public static void PlaylistListItem(u0.n_2 modifier, String id, String title, Object onMenu,
+            String thumbnailUrl, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed,
+            int defaults) {
+    }
+
+    /** An episode card of a horizontal pager (Compose; draws nothing). */
+    public static void EpisodeCard(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier, String id,
+            String title, String imageUrl, String metaText, Object onClick, Object onMenu) {
+    }
 }

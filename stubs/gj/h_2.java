@@ -97,4 +97,21 @@ public final class h_2 {
             cause.addSuppressed(closeFailure);
         }
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider: runs content with the entry as
+     * the local owner; its saveable state is kept by state.
+     */
+    public static void g(d6.k_2 entry, r0.d_2 state, oi.e_2 content, j0.i_2 composer, int changed) {
+        o(state, content, composer, changed);
+    }
+
+    /**
+     * The app's settings screen composable, merged in here: the stand-in draws nothing, so none of
+     * the eleven actions (dark mode, language, player, back ...) is run.
+     */
+    public static void m(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
+            Object a8, Object a9, Object a10, Object a11, zi.b_2 viewModel, j0.i_2 composer, int changed,
+            int changed1, int defaults) {
+    }
 }

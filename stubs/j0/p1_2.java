@@ -8,7 +8,7 @@ import java.util.ArrayList;
 /**
  * Appends one path command per call to d, the list that ImageVector.Builder's addPath takes.
  */
-public final class p1_2 {
+public class p1_2 {
     /** The commands so far. */
     public final ArrayList<PathNode> d = new ArrayList<>();
 

@@ -5,4 +5,8 @@ package p;
  * The receiver that AnimatedVisibility content gets; the content only checks that it is there.
  */
 public interface i0_2 {
+    /** The transition driving the content; the stand-in's content is shown, settled at Visible. */
+    default q.q1_2 a() {
+        return new q.q1_2(androidx.compose.animation.EnterExitState.Visible);
+    }
 }

@@ -17,4 +17,7 @@ public final class CoroutineUtils {
         impl.e(items);
         impl.s(false);
     }
+
+    /** The stopwatch icon, built on first use. */
+    public static vector.ImageVector cachedIcon;
 }

@@ -4,7 +4,7 @@ package z0;
 /**
  * A brush that fills with one packed color.
  */
-public final class q0_2 {
+public class q0_2 {
     /** The packed color. */
     public final long a;
 

@@ -5,5 +5,5 @@ package androidx.navigation;
 /**
  * It adds nothing; NavHostController extends it, so a host controller passes where this name is asked for.
  */
-public abstract class NavController extends app.nav.NavController {
+public abstract class NavController extends d6.q_2 {
 }

@@ -12,4 +12,8 @@ public final class ComposeUtils {
     public static sj.p_2 createJson(kotlin.jvm.functions.Function1 builderAction) {
         return c4.s_2.C(builderAction);
     }
+
+    /** The video player composable; the stand-in renderer draws nothing. */
+    public static void videoPlayer(String videoId, Object modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

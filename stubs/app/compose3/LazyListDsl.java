@@ -14,4 +14,11 @@ public final class LazyListDsl {
     public static String buildRoute(String prefix, String argument) {
         return prefix + argument;
     }
+
+    /** A PathBuilder (built with its default arguments) that starts with moveTo(x, y). */
+    public static runtime.PathBuilder startPath(int defaults, float x, float y) {
+        runtime.PathBuilder builder = new runtime.PathBuilder(defaults);
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -5,5 +5,5 @@ package app.core;
 /**
  * The settings of a pager.
  */
-public final class ScopeHandle {
+public class ScopeHandle {
 }

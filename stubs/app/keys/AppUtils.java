@@ -1,4 +1,5 @@
-// Stand-in for shrinker-relocated library statics (renamed into app.keys): androidx.core's bundleOf.
+// Stand-in for shrinker-relocated library statics (renamed into app.keys): androidx.core's bundleOf and Compose's
+// derivedStateOf.
 package app.keys;
 
 import android.os.Bundle;
@@ -46,5 +47,10 @@ public final class AppUtils {
             }
         }
         return bundle;
+    }
+
+    /** derivedStateOf: a state whose value is the block's result, worked out again on each read. */
+    public static androidx.compose.runtime.State<Object> derivedStateOf(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
     }
 }

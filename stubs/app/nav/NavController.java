@@ -52,6 +52,11 @@ public abstract class NavController {
     /**
      * popBackStack: the latest route (and back stack entry) goes; false when there was none.
      */
+    /** popBackStack under its shrunk name. */
+    public boolean m() {
+        return popBackStack();
+    }
+
     public boolean popBackStack() {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);

@@ -1,4 +1,5 @@
-// Stand-in for a helper the shrinker outlined (into app.text) from Kotlin's generated toString code.
+// Stand-in for helpers the shrinker outlined (into app.text) from Kotlin's generated toString code and from
+// Compose's remember.
 package app.text;
 
 /**
@@ -14,5 +15,12 @@ public final class StringBuilderUtils {
         sb.append(value);
         sb.append(suffix);
         return sb.toString();
+    }
+
+    /** Opens two replaceable groups (outer key, inner key) and returns the value remembered in the slot. */
+    public static Object startGroupsAndGetRemembered(androidx.compose.runtime.ComposerImpl composer, int outerKey, int innerKey) {
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+        return composer.rememberedValue();
     }
 }

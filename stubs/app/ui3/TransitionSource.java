@@ -6,4 +6,9 @@ package app.ui3;
  */
 public interface TransitionSource extends p.i0_2 {
     q.q1_2 getTransition();
+
+    @Override
+    default q.q1_2 a() {
+        return getTransition();
+    }
 }

@@ -5,7 +5,6 @@ import app.core.FlowTransform;
 import app.core.QueryConfig;
 import media.loading.EventRouter;
 import app.music.data.MusicDataSource;
-import app.music.data.MusicSource;
 import app.mvi.ScreenViewModel;
 import app.support.util.MiscUtilKt;
 import app.ui.functions.CoroutineRunner;
@@ -27,9 +26,9 @@ import scope.DispatcherHolder;
  */
 public final class FavoritesLoader
 extends ScreenViewModel {
-    public final MusicSource source;
+    public final MusicDataSource source;
 
-    public FavoritesLoader(MusicSource musicSource) {
+    public FavoritesLoader(MusicDataSource musicSource) {
         super(new FavoriteState());
         this.source = musicSource;
     }

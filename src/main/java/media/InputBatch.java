@@ -12,4 +12,9 @@ public interface InputBatch extends TrackDetails {
     String getArtist();
 
     String getAlbum();
+
+    /** The line under the title: "artist · album". */
+    default String getMetaText() {
+        return getArtist() + " \u00b7 " + getAlbum();
+    }
 }

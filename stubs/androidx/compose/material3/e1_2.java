@@ -37,4 +37,9 @@ public class e1_2 {
     public long r() {
         return background;
     }
+
+    /** The color of secondary text and icons (onSurfaceVariant); the stand-in's scheme uses onSurface's. */
+    public long m() {
+        return onSurface;
+    }
 }

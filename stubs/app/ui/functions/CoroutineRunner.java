@@ -211,4 +211,17 @@ public final class CoroutineRunner {
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * Merged in by the shrinker: the app's content placeholder composable, all of whose arguments have defaults.
+     * The renderer draws nothing, so it takes the arguments.
+     */
+    public static void renderPlaceholder(Object modifier, Object title, Object subtitle, Object onClick, Object shape,
+                                         j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** painterResource(id, composer): a painter of the drawable resource id. */
+    public static painter.Painter painterResource(int id, j0.i_2 composer) {
+        return new painter.Painter(id);
+    }
 }

@@ -137,4 +137,26 @@ public final class ExceptionFormatter {
     public static app.http.HttpRequestBuilder connect(String url) {
         return new app.http.HttpRequestBuilder(url);
     }
+
+    /**
+     * Merged in by the shrinker: the app's podcast loading box (id, modifier, onBack, viewModel, bottomContent).
+     * The renderer draws nothing; the bottom slot (the player bar) is composed with it.
+     */
+    public static void loadingBox(String id, u0.n_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onBack,
+                                  Object viewModel, kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent,
+                                  j0.i_2 composer, int changed, int defaults) {
+        if (bottomContent != null) {
+            bottomContent.invoke(composer, 0);
+        }
+    }
+
+    /** render(modifier, composer, changed, defaults): a loading placeholder box. Nothing is drawn. */
+    public static void render(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** renderWithDefaults(...): a composable called with its default arguments. Nothing is drawn. */
+    public static void renderWithDefaults(boolean a, boolean b, int c, boolean d, Object e, Object f, Object g,
+                                          Object h, Object i, Object j, Object k, Object l, Object m, Object n,
+                                          j0.i_2 composer, int changed, int changed1, int defaults) {
+    }
 }

@@ -26,4 +26,8 @@ public final class ScreenUtils {
         }
         throw new IllegalStateException("No Activity found for context " + context);
     }
+
+    /** A screen scaffold with its action and player content; the stand-in renderer draws nothing. */
+    public static void scaffoldContent(Object action, Object content, Object modifier, Object title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    }
 }

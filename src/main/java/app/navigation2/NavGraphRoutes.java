@@ -178,7 +178,7 @@ public final class NavGraphRoutes extends Lambda implements Function4 {
                 }
                 composerImpl.s(false);
                 String contentId = (String) idValue;
-                FlagCondition flagCondition = new FlagCondition(navScope, 3);
+                FlagCondition flagCondition = new FlagCondition((app.ui3.TransitionSource) navScope, 3);
                 composerImpl.startReplaceableGroup(1129545180);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object stateValue = composerImpl.rememberedValue();
@@ -212,7 +212,7 @@ public final class NavGraphRoutes extends Lambda implements Function4 {
                 }
                 composerImpl.s(false);
                 String contentId = (String) idValue;
-                FlagCondition flagCondition = new FlagCondition(navScope, 4);
+                FlagCondition flagCondition = new FlagCondition((app.ui3.TransitionSource) navScope, 4);
                 composerImpl.startReplaceableGroup(1129545180);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object stateValue = composerImpl.rememberedValue();

@@ -23,4 +23,18 @@ public final class NavigationScreens {
         String route = currentBackStackEntry != null ? currentBackStackEntry.route : null;
         InterstitialManager.showAd(new NavigateTask(navController, "player", new d8_2(1, route, inclusive), 0));
     }
+
+    /**
+     * ArtistLoading(artistId, onTrackClick, onBack, modifier, viewModel, bottomContent): the artist
+     * screen while its content loads. The Compose renderer draws nothing; the bottom slot (the player
+     * bar) is composed with the screen.
+     */
+    public static void ArtistLoading(String artistId, kotlin.jvm.functions.Function1<Object, Object> onTrackClick,
+                                     kotlin.jvm.functions.Function1<Object, Object> onBack, Object modifier, Object viewModel,
+                                     kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent,
+                                     j0.i_2 composer, int changed, int defaults) {
+        if (bottomContent != null) {
+            bottomContent.invoke(composer, 0);
+        }
+    }
 }

@@ -90,7 +90,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 composerImpl.s(false);
                 State entryFlag = (State) entryValue;
                 composerImpl.s(false);
-                FlagCondition flagCondition = new FlagCondition(navigationScope, 0);
+                FlagCondition flagCondition = new FlagCondition((app.ui3.TransitionSource) navigationScope, 0);
                 composerImpl.startReplaceableGroup(1129545180);
                 composerImpl.startReplaceableGroup(-492369756);
                 Object visibleValue = composerImpl.rememberedValue();
@@ -111,7 +111,7 @@ public final class ScreenRouteContent extends Lambda implements Function4 {
                 CoroutineRunner.checkParam(backStackEntry, "backStackEntry");
                 // Same two states as kind 0, but visibility is remembered first and the entry
                 // state second. The variants are FlagCondition 1 and entry lambda 3.
-                FlagCondition flagCondition = new FlagCondition(navigationScope, 1);
+                FlagCondition flagCondition = new FlagCondition((app.ui3.TransitionSource) navigationScope, 1);
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 Object visibleValue = StringBuilderUtils.startGroupsAndGetRemembered(composerImpl, 1129545180, -492369756);
                 if (visibleValue == empty) {

@@ -3,14 +3,14 @@ package app.ui.compose;
 import app.ads.ui.ItemClickAction;
 import app.compose3.ComposeLambda;
 import app.core.ActionReference;
-import app.episode.InputBatch;
+import media.InputBatch;
 import app.keys.KeyEventAdapter;
 import app.navigation2.PlayerOpener;
 import app.navigation2.ScreenEventsKt;
 import app.navigation2.ShowTopScreenEvent;
 import app.playback.ui.DispatchRunnable;
 import searchscreen.TrackPlayAction;
-import app.playlist.Playlist;
+import app.model.PlaylistItem;
 import app.data.entity.MusicPlaylistEntity;
 import app.selection.SelectionState;
 
@@ -168,7 +168,7 @@ public final class ContentLambda extends pi.j_2 implements oi.g_2 {
                     return;
                 }
                 // A null from b(index) leaves this slot empty.
-                Playlist playlist = (Playlist) ((f6.e_2) this.owner).b(index);
+                PlaylistItem playlist = (PlaylistItem) ((f6.e_2) this.owner).b(index);
                 if (playlist != null) {
                     // Every non-null item must be a MusicPlaylistEntity, or this cast throws
                     // ClassCastException.
@@ -249,7 +249,7 @@ public final class ContentLambda extends pi.j_2 implements oi.g_2 {
             case 6:
                 {
                     w.f_2 listScope = (w.f_2) param1;
-                    Playlist playlist = (Playlist) param2;
+                    PlaylistItem playlist = (PlaylistItem) param2;
                     j0.i_2 composer = (j0.i_2) param3;
                     ((Number) param4).intValue();
                     df.d_2.a0(listScope, "$this$LazyVerticalList");

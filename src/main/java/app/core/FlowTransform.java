@@ -1,0 +1,30 @@
+package app.core;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * Flow operators merged into one class; {@code kind} selects the operator. Kind 9 hands each
+ * value of the upstream (the pages of favorite tracks) on to the collector as it is.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class FlowTransform implements Flow {
+    public final Flow upstream;
+    public final int kind;
+
+    public FlowTransform(Flow upstream, int kind) {
+        this.upstream = upstream;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        switch (kind) {
+            case 9:
+            default:
+                // The upstream's result (Unit or the suspension marker) is passed back unchanged.
+                return upstream.collect(collector, continuation);
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.podcast.api;
+
+import app.feed.FeedFetcher;
+import app.itunes.model.ItunesChannel;
+import app.itunes.model.ItunesChannelSerializer;
+import app.model.podcast.PodcastEpisodeEntity;
+import app.repository.PodcastCatalog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/**
+ * The remote podcast catalogue over the iTunes API (search, lookup), Apple's top charts and the
+ * channels' RSS feeds.
+ */
+public final class PodcastCatalogRepository implements PodcastCatalog {
+    private final ItunesApi itunesApi;
+    private final TopChartsApi topChartsApi;
+    private final FeedFetcher feedFetcher;
+
+    public PodcastCatalogRepository(ItunesApi itunesApi, TopChartsApi topChartsApi, FeedFetcher feedFetcher) {
+        this.itunesApi = itunesApi;
+        this.topChartsApi = topChartsApi;
+        this.feedFetcher = feedFetcher;
+    }
+
+    /** The ids of feed.results of the country's top-podcast chart, in chart order. */
+    @Override
+    public Object fetchTopChannelIds(String country, int limit, String language, Continuation<? super List<String>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> topChartsApi.topPodcasts(country.toLowerCase(), limit, c));
+            List<String> ids = new ArrayList<>();
+            JsonObject feed = JsonElementKt.getJsonObject(answer.get("feed"));
+            for (JsonElement result : JsonElementKt.getJsonArray(feed.get("results"))) {
+                ids.add(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(result).get("id")).getContent());
+            }
+            return ids.size() > limit ? new ArrayList<>(ids.subList(0, limit)) : ids;
+        }, continuation);
+    }
+
+    /** Looks the ids up in one request and decodes each result as a channel. */
+    @Override
+    public Object lookupChannels(String country, String language, List<String> ids, Continuation<? super List<ItunesChannel>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
+                channels((JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> itunesApi.lookup(String.join(",", ids), country, language, c))), continuation);
+    }
+
+    @Override
+    public Object searchChannels(String term, int limit, Continuation<? super List<ItunesChannel>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
+                channels((JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> itunesApi.search(term, "US", "podcast", "podcast", limit, "en", c))), continuation);
+    }
+
+    /** Not worked out yet: the chart episodes need the episode mapping of the podcast repository. */
+    @Override
+    public Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
+        throw new UnsupportedOperationException("top episodes");
+    }
+
+    /** Not worked out yet: needs the RSS article to episode mapping. */
+    @Override
+    public Object fetchEpisodesFromRss(String feedUrl, String channelId, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
+        throw new UnsupportedOperationException("rss episodes");
+    }
+
+    private static List<ItunesChannel> channels(JsonObject answer) {
+        List<ItunesChannel> channels = new ArrayList<>();
+        JsonElement results = answer.get("results");
+        if (results == null) {
+            return channels;
+        }
+        for (JsonElement result : JsonElementKt.getJsonArray(results)) {
+            channels.add((ItunesChannel) PodcastApiConfig.json.json.decodeFromJsonElement(ItunesChannelSerializer.INSTANCE, result));
+        }
+        return channels;
+    }
+}

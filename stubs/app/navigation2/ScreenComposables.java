@@ -1,0 +1,33 @@
+// Stand-in for composables the shrinker merged into one class: AnimatedVisibility (androidx.compose.animation),
+// a modal bottom sheet and a loading screen. The stand-in renderer draws nothing.
+package app.navigation2;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Static composables the navigation destinations call.
+ */
+public final class ScreenComposables {
+    /** The receiver every AnimatedVisibility content gets. */
+    private static final p.i0_2 VISIBILITY_SCOPE = new p.i0_2() {
+    };
+
+    private ScreenComposables() {
+    }
+
+    /** AnimatedVisibility: the content runs only while visible; nothing animates. */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(VISIBILITY_SCOPE, composer, 0);
+        }
+    }
+
+    /** A modal bottom sheet with its action and dismiss callback; nothing is drawn. */
+    public static void modalBottomSheet(Object action, Object onDismiss, Composer composer, int changed) {
+    }
+
+    /** A loading screen with its action; nothing is drawn. */
+    public static void loadingContent(Object modifier, Object action, Composer composer, int changed, int defaults) {
+    }
+}
