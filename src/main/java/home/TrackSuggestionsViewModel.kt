@@ -6,18 +6,18 @@ import app.mvi.BaseViewModel
 
 import kotlinx.coroutines.flow.emitAll
 
-import app.music.data.MusicSearchRepository
+import app.music.data.MusicDataSource
 
 import util.toImmutableList
 
 class TrackSuggestionsViewModel(
-    private val musicSearchRepository: MusicSearchRepository
-) : BaseViewModel<HomeState, HomeUiState>(
-    HomeState()
+    private val musicSearchRepository: MusicDataSource
+) : BaseViewModel<HomeState>(
+    HomeState(false, emptyList<Any>(), flows.MutableDataFlow<Any?>(), false)
 ) {
 
-    override suspend fun handleIntent(intent: HomeUiState) {
-        if (intent == IdleHomeState) {
+    override suspend fun handleIntent(intent: app.mvi.PlayerCommand) {
+        if (intent == IdleHomeState.INSTANCE) {
             collectTracks()
         }
     }
@@ -34,16 +34,16 @@ class TrackSuggestionsViewModel(
         // Forward initial tracks
         emitState(
             HomeState(
-                false,
-                userSuggestionTracks = tracks,
-                audioTracksPagingFlow = value.audioTracksPagingFlow,
-                isLoading = true
+                true,
+                tracks,
+                value.audioTracksPagingFlow,
+                false
             )
         )
 
         // emitAll suspends for as long as the paging flow runs, so this call does not return
         // early.
         val pagingFlow = musicSearchRepository.search().cachedIn(this)
-        value.audioTracksPagingFlow.emitAll(pagingFlow)
+        (value.audioTracksPagingFlow as kotlinx.coroutines.flow.FlowCollector<Any?>).emitAll(pagingFlow)
     }
 }

@@ -49,7 +49,7 @@ class AppPreferences(
     suspend fun load(): String? = fetchConfig()
 
     /** The cache key under the name its compiled continuation (SettingsSaveContinuation) re-enters. */
-    suspend fun save(): String = buildCacheKey()
+    suspend fun save(): Boolean = buildCacheKey()
 
     fun getCountryCode(): String {
         val preferences = LocalePreferences.getPreferences(context)
@@ -70,7 +70,7 @@ class AppPreferences(
         LocalePreferenceWriter(preferences, countryCode, 0).saveLocale()
     }
     
-    suspend fun buildCacheKey():String{
+    suspend fun buildCacheKey():Boolean{
        	// The remote config fetch runs on the IO dispatcher so the network access stays off the calling
        	// thread.
        	val version = (withContext(Dispatchers.IO, AppRemoteConfigFetcher(null) as suspend CoroutineScope.() -> Any?) as AppRemoteConfig).blurredVersion
@@ -84,7 +84,7 @@ class AppPreferences(
 		}
 		// Throws NullPointerException if the package declares no versionName.
 		val versionName = info.versionName!!
-		// Plain concatenation with no separator, e.g. "ab" + "1.2" gives "ab1.2".
-		return version + versionName
+		// Images are blurred only in the app version the remote config names.
+		return version == versionName
      }
 }

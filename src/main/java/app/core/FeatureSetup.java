@@ -11,8 +11,8 @@ import com.velnedex.podcast.data.local.db.PodcastDatabase;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import app.artist.ArtistViewModel;
-import app.catalog.CatalogRepository;
+import album.AlbumRepository;
+import favorites.FavoritesLoader;
 import app.checks.Intrinsics;
 import app.components.ScopeBuilder;
 import context.ContextHolder;
@@ -40,7 +40,7 @@ import app.http.HttpClient;
 import image.ImageResult;
 import app.json.JsonBuilder;
 import app.lang.Unit;
-import app.library.LibraryLoader;
+import playlist.PlaylistRepository;
 import app.log.Loggers;
 import app.logging.Logger;
 import app.music.data.MusicDataSource;
@@ -52,15 +52,15 @@ import app.feed.FeedFetcherProvider;
 import app.podcast.api.ItunesApi;
 import app.podcast2.PodcastRepository;
 import podcast.PodcastLaunchViewModel;
-import app.podcast.ui.PodcastViewModel;
-import app.profile.ProfileStore;
-import app.queue.QueueViewModel;
+import podcast.PodcastDataSource;
+import listening.ListeningRepository;
+import profile.ProfileRepository;
 import app.reflect.Lambda;
 import app.reflect.Reflection;
 import app.youtube.YoutubeResolver;
 import app.savedstate.SavedStateOwner;
-import app.search.HistoryViewModel;
-import app.search.SearchViewModel;
+import app.podcast.detail.PodcastDetailViewModel;
+import search.SearchRepository;
 import app.settings2.SettingsViewModel;
 import app.player2.SoundtrackViewModel;
 import app.core.AppContext;
@@ -425,17 +425,17 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // These view models are singletons, so every request in the module gets the
                     // same instance.
                     ProviderLambdas queueViewModelProvider = new ProviderLambdas(0);
-                    ModuleEntry queueViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(QueueViewModel.class), null, queueViewModelProvider, singleton), module);
+                    ModuleEntry queueViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ProfileRepository.class), null, queueViewModelProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(queueViewModelEntry);
                     }
                     ProviderLambdas searchViewModelProvider = new ProviderLambdas(1);
-                    ModuleEntry searchViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SearchViewModel.class), null, searchViewModelProvider, singleton), module);
+                    ModuleEntry searchViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SearchRepository.class), null, searchViewModelProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(searchViewModelEntry);
                     }
                     ProviderLambdas podcastViewModelProvider = new ProviderLambdas(2);
-                    ModuleEntry podcastViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastViewModel.class), null, podcastViewModelProvider, singleton), module);
+                    ModuleEntry podcastViewModelEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastDataSource.class), null, podcastViewModelProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(podcastViewModelEntry);
                     }
@@ -443,7 +443,7 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // new instance, and they are never added to eagerInstances.
                     DefinitionProviders historyViewModelProvider = DefinitionProviders.HISTORY_VIEW_MODEL;
                     Kind factory = Kind.Factory;
-                    BeanDefinition historyViewModelDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(HistoryViewModel.class), null, historyViewModelProvider, factory);
+                    BeanDefinition historyViewModelDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastDetailViewModel.class), null, historyViewModelProvider, factory);
                     module.addFactory(new FactoryInstance(historyViewModelDefinition));
                     DefinitionProviders podcastLaunchViewModelProvider = DefinitionProviders.PODCAST_LAUNCH_VIEW_MODEL;
                     BeanDefinition podcastLaunchViewModelDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastLaunchViewModel.class), null, podcastLaunchViewModelProvider, factory);
@@ -490,12 +490,12 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                         eagerInstances.add(historyRepositoryEntry);
                     }
                     ProviderLambdas catalogRepositoryProvider = new ProviderLambdas(13);
-                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, catalogRepositoryProvider, singleton), module);
+                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FavoritesLoader.class), null, catalogRepositoryProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(catalogRepositoryEntry);
                     }
                     ProviderLambdas profileStoreProvider = new ProviderLambdas(14);
-                    ModuleEntry profileStoreEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ProfileStore.class), null, profileStoreProvider, singleton), module);
+                    ModuleEntry profileStoreEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ListeningRepository.class), null, profileStoreProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(profileStoreEntry);
                     }
@@ -503,10 +503,10 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // instance per request and never eager.
                     ProviderLambdas artistViewModelProvider = new ProviderLambdas(3);
                     Kind factory = Kind.Factory;
-                    BeanDefinition artistViewModelDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ArtistViewModel.class), null, artistViewModelProvider, factory);
+                    BeanDefinition artistViewModelDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AlbumRepository.class), null, artistViewModelProvider, factory);
                     module.addFactory(new FactoryInstance(artistViewModelDefinition));
                     ProviderLambdas libraryLoaderProvider = new ProviderLambdas(4);
-                    BeanDefinition libraryLoaderDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LibraryLoader.class), null, libraryLoaderProvider, factory);
+                    BeanDefinition libraryLoaderDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PlaylistRepository.class), null, libraryLoaderProvider, factory);
                     module.addFactory(new FactoryInstance(libraryLoaderDefinition));
                     ProviderLambdas countrySyncerProvider = new ProviderLambdas(5);
                     BeanDefinition countrySyncerDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CountrySyncer.class), null, countrySyncerProvider, factory);

@@ -1,10 +1,11 @@
 package app.feature
 
-import app.music.data.MusicApi
+import app.music.data.MusicDataSource
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import config.AppContext
-import dynamite.toContentList
+import app.config.AppPreferences
+import app.core.AppContext
+import dynamite.DialogKt
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -12,14 +13,14 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import util.persistent.EmptyContent
+import app.persistent.PersistentLists.EMPTY as EmptyContent
 
 /**
  * Content store that loads the page modules and the related track sections in parallel
  * and publishes them as one [MusicState].
  */
 class FeatureStore(
-    private val api: MusicApi,
+    private val api: MusicDataSource,
     private val settings: AppContext,
 ) : ScreenViewModel<MusicState>(
     MusicState(true, false, EmptyContent, EmptyContent, EmptyContent, EmptyContent, EmptyContent)
@@ -42,13 +43,13 @@ class FeatureStore(
     // ---------------------------------------------------------------------------
 
     private suspend fun loadPrimary() {
-        emitState(value.copy(isLoading = true))
+        emitState(MusicState.copy(value, true, false, 126))
         withContext(Dispatchers.IO) { loadAllData() }
     }
 
     private suspend fun loadSecondary() {
         // A refresh raises isRefreshing instead of isLoading; loadAllData clears both.
-        emitState(value.copy(isRefreshing = true))
+        emitState(MusicState.copy(value, false, true, 125))
         withContext(Dispatchers.IO) { loadAllData() }
     }
 
@@ -58,7 +59,7 @@ class FeatureStore(
      */
     private suspend fun CoroutineScope.loadAllData() {
         // One country code is read per load and shared by the module and count requests.
-        val countryCode = settings.getCountryCode()
+        val countryCode = (settings as AppPreferences).getCountryCode()
         val bannerDeferred = async(Dispatchers.IO) {
             BannerLoader(api).loadBannerTracks()
         }
@@ -80,23 +81,19 @@ class FeatureStore(
             SidebarLoader(api).loadSidebarTracks()
         }
 
-        val countDeferred = async(Dispatchers.IO) {
-            CountLoader(api, countryCode).loadTrackCount()
-        }
-
         // The final copy is based on the state read here, and clears both loading flags in a
         // single emission.
         val state = value
 
         emitState(
-            state.copy(
-                isLoading = false,
-                isRefreshing = false,
-                moduleTracks = moduleDeferred.awaitAll().flatten().toContentList(),
-                bannerTracks = bannerDeferred.await(),
-                profileTracks = profileDeferred.await(),
-                soundBoardTracks = countDeferred.await(),
-                sidebarTracks = sidebarDeferred.await(),
+            MusicState(
+                false,
+                false,
+                DialogKt.toContentList(moduleDeferred.awaitAll().flatten()),
+                profileDeferred.await(),
+                sidebarDeferred.await(),
+                bannerDeferred.await(),
+                state.historyMusicTracks,
             )
         )
     }

@@ -1,33 +1,40 @@
 package app.selection
 
-import app.music.data.MusicSearchRepository
+import app.music.data.MusicDataSource
+import app.music.MusicSelection
+import app.artist.ArtistModel
+import app.player2.PlayerStateHolder.valueOrNull
+import continuation.ContinuationAdapter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import util.HashCombiner
 
 class CountrySyncer(
     private val countryCode: String,
-    private val service: MusicSearchRepository) :
-    ScreenViewModel<SelectionState>(SelectionState()) {
+    private val service: MusicDataSource) :
+    ScreenViewModel<SelectionState>(SelectionState(false, null, object : java.util.HashMap<String, String>(), ArtistModel {})) {
 
 
     override suspend fun onInitialize() {
-        emitState(value.copy(isLoading = true))
+        emitState(SelectionState.`copy$default`(value, true, null, null, 6))
         // A failed load leaves musicSelection null, but isLoading is still cleared.
-        val selection = service.loadArtistDetails(countryCode).getOrNull()
-        emitState(value.copy(isLoading = false, musicSelection = selection))
+        val selection = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.loadSelection(countryCode, ContinuationAdapter.of(it)) }) as? MusicSelection
+        emitState(SelectionState.`copy$default`(value, false, selection, null, 4))
         // Must run after the selection is emitted, because it reads the artist ids from the
         // current state.
         syncTrendingIds()
     }
 
     override suspend fun handleIntent(intent: PlayerCommand) {
-        HashCombiner.accept(intent)
     }
 
     suspend fun syncTrendingIds() {
-        val trending = service.saveTracks(value.musicSelection?.items()?.mapNotNull { it.artistId } ?: emptyList())
-            .getOrNull() ?: return
-        emitState(value.copy(artist = trending))
+        val trending = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(listOfNotNull(value.musicSelection?.id), ContinuationAdapter.of(it)) }) as? ArtistModel ?: return
+        emitState(SelectionState.`copy$default`(value, false, null, trending, 3))
     }
+
+    fun runSelectionJob(c: SelectionJobContinuation): Any? = ::onInitialize.startCoroutineUninterceptedOrReturn(c.completion!!)
+
+    fun clearSelection(c: SelectionClearContinuation): Any? = ::syncTrendingIds.startCoroutineUninterceptedOrReturn(c.completion!!)
 }

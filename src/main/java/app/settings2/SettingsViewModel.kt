@@ -8,17 +8,15 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.compose.n_2
 import app.compose2.PreferencesWriteLambda
 import app.config.AppPreferences
-import app.config.AppPreferencesLambda
-import app.domain.AppContext
+import app.config.SettingsFlagProvider
+import app.core.AppContext
 import app.keys.TimeCaseLambda
-import app.music.MusicDataSource
-import app.music.MusicRepository
+import app.music.data.MusicDataSource
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import app.podcast.PodcastRepository
+import app.repository.TrendingRepositoryImpl
 import app.repository.RepositoryMarker
 import app.playback.ui.DispatchRunnable
-import app.support.util.orEmptyList
 import app.core.CaseLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -41,7 +39,7 @@ class SettingsViewModel(
     private val dataSource: MusicDataSource,
     private val syncHandler: RepositoryMarker,
 ) : ScreenViewModel<AppState>(
-    initialState = AppState(
+    initialAppState(
         darkModeEnabled = LocalePreferenceReader(
             n_2(1, (settingsStore as AppPreferences).context).invoke() as SharedPreferences,
             0
@@ -51,7 +49,7 @@ class SettingsViewModel(
             2
         ).invoke() as String,
         countryCode = (settingsStore as AppPreferences).getCountryCode(),
-        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored(),
+        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
         hasNotificationPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
             ContextCompat.checkSelfPermission(
                 (settingsStore as AppPreferences).context,
@@ -70,7 +68,7 @@ class SettingsViewModel(
                     settingsStore as AppPreferences,
                     CaseLambda(
                         13,
-                        (dataSource as MusicRepository).loadTrendingTracks().orEmptyList(),
+                        dataSource.loadTrendingTracks().orEmptyList(),
                         "trending_music_track_ids"
                     )
                 ).invoke()
@@ -88,12 +86,12 @@ class SettingsViewModel(
             },
             async(Dispatchers.IO) {
                 // The country lookup runs only when this check returns false.
-                if (!(AppPreferencesLambda(settingsStore as AppPreferences, 0).invoke() as Boolean)) {
+                if (!(SettingsFlagProvider(settingsStore as AppPreferences, 0).invoke() as Boolean)) {
                     // A null result ends only this job and leaves the stored country unchanged.
                     val ipCountry = (settingsStore as AppPreferences).fetchConfig() ?: return@async
                     (settingsStore as AppPreferences).setCountryCode(
-                        code = ipCountry,
-                        delete = false
+                        countryCode = ipCountry,
+                        containsCache = false
                     )
                     Timber.d("ipCountry $ipCountry")
                     emitState(value.copy(countryCode = ipCountry))
@@ -117,20 +115,20 @@ class SettingsViewModel(
             // This is taken before the refresh and saved last, so the stored time marks when the
             // refresh started.
             val startTime = System.currentTimeMillis()
-            (syncHandler as PodcastRepository).refreshChannels().orEmptyList()
+            val channelIds = (syncHandler as TrendingRepositoryImpl).refreshTrendingChannels(200)
             DispatchRunnable(
                 5,
                 settingsStore as AppPreferences,
                 CaseLambda(
                     13,
-                    syncHandler.fetchTrendingChannelIds().orEmptyList(),
+                    channelIds,
                     "trending_channel_ids"
                 )
             ).invoke()
             DispatchRunnable(
                 5,
                 settingsStore as AppPreferences,
-                CaseLambda(13, syncHandler.fetchTrendingEpisodeIds().orEmptyList(), "trending_episode_ids")
+                CaseLambda(13, syncHandler.fetchTopEpisodes().getOrNull().orEmpty().map { it.originalId }, "trending_episode_ids")
             ).invoke()
             DispatchRunnable(
                 5,
@@ -144,7 +142,7 @@ class SettingsViewModel(
 
     override suspend fun handleIntent(intent: PlayerCommand) {
         // A PlayerCommand that is not a SettingsIntent throws ClassCastException here.
-        intent as SettingsIntent
+        intent as AppAction
         when (intent) {
             is ChangeAppearance -> {
                 val context = (settingsStore as AppPreferences).context
@@ -172,7 +170,7 @@ class SettingsViewModel(
                 // again here.
                 emitState(
                     value.copy(
-                        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored(),
+                        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
                     )
                 )
             }
@@ -185,10 +183,32 @@ class SettingsViewModel(
      */
     suspend fun setCountry(countryCode: String) {
         (settingsStore as AppPreferences).setCountryCode(
-            code = countryCode,
-            delete = true
+            countryCode = countryCode,
+            containsCache = true
         )
         emitState(value.copy(isInitCompleted = false, countryCode = countryCode))
         onInitialize()
     }
 }
+
+/** The first state of the screen, built from the values read at start. */
+private fun initialAppState(
+    darkModeEnabled: Boolean?,
+    languageCode: String,
+    countryCode: String,
+    runOnBackground: Boolean,
+    hasNotificationPermission: Boolean,
+) = AppState(false, false, darkModeEnabled, languageCode, countryCode, runOnBackground, false, hasNotificationPermission)
+
+/** A copy of the state with the named fields replaced. */
+private fun AppState.copy(
+    isInitCompleted: Boolean = this.isInitCompleted,
+    darkModeEnabled: Boolean? = this.darkModeEnabled,
+    languageCode: String = this.languageCode,
+    countryCode: String = this.countryCode,
+    runOnBackground: Boolean = this.runOnBackground,
+    blurImage: Boolean = this.blurImage,
+) = AppState(isInitCompleted, startUpAdReady, darkModeEnabled, languageCode, countryCode, runOnBackground, blurImage, hasNotificationPermission)
+
+/** The ids of an API result (the list, or a failure): the list, or an empty list on failure. */
+private fun Any?.orEmptyList(): List<String> = (this as? List<*>)?.filterIsInstance<String>() ?: emptyList()

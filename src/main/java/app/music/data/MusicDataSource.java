@@ -15,6 +15,12 @@ import app.soundcloud.model.SoundcloudTrack;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 /**
  * The music repository: tracks, artists, playlists and selections, read from the SoundCloud API
  * and kept in the local music database. Every method is a suspend function in the compiled form
@@ -42,6 +48,14 @@ public class MusicDataSource {
         this.searchClient = searchClient;
         this.trackDao = trackDao;
         this.playlistDao = playlistDao;
+    }
+
+    /**
+     * Result of the ids of the trending (featured) tracks, first page of 50: the id list, or the
+     * failure.
+     */
+    public Object loadTrendingTracks(kotlin.coroutines.Continuation continuation) {
+        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(50, 0, (gi.d_2) c), MusicSearchRepository::toTrackIds, continuation);
     }
 
     /** Stores tracks (a row with the same id is kept) and hands them back. */
@@ -217,5 +231,29 @@ public class MusicDataSource {
             source.playlistDao.invokeWith(playlist, null);
         }
         return playlists;
+    }
+
+    /**
+     * The home screen's suggested tracks (the featured tracks), stored before they are returned.
+     * A suspend function for Kotlin callers: a failed request is thrown, not returned as a Result.
+     */
+    public Object loadCuratedSelections(Continuation<? super List<MusicTrackEntity>> continuation) {
+        Object result = ApiResultCall.run(c -> searchClient.getFeaturedTracks(PAGE_SIZE, 0, (gi.d_2) c),
+                page -> store(MusicSearchRepository.toTracks(page)), continuation);
+        ResultKt.throwOnFailure(result);
+        return result;
+    }
+
+    /**
+     * The home screen's lofi tracks as a flow: each collection runs one search and emits its
+     * tracks once; a failed request is thrown to the collector.
+     */
+    public Flow<List<MusicTrackEntity>> search() {
+        return FlowKt.asFlow((Function1<Continuation<? super List<MusicTrackEntity>>, Object>) continuation -> {
+            Object result = ApiResultCall.run(c -> searchClient.searchTracks("lofi", PAGE_SIZE, 0, (gi.d_2) c),
+                    MusicSearchRepository::toTracks, continuation);
+            ResultKt.throwOnFailure(result);
+            return result;
+        });
     }
 }

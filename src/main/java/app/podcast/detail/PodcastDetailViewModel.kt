@@ -1,0 +1,53 @@
+package app.podcast.detail
+
+import app.model.podcast.PodcastEpisodeEntity
+import app.mvi.PlayerCommand
+import app.mvi.PlayerStateSource
+import app.mvi.ScreenViewModel
+import app.repository.RepositoryMarker
+import app.repository.TrendingRepositoryImpl
+import podcast2.PodcastChannelWithGenresAggregate
+
+/**
+ * The state of one podcast channel's screen: the channel with its genres (null until loaded or
+ * when unknown), its stored episodes, and the message of the last failed load.
+ */
+data class PodcastDetailState(
+    val isLoading: Boolean = true,
+    val channel: PodcastChannelWithGenresAggregate? = null,
+    val episodes: List<PodcastEpisodeEntity> = emptyList(),
+    val error: String? = null,
+) : PlayerStateSource
+
+/**
+ * The view model of one podcast channel (the id given to the Koin factory): on init it loads the
+ * stored channel and its episodes from the podcast repository; a failure ends loading with the
+ * error message and keeps what was shown before.
+ */
+class PodcastDetailViewModel(
+    private val repo: RepositoryMarker,
+    val channelId: String,
+) : ScreenViewModel<PodcastDetailState>(PodcastDetailState()) {
+
+    override suspend fun onInitialize() = load()
+
+    /** Any intent reloads the channel and its episodes. */
+    override suspend fun handleIntent(intent: PlayerCommand) = load()
+
+    /** Reads the channel, then its episodes; each failure is reported in the state's error. */
+    suspend fun load() {
+        val repository = repo as TrendingRepositoryImpl
+        emitState(value.copy(isLoading = true, error = null))
+        val channel = repository.fetchChannelDetails(channelId)
+        val episodes = repository.fetchChannelEpisodes(channelId)
+        val failure = channel.exceptionOrNull() ?: episodes.exceptionOrNull()
+        emitState(
+            PodcastDetailState(
+                isLoading = false,
+                channel = channel.getOrNull() ?: value.channel,
+                episodes = episodes.getOrNull() ?: value.episodes,
+                error = failure?.let { it.message ?: it.toString() },
+            )
+        )
+    }
+}
