@@ -6,6 +6,7 @@ package d1;
  */
 public final class i_2 extends PathNode {
     public static final i_2 c = new i_2();
+    public static final i_2 INSTANCE = c;
 
     private i_2() {
         super('z');

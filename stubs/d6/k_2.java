@@ -14,6 +14,8 @@ import java.util.List;
  */
 public class k_2 implements LifecycleOwner {
     public final EntryLifecycle j = new EntryLifecycle();
+    /** The destination this entry shows. */
+    public z_2 destination;
 
     @Override
     public Lifecycle getLifecycle() {

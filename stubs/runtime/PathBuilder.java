@@ -56,4 +56,12 @@ public final class PathBuilder extends j0.p1_2 {
     public void close() {
         j();
     }
+
+    public void verticalLineTo(float y) {
+        d.add(new PathNode('V', y));
+    }
+
+    public List<PathNode> getNodes() {
+        return d;
+    }
 }

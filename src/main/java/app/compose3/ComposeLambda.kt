@@ -10,14 +10,14 @@ import androidx.compose.material3.t6_2
 import androidx.compose.material3.v3_2
 import androidx.compose.material3.z8_2
 import animation.EffectLambda
-import animation.VisibilityScope
+import p.i0_2 as VisibilityScope
 import app.data.entity.MusicPlaylistEntity
 import app.data.entity.MusicTrackEntity
 import app.theme.Dimens
 import ui.components.StyledTabItem
 import app.ui.compose.AnimatedDestination
 import common.Functions
-import compose.ComposerConstants
+import constants.ComposerConstants
 import composition.ComposeRuntime
 import content.TextItem
 import coroutines.ContinuationSlot
@@ -27,16 +27,16 @@ import format.FormatLambda
 import foundation.Arrangements
 import foundation.Boxes
 import foundation.Rows
-import geometry.Offset
+import androidx.compose.ui.geometry.Offset
 import graphics.ColorUtils
-import graphics.SolidColor
+import paint.SolidColor
 import items.ItemLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import layout.LayoutGroups
-import layout.MeasureResult
+import m1.k0_2 as MeasureResult
 import layout.NodeState
-import layout.SubcomposeScope
+import m1.h1_2 as SubcomposeScope
 import lazy.CachedItemContent
 import lazy.ItemContentFactory
 import lazy.ItemProvider
@@ -45,7 +45,7 @@ import logging.LogTree
 import material.AnimatedValueState
 import material.TextComposables
 import media.TrackSource
-import navigation.BackStackEntry
+import d6.k_2 as BackStackEntry
 import node.NodeSetters
 import paging.HintHolder
 import paging.LoadType
@@ -68,7 +68,7 @@ import runtime.NodeChange
 import runtime.NodeLifecycleCallback
 import runtime.RecomposeScopeImpl
 import runtime.RememberObserverHolder
-import runtime.SkippableUpdater
+import j0.SkippableUpdater
 import runtime.SlotChange
 import runtime.SnapshotState
 import runtimeutil.RuntimeUtils
@@ -78,14 +78,15 @@ import shape.ShapeTokens
 import state.StateOps
 import text.TextStyles
 import typography.Labels
-import ui.EmptyModifier
+import modifier.EmptyModifier
 import unit.Constraints
-import vector.ClosePath
+import d1.i_2 as ClosePath
 import vector.ImageVector
-import vector.MoveTo
-import vector.RelativeHorizontalTo
-import vector.RelativeVerticalTo
-import vector.VectorBuilder
+import d1.m_2 as MoveTo
+import d1.s_2 as RelativeHorizontalTo
+import d1.y_2 as RelativeVerticalTo
+import vector.ImageVectorBuilder as VectorBuilder
+import app.compose3.LazyListDsl as VectorPaths
 import vector.VectorGroup
 import vector.VectorPainter
 import velocity.VelocityTracker

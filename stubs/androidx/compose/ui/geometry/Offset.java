@@ -15,6 +15,11 @@ public final class Offset {
         this.y = y;
     }
 
+    /** Both coordinates packed into one long (x in the high 32 bits), as the inline class holds them. */
+    public long getPackedValue() {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     public float getX() {
         return x;
     }
