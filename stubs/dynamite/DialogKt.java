@@ -164,4 +164,14 @@ public final class DialogKt {
     public static void EpisodeCard(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier, String id,
             String title, String imageUrl, String metaText, Object onClick, Object onMenu) {
     }
+
+    /**
+     * The app's dialog title (title, modifier, scrollBehavior) merged in by the shrinker: the title is kept as a
+     * Text (drawing nothing).
+     */
+    public static void DialogTitle(String title, u0.n_2 modifier, androidx.compose.material3.f9_2 scrollBehavior,
+                                   j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.z8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
 }

@@ -161,4 +161,57 @@ public class ComposerImpl extends v_2 implements Composer {
     public boolean getDefaultsInvalid() {
         return false;
     }
+
+    /** Key of a reusable group (ReusableContentHost). */
+    private static final int REUSABLE_KEY = 207;
+
+    /** True from where a reusable group was entered with a new data key until the reader leaves it. */
+    public boolean reusing;
+
+    /** The group where reuse began, -1 when none. */
+    public int reusingGroup = -1;
+
+    /** The group slot edits recorded next apply to (see SlotReader.reposition). */
+    int readerGroup;
+
+    /** Groups waiting to be composed again; the stand-in never recomposes on its own, so it stays empty. */
+    public final java.util.List<Integer> invalidations = new java.util.ArrayList<>();
+
+    /**
+     * Opens a reusable group with dataKey. Entered again with another data key, its content is
+     * reused: reusing holds until the reader is back at this group.
+     */
+    public void startReusableGroup(Object dataKey) {
+        Z(REUSABLE_KEY);
+        Object previous = swapDataKey(dataKey);
+        if (!inserting && !java.util.Objects.equals(previous, dataKey) && reusingGroup < 0) {
+            reusingGroup = getReader().parent;
+            reusing = true;
+        }
+    }
+
+    /** The nodes emitted so far in the group open last. */
+    public int getGroupNodeCount() {
+        return currentNodeCount();
+    }
+
+    /** A flat view of the groups as they stand now. */
+    public SlotReader getReader() {
+        return snapshot(this);
+    }
+
+    /** Keeps the rest of the group open last as it is, without composing it. */
+    public void skipReaderToGroupEnd() {
+        T();
+    }
+
+    /** Applies a change to a node; nothing is deferred in the stand-in. */
+    public void recordApplierOperation(runtime.NodeChange change) {
+        change.apply();
+    }
+
+    /** Applies a slot edit to the group the reader was moved to last. */
+    public void recordSlotEditingOperation(boolean forParent, runtime.SlotChange change) {
+        change.apply(getReader().slotsOf(readerGroup));
+    }
 }

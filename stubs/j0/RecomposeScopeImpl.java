@@ -8,4 +8,9 @@ package j0;
  */
 public class RecomposeScopeImpl {
     public kotlin.jvm.functions.Function2 block;
+
+    /** The scope leaves the composition: its restart block is dropped. */
+    public void release() {
+        block = null;
+    }
 }

@@ -167,6 +167,74 @@ public class v_2 implements i_2 {
         setInserting(inserting);
     }
 
+    /** Gives the group open last dataKey (a reusable group's) and returns the one it had before. */
+    Object swapDataKey(Object dataKey) {
+        Group group = stack.peek().group;
+        Object previous = group.dataKey;
+        group.dataKey = dataKey;
+        return previous;
+    }
+
+    /** The nodes emitted so far in the group open last; nodes inside node groups don't count. */
+    int currentNodeCount() {
+        Frame frame = stack.peek();
+        int count = 0;
+        for (int i = 0; i < frame.child; i++) {
+            count += nodeCount(frame.group.children.get(i));
+        }
+        return count;
+    }
+
+    private static int nodeCount(Group group) {
+        if (group.key == NODE_KEY) {
+            return 1;
+        }
+        int count = 0;
+        for (Group child : group.children) {
+            count += nodeCount(child);
+        }
+        return count;
+    }
+
+    /** A flat snapshot of the groups as they stand now, read by owner's SlotReader. */
+    SlotReader snapshot(ComposerImpl owner) {
+        ArrayList<Group> order = new ArrayList<>();
+        ArrayList<Integer> ends = new ArrayList<>();
+        flatten(root, order, ends);
+        int size = order.size();
+        int[] groups = new int[size];
+        int[] groupEnds = new int[size];
+        Object[] nodes = new Object[size];
+        boolean[] nodeGroups = new boolean[size];
+        List<List<Object>> groupSlots = new ArrayList<>();
+        ArrayList<Object> slots = new ArrayList<>();
+        for (int i = 0; i < size; i++) {
+            Group group = order.get(i);
+            groups[i] = slots.size();
+            groupEnds[i] = ends.get(i);
+            slots.addAll(group.slots);
+            groupSlots.add(group.slots);
+            nodes[i] = group.node;
+            nodeGroups[i] = group.key == NODE_KEY;
+        }
+        Frame frame = stack.isEmpty() ? new Frame(root, false) : stack.peek();
+        int parent = order.indexOf(frame.group);
+        int current = frame.child < frame.group.children.size()
+                ? order.indexOf(frame.group.children.get(frame.child)) : groupEnds[parent];
+        return new SlotReader(owner, groups, groupEnds, slots.toArray(), nodes, nodeGroups, groupSlots, parent,
+                current);
+    }
+
+    private static void flatten(Group group, ArrayList<Group> order, ArrayList<Integer> ends) {
+        int index = order.size();
+        order.add(group);
+        ends.add(0);
+        for (Group child : group.children) {
+            flatten(child, order, ends);
+        }
+        ends.set(index, order.size());
+    }
+
     /** Sets M; a subclass that shows the flag under another name keeps it in step. */
     protected void setInserting(boolean inserting) {
         M = inserting;
@@ -178,6 +246,8 @@ public class v_2 implements i_2 {
         final ArrayList<Object> slots = new ArrayList<>();
         final ArrayList<Group> children = new ArrayList<>();
         Object node;
+        /** The data key of a reusable group. */
+        Object dataKey;
 
         Group(int key) {
             this.key = key;

@@ -14,4 +14,8 @@ public final class IntHolder {
     public int getIntValue() {
         return value;
     }
+
+    public void setIntValue(int value) {
+        this.value = value;
+    }
 }

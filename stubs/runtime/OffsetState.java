@@ -14,4 +14,8 @@ public final class OffsetState {
     public float getFloatValue() {
         return value;
     }
+
+    public void setFloatValue(float value) {
+        this.value = value;
+    }
 }

@@ -5,4 +5,6 @@ package app.compose3;
  * Where a fling scrolls; the stand-in scrolls nothing.
  */
 public interface d2_2 {
+    /** Scrolls by pixels and gives the distance actually scrolled. */
+    float scrollBy(float pixels);
 }

@@ -9,4 +9,9 @@ public final class c5_2 {
 
     private c5_2() {
     }
+
+    /** The shape token stands for: the theme gives no other, so the token's own shape. */
+    public static z0.n0_2 a(shape.ShapeTokens token, j0.i_2 composer) {
+        return token.shape;
+    }
 }

@@ -16,4 +16,9 @@ public final class a_2 {
     public static <M extends u0.n_2> M e(M modifier, oi.c_2 onDraw) {
         return modifier;
     }
+
+    /** alpha(alpha): nothing is drawn, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M a(M modifier, float alpha) {
+        return modifier;
+    }
 }

@@ -39,4 +39,14 @@ public final class a_2 {
     public static long a(float scaleX, float scaleY) {
         return ((long) Float.floatToRawIntBits(scaleX) << 32) | (Float.floatToRawIntBits(scaleY) & 0xffffffffL);
     }
+
+    /** onSizeChanged(onSizeChanged): nothing is laid out, so no size is reported and the modifier is unchanged. */
+    public static <M extends u0.n_2> M p(M modifier, kotlin.jvm.functions.Function1<Object, Object> onSizeChanged) {
+        return modifier;
+    }
+
+    /** layoutId(layoutId): nothing is laid out by id, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M l(M modifier, Object layoutId) {
+        return modifier;
+    }
 }

@@ -36,7 +36,7 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
     @Override
     public Object fetchTopChannelIds(String country, int limit, String language, Continuation<? super List<String>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            JsonObject answer = (JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> topChartsApi.topPodcasts(country.toLowerCase(), limit, c));
+            JsonObject answer = (JsonObject) await((s, c) -> topChartsApi.topPodcasts(country.toLowerCase(), limit, c));
             List<String> ids = new ArrayList<>();
             JsonObject feed = JsonElementKt.getJsonObject(answer.get("feed"));
             for (JsonElement result : JsonElementKt.getJsonArray(feed.get("results"))) {
@@ -50,13 +50,13 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
     @Override
     public Object lookupChannels(String country, String language, List<String> ids, Continuation<? super List<ItunesChannel>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                channels((JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> itunesApi.lookup(String.join(",", ids), country, language, c))), continuation);
+                channels((JsonObject) await((s, c) -> itunesApi.lookup(String.join(",", ids), country, language, c))), continuation);
     }
 
     @Override
     public Object searchChannels(String term, int limit, Continuation<? super List<ItunesChannel>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                channels((JsonObject) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> itunesApi.search(term, "US", "podcast", "podcast", limit, "en", c))), continuation);
+                channels((JsonObject) await((s, c) -> itunesApi.search(term, "US", "podcast", "podcast", limit, "en", c))), continuation);
     }
 
     /** Not worked out yet: the chart episodes need the episode mapping of the podcast repository. */
@@ -69,6 +69,16 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
     @Override
     public Object fetchEpisodesFromRss(String feedUrl, String channelId, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
         throw new UnsupportedOperationException("rss episodes");
+    }
+
+    /** Runs one API call to its end on the IO thread that the caller is already on. */
+    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super JsonObject>, Object> call) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 
     private static List<ItunesChannel> channels(JsonObject answer) {
