@@ -108,7 +108,7 @@ public final class RangesKt {
                     kotlinx.coroutines.Dispatchers.getUnconfined());
             job = kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
-                    (runScope, continuation) -> block.invoke(async.ScopeAdapter.of(runScope), continuation));
+                    continuation.ContinuationAdapter.block(block));
         }
 
         @Override
