@@ -18,7 +18,7 @@ import updates.UpdateManagerFactory;
 
 /**
  * Set-up blocks that get a context-owning receiver, one per kind. Kind 21 is the application's
- * container start-up: the container gets the application as its Android context. Kind 23 gets the
+ * container start-up: the container gets the application as its Android context and the app's modules. Kind 23 gets the
  * update info of the store: when an update is available (2), it starts the update flow on top of
  * the activity.
  */
@@ -37,6 +37,7 @@ public final class ContextAction extends Lambda implements UnaryFunction {
         switch (this.kind) {
             case 21:
                 ((InjectionApplication) receiver).androidContext(this.context);
+                app.di.AppModules.load((InjectionApplication) receiver);
                 return Unit.INSTANCE;
             case 23: {
                 ActivityResult info = (ActivityResult) receiver;

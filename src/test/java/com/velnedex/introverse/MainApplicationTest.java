@@ -7,6 +7,10 @@ import static org.junit.Assert.assertSame;
 import android.app.NotificationManager;
 import android.content.Context;
 
+import app.core.AppContext;
+
+import com.velnedex.lofi.data.local.db.LofiDatabase;
+
 import org.robolectric.RuntimeEnvironment;
 
 import di.GlobalContainer;
@@ -24,11 +28,13 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void startRegistersBothNotificationChannelsAndStartsTheContainerWithTheApp() {
+    public void startRegistersBothNotificationChannelsAndAContainerThatBuildsTheAppsObjects() {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         NotificationManager manager = app.getSystemService(NotificationManager.class);
         assertNotNull(manager.getNotificationChannel("insight_channel"));
         assertEquals(NotificationManager.IMPORTANCE_LOW, manager.getNotificationChannel("screen_broadcast_channel").getImportance());
         assertSame(app, GlobalContainer.container.get(Context.class));
+        assertNotNull(GlobalContainer.container.get(LofiDatabase.class));
+        assertNotNull(GlobalContainer.container.get(AppContext.class));
     }
 }
