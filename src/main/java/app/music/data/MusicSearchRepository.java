@@ -25,23 +25,20 @@ import kotlin.coroutines.Continuation;
  * <p>Each call is one request to MusicApi (searchClient); found tracks are mapped to
  * MusicTrackEntity rows of the music database (musicTrackDao).
  */
-public class MusicSearchRepository {
+public class MusicSearchRepository extends MusicDataSource {
     /** The tracks of a list request. */
     private static final int PAGE_SIZE = 50;
 
     public final AppContext context;
-    public final MusicApi searchClient;
     public final TrackDao musicTrackDao;
-    public final PlaylistDaoImpl playlistDao;
     public final HistoryDao historyDao;
     public final SearchDao searchDao;
 
     public MusicSearchRepository(AppContext context, MusicApi searchClient, TrackDao musicTrackDao,
             PlaylistDaoImpl playlistDao, HistoryDao historyDao, SearchDao searchDao) {
+        super(searchClient, musicTrackDao, playlistDao);
         this.context = context;
-        this.searchClient = searchClient;
         this.musicTrackDao = musicTrackDao;
-        this.playlistDao = playlistDao;
         this.historyDao = historyDao;
         this.searchDao = searchDao;
     }
@@ -97,21 +94,6 @@ public class MusicSearchRepository {
      */
     public Object loadArtistDetails(String countryCode, Continuation continuation) {
         return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c), selections -> selections, continuation);
-    }
-
-    /**
-     * Result of the curated (featured) selections. ServiceQueryContinuation resumes it.
-     */
-    public Object loadCuratedSelections(Continuation continuation) {
-        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c), selections -> selections, continuation);
-    }
-
-    /**
-     * Result of the trending track ids, stored for the next start. ServiceRefreshContinuation
-     * resumes it.
-     */
-    public Object loadTrendingTracks(Continuation continuation) {
-        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(PAGE_SIZE, 0, (gi.d_2) c), MusicSearchRepository::toTrackIds, continuation);
     }
 
     /**
