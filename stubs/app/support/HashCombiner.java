@@ -7,7 +7,8 @@ import app.di.instance.ModuleEntry;
 import app.di.module.Module;
 
 /**
- * register(definition, module): the singleton of definition, added to module under its type.
+ * register(definition, module): the singleton of definition, added to module under its type;
+ * bind(entry, module, type): the same singleton under one more type.
  */
 public final class HashCombiner {
     private HashCombiner() {
@@ -17,5 +18,10 @@ public final class HashCombiner {
         ModuleEntry entry = new ModuleEntry(definition);
         module.koinModule.indexPrimaryType(entry.koinFactory);
         return entry;
+    }
+
+    /** Makes entry answer lookups of type too (the container's bind). */
+    public static void bind(ModuleEntry entry, Module module, kotlin.reflect.KClass type) {
+        org.koin.dsl.DefinitionBindingKt.bind(new org.koin.core.definition.KoinDefinition<>(module.koinModule, entry.koinFactory), type);
     }
 }

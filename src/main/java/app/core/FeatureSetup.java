@@ -271,6 +271,8 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     // A second unnamed definition of the same class would share that type and
                     // qualifier.
                     ModuleEntry musicTrackStoreEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null, musicTrackStoreProvider, singleton), module);
+                    // The playback service asks the music store, as kd.PlaybackStateHolder, whether a track is a favourite.
+                    HashCombiner.bind(musicTrackStoreEntry, module, Reflection.getOrCreateKotlinClass(kd.PlaybackStateHolder.class));
                     // createdAtStart is read once. Changing it while this case runs does not
                     // affect entries already decided.
                     HashSet eagerInstances = module.eagerInstances;

@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * MusicTrackEntity rows and, where the method says so, stored through trackDao (the DAO calls run
  * at once on the calling thread).
  */
-public class MusicDataSource {
+public class MusicDataSource implements kd.PlaybackStateHolder {
     /** The tracks of a list request. */
     private static final int PAGE_SIZE = 50;
 
@@ -56,6 +56,12 @@ public class MusicDataSource {
      */
     public Object loadTrendingTracks(kotlin.coroutines.Continuation continuation) {
         return ApiResultCall.run(c -> searchClient.getFeaturedTracks(50, 0, (gi.d_2) c), MusicSearchRepository::toTrackIds, continuation);
+    }
+
+    /** Whether the track with this id carries a favourite mark, read from the music database. */
+    @Override
+    public Object isFavorite(String trackId, kotlin.coroutines.Continuation continuation) {
+        return trackDao.isFavorite(trackId, continuation);
     }
 
     /** Stores tracks (a row with the same id is kept) and hands them back. */
