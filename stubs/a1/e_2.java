@@ -27,4 +27,9 @@ public final class e_2 {
     public static int a(String value, int hash, int multiplier) {
         return HashCombiner.combineHash(value, hash, multiplier);
     }
+
+    /** The outlined concatenation of three strings: prefix + value + suffix. */
+    public static String l(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -121,4 +121,18 @@ public final class s_2 {
         }
         return scale == d8.g_2.d2 ? Float.MIN_VALUE : Float.MAX_VALUE;
     }
+
+    /** Merged in by the shrinker: the app's settings composable. Nothing is drawn; it is a group of its own. */
+    public static void Settings(j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1463153738);
+        impl.s(false);
+    }
+
+    /** Merged in by the shrinker: the app's info composable. Nothing is drawn; it is a group of its own. */
+    public static void Info(j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-873283862);
+        impl.s(false);
+    }
 }

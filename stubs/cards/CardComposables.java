@@ -17,4 +17,16 @@ public final class CardComposables {
         impl.e(items);
         impl.s(false);
     }
+
+    /**
+     * trackCard(modifier, id, title, subtitle, imageUrl, onClick, trailing): one track card. Nothing is
+     * drawn; the id is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void trackCard(int changed, int defaults, j0.v_2 composer, u0.n_2 modifier, String id,
+                          String title, String subtitle, String imageUrl,
+                          kotlin.jvm.functions.Function0<?> onClick, Object trailing) {
+        composer.Z(-1544016316);
+        composer.e(id);
+        composer.s(false);
+    }
 }

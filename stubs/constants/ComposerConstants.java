@@ -6,7 +6,7 @@ package constants;
  * marker as dj.b_2.o).
  */
 public final class ComposerConstants {
-    public static final Object EMPTY = dj.b_2.o;
+    public static final e0.a_2 EMPTY = dj.b_2.o;
 
     private ComposerConstants() {
     }

@@ -6,7 +6,7 @@ package corner;
  * A rectangle whose four corners (top start, top end, bottom end, bottom start) have the given
  * sizes.
  */
-public final class CornerShape implements z0.n0_2 {
+public final class CornerShape implements z0.n0_2, c0.e_2 {
     public final PercentCorner topStart;
     public final PercentCorner topEnd;
     public final PercentCorner bottomEnd;

@@ -100,4 +100,17 @@ public final class d_2 {
                 new app.model.podcast.PodcastListenHistoryEntity(0L, episodeId, now));
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * Merged in by the shrinker: the app's paged list of a pager page (state, items, key, itemContent,
+     * placeholder). Nothing is drawn; the items are kept in the slot of its group; no item is composed.
+     */
+    public static void w(Object state, f6.e_2 items, kotlin.jvm.functions.Function1<?, ?> key,
+                         kotlin.jvm.functions.Function1<?, ?> itemContent, Object placeholder, j0.i_2 composer,
+                         int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1370582231);
+        impl.e(items);
+        impl.s(false);
+    }
 }

@@ -149,6 +149,35 @@ public final class DialogKt {
                                   float elevation, j0.i_2 composer, int changed, int defaults) {
     }
 
+    /**
+     * Merged in by the shrinker: the app's settings dialog over the settings state (state, onDismiss).
+     * Nothing is drawn; onDismiss is not run, as nothing is tapped.
+     */
+    public static void showDialog(app.settings2.AppState state, Object onDismiss, j0.i_2 composer, int changed,
+                                  int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's list of cards (items, header, onCardSelected, onClick, insetPx,
+     * content). Nothing is drawn; the content slot is composed; the callbacks are not run, as nothing is tapped.
+     */
+    public static void ListContent(immutable.ContentList items, Object header, Object onCardSelected, Object onClick,
+                                   float insetPx, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                   j0.i_2 composer, int changed, int changed1) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * Merged in by the shrinker: the app's trending screen body over its state (modifier, state, onCardSelected,
+     * onClick, header, insetPx). Nothing is drawn; no callback runs, as nothing is tapped.
+     */
+    public static void TrendingContent(u0.n_2 modifier, app.trending.TrendingState state, Object onCardSelected,
+                                       Object onClick, Object header, float insetPx, j0.i_2 composer, int changed,
+                                       int changed1) {
+    }
+
     /** A playlist row of the picker dialog (Compose; draws nothing). */
     public static void PlaylistItem(u0.n_2 modifier, String id, String title, String thumbnailUrl,
             kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed, int defaults) {
@@ -173,5 +202,114 @@ public final class DialogKt {
                                    j0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.z8_2.b(title, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
                 Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's settings dialog of options (enabled, value, checked and its four
+     * callbacks). Nothing is drawn; value and checked are kept in the slot of its group; no callback runs,
+     * as nothing is tapped.
+     */
+    public static void paramsDialog(boolean enabled, int value, boolean checked, kotlin.jvm.functions.Function0<?> a,
+                                    kotlin.jvm.functions.Function0<?> b, kotlin.jvm.functions.Function0<?> c,
+                                    kotlin.jvm.functions.Function0<?> d, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1503385271);
+        impl.e(value);
+        impl.e(checked);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's toggle shown as a dialog. Nothing is drawn; checked is kept in the
+     * slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void toggleDialog(boolean checked, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer,
+                                    int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1860390416);
+        impl.e(checked);
+        impl.s(false);
+    }
+
+    /** Merged in by the shrinker: the app's toggle shown as a sheet; like toggleDialog. */
+    public static void toggleSheet(boolean checked, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer,
+                                   int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-402815263);
+        impl.e(checked);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's large rating dialog (scope, modifier, rating, onRatingChanged).
+     * Nothing is drawn; the rating is kept in the slot of its group; onRatingChanged is not run, as nothing is
+     * tapped.
+     */
+    public static void largeDialog(scope.LargeDialogScope scope, u0.n_2 modifier, float rating,
+                                   kotlin.jvm.functions.Function1<?, ?> onRatingChanged, j0.i_2 composer, int changed,
+                                   int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1125466305);
+        impl.e(rating);
+        impl.s(false);
+    }
+
+    /** Merged in by the shrinker: the app's plain text (text, modifier, style), as material3's Text. */
+    public static void SimpleText(String text, u0.n_2 modifier, Object style, j0.i_2 composer, int changed,
+                                  int defaults) {
+        androidx.compose.material3.z8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 1, true,
+                Integer.MAX_VALUE, 1, null, style, composer, changed & 14, 0, 0);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's confirm dialog (modifier, title, text, confirm label, on confirm).
+     * Nothing is drawn; on confirm is not run, as nothing is tapped.
+     */
+    public static void ConfirmDialog(u0.n_2 modifier, String title, String text, String confirmLabel,
+                                     kotlin.jvm.functions.Function0<?> onConfirm, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's action dialog (modifier, on dismiss, on confirm, on select, content in
+     * a column scope). Nothing is drawn; no callback runs and the content is not run, as no column scope is made.
+     */
+    public static void ActionDialog(u0.n_2 modifier, kotlin.jvm.functions.Function0<?> onDismiss,
+                                    kotlin.jvm.functions.Function0<?> onConfirm, kotlin.jvm.functions.Function1<?, ?> onSelect,
+                                    kotlin.jvm.functions.Function3<?, ?, ?, ?> content, j0.i_2 composer, int changed,
+                                    int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's favourites section (modifier, favourite state, padding, on click, on
+     * long click). Nothing is laid out, so no item is composed.
+     */
+    public static void FavoriteSection(u0.n_2 modifier, favorites.FavoriteState state, v.g1_2 padding,
+                                       kotlin.jvm.functions.Function1<?, ?> onClick, kotlin.jvm.functions.Function1<?, ?> onLongClick,
+                                       j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** kotlinx.collections.immutable's persistentListOf(elements), merged here: a read-only copy of elements. */
+    public static <T> collections.ImmutableItems<T> immutableListOf(T[] elements) {
+        return new ImmutableArrayList<>(elements.clone());
+    }
+
+    /** A read-only list over a private copy of the elements. */
+    private static final class ImmutableArrayList<T> extends java.util.AbstractList<T>
+            implements collections.ImmutableItems<T> {
+        private final T[] items;
+
+        ImmutableArrayList(T[] items) {
+            this.items = items;
+        }
+
+        @Override
+        public T get(int index) {
+            return items[index];
+        }
+
+        @Override
+        public int size() {
+            return items.length;
+        }
     }
 }

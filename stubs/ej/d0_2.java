@@ -22,6 +22,34 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /**
+     * Merged in by the shrinker: the app's row of the track that plays now (id, title, subtitle, stream URL, artist
+     * and four optional slots). Nothing is drawn; the id and title are kept in the slots of its group.
+     */
+    public static void u(String id, String title, String subtitle, String streamUrl, String artist, Object a,
+                         Object b, Object c, Object d, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1489034166);
+        impl.e(id);
+        impl.e(title);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's list row of a track or episode (modifier, id, title, three text lines,
+     * a trailing slot, onClick, onMenu, background colour). Nothing is drawn; the id and title are kept in the
+     * slots of its group; the callbacks are not run, as nothing is tapped.
+     */
+    public static void B(Object modifier, String id, String title, String text1, String text2, String text3,
+                         Object trailing, Object onClick, Object onMenu, long color, j0.i_2 composer, int changed,
+                         int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1020815722);
+        impl.e(id);
+        impl.e(title);
+        impl.s(false);
+    }
+
     /** Shows message in a short toast. */
     public static void N0(Context context, String message) {
         Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
@@ -81,5 +109,27 @@ public final class d0_2 {
     /** Offset(x, y), packed: x in the upper 32 bits, y in the lower, as float bits. */
     public static long offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Merged in by the shrinker: the app's slider composable. Nothing is drawn; it is a group of its own. */
+    public static void Slider(j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1618478218);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: HorizontalPagerIndicator(pagerState, modifier, pageCount, pageIndexMapping,
+     * activeColor, inactiveColor, indicatorWidth, indicatorHeight, spacing, indicatorShape). Nothing is drawn;
+     * the dot that would be active (the mapped current page) is kept in the slots of its group.
+     */
+    public static void l(pager.j0_2 pagerState, u0.n_2 modifier, int pageCount,
+                         kotlin.jvm.functions.Function1<Object, Object> pageIndexMapping, long activeColor,
+                         long inactiveColor, float indicatorWidth, float indicatorHeight, float spacing,
+                         Object indicatorShape, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1271566539);
+        impl.e(pageIndexMapping.invoke(pagerState.getCurrentPage()));
+        impl.s(false);
     }
 }

@@ -6,7 +6,7 @@ package fn;
  * A function of two arguments. Implementations write apply; invoke, which Kotlin code calls,
  * hands on to it.
  */
-public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryFunction extends kotlin.jvm.functions.Function2<Object, Object, Object>, functions.BinaryFunction {
     Object apply(Object p1, Object p2);
 
     @Override

@@ -4,7 +4,7 @@ package foundation;
 /**
  * The receiver of column content.
  */
-public final class ColumnScopeInstance implements v.c0_2, ContentScope {
+public final class ColumnScopeInstance implements v.c0_2, ContentScope, layout.ColumnContentScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {

@@ -21,4 +21,15 @@ public final class e_2 {
     public static void P0(int[] seen, int[] goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         PluginExceptionsKt.throwArrayMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /**
+     * buildSerialDescriptor(serialName, kind, typeParameters, builder): the real descriptor it builds,
+     * handed on under the renamed interface.
+     */
+    public static pj.g_2 N(String serialName, kotlinx.serialization.descriptors.SerialKind kind, pj.g_2[] typeParameters,
+            kotlin.jvm.functions.Function1 builder) {
+        kotlinx.serialization.descriptors.SerialDescriptor real =
+                kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builder);
+        return new app.json.DestinationDescriptor(() -> real);
+    }
 }

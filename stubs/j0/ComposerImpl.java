@@ -214,4 +214,40 @@ public class ComposerImpl extends v_2 implements Composer {
     public void recordSlotEditingOperation(boolean forParent, runtime.SlotChange change) {
         change.apply(getReader().slotsOf(readerGroup));
     }
+
+    /** Opens a group with this key (startReplaceableGroup under another name). */
+    public void startGroupKey(int key) {
+        Z(key);
+    }
+
+    /** The next slot of the current group (rememberedValue under another name). */
+    public Object nextSlot() {
+        return C();
+    }
+
+    /** Stores value in the slot read last (updateRememberedValue under another name). */
+    public void updateValue(Object value) {
+        k0(value);
+    }
+
+    /** Closes the group opened last (end under another name). */
+    public void endGroup(boolean isNode) {
+        s(isNode);
+    }
+
+    /** startRestartGroup under its shrunk name. */
+    public void a0(int key) {
+        startRestartGroup(key);
+    }
+
+    /** changedInstance under its shrunk name. */
+    public boolean g(Object value) {
+        return e(value);
+    }
+
+    /** endRestartGroup under its shrunk name: the scope keeps the restart block the caller stores in d. */
+    public u1_2 u() {
+        s(false);
+        return new u1_2();
+    }
 }

@@ -5,4 +5,6 @@ package navigation;
  * One destination on the back stack (see d6.k_2).
  */
 public class BackStackEntry extends d6.k_2 {
+    /** The entry's lifecycle (getLifecycle() as a property). */
+    public final androidx.lifecycle.Lifecycle lifecycle = this.j;
 }

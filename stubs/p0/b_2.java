@@ -9,6 +9,8 @@ import u0.d_2;
 public final class b_2 {
     public static final d_2 A = new d_2(-1.0F);
     public static final d_2 C = new d_2(0.0F);
+    /** Start (along the horizontal axis). */
+    public static final d_2 B = new d_2(-1.0F);
     /** TopStart, the default alignment of a box. */
     public static final u0.f_2 p = new u0.f_2() {
         @Override

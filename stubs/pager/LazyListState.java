@@ -13,4 +13,17 @@ public class LazyListState {
         this.firstVisibleItemIndex = firstVisibleItemIndex;
         this.firstVisibleItemScrollOffset = firstVisibleItemScrollOffset;
     }
+
+    /** The page shown now: the first visible one. */
+    public int getCurrentIndex() {
+        return firstVisibleItemIndex;
+    }
+
+    /**
+     * How far the shown page is scrolled off, as a fraction of a page. Nothing is laid out here, so no page
+     * has a size and the page sits at its place.
+     */
+    public float getCurrentFraction() {
+        return 0f;
+    }
 }

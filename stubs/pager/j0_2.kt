@@ -18,6 +18,11 @@ abstract class j0_2 {
         this.page = page.coerceIn(0, maxOf(0, getPageCount() - 1))
     }
 
+    /** Makes [page] the current page at once, outside a coroutine (as a new state starts at its initial page). */
+    fun requestScrollToPage(page: Int) {
+        this.page = page.coerceIn(0, maxOf(0, getPageCount() - 1))
+    }
+
     companion object {
         /** scrollToPage with its default page offset (0). */
         @JvmStatic

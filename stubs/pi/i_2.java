@@ -52,4 +52,12 @@ public final class i_2 {
         }
         return musicIcon;
     }
+
+    /** Compose's Crossfade, merged here by the shrinker: as runtime.Transitions.crossfade. */
+    public static void render(Object targetState, u0.n_2 modifier, Object animationSpec, String label,
+                              kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                              j0.i_2 composer, int changed, int defaults) {
+        runtime.Transitions.crossfade(targetState, modifier, animationSpec, label, content, composer, changed,
+                defaults);
+    }
 }

@@ -11,7 +11,8 @@ import j0.v_2;
 public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composition.ComposableLambda,
         compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent,
         app.composables.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambdaImpl,
-        app.compose.lambda.ComposableLambda {
+        app.compose.lambda.ComposableLambda, lambdas.ComposableLambda, app.runtime.lambda.ComposableLambda,
+        oi.g_2, oi.Function4 {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -43,6 +44,18 @@ public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composi
         impl.Z(key);
         @SuppressWarnings("unchecked")
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(argument, impl, changed);
+        impl.s(false);
+        return result;
+    }
+
+    /** The four-argument form (argument, argument, composer, changed), as a pager's page content. */
+    @Override
+    public final Object D(Object first, Object second, Object composer, Object changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block)
+                .invoke(first, second, impl, changed);
         impl.s(false);
         return result;
     }

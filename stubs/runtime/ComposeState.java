@@ -4,5 +4,5 @@ package runtime;
 /**
  * A value that composables read and write.
  */
-public interface ComposeState extends j0.e1_2 {
+public interface ComposeState extends j0.e1_2, SnapshotState<Object> {
 }

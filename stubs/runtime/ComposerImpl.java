@@ -9,7 +9,7 @@ import j0.c_2;
  * (j0, app.runtime, androidx.compose.runtime, app.compose.runtime, app.compose, composer), and a
  * j0.v_2, so code that casts to any of them works. Its members are in j0.ComposerImpl.
  */
-public class ComposerImpl extends composer.ComposerImpl implements Composer, app.runtime.Composer, state.Composer {
+public class ComposerImpl extends composer.ComposerImpl implements Composer, ComposeScope, app.runtime.Composer, state.Composer {
     public ComposerImpl(c_2 applier) {
         super(applier);
     }

@@ -5,6 +5,9 @@ package units;
  * A length in density-independent pixels.
  */
 public final class Dimension {
+    /** The class's stability flags ($stable) that compiled code reads; 0 is stable. */
+    public static final int TYPE_ID = 0;
+
     public final float value;
 
     public Dimension(float value) {

@@ -6,7 +6,7 @@ package v;
  */
 public final class n_2 {
     public static final f_2 a = new Named("Arrangement.Top");
-    public static final f_2 c = new Named("Arrangement.Center");
+    public static final g_2 c = new Named("Arrangement.Center");
 
     private n_2() {
     }
@@ -17,7 +17,7 @@ public final class n_2 {
     }
 
     /** An arrangement known by its name only. */
-    private static final class Named implements f_2 {
+    private static final class Named implements g_2 {
         private final String name;
 
         Named(String name) {

@@ -27,4 +27,21 @@ public final class SliderKt {
         impl.e(text);
         impl.s(false);
     }
+    /** Key of the group the item grid opens. */
+    private static final int GRID_KEY = 1430496585;
+
+    /**
+     * Merged in by the shrinker: the app's item grid (items in rows of columns cells, spaced apart).
+     * Nothing is drawn; content runs once for each item, in order, inside the grid's group.
+     */
+    public static void i(u0.n_2 modifier, java.util.List items, int columns, float horizontalSpacing,
+                         float verticalSpacing, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                         j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(GRID_KEY);
+        for (Object item : items) {
+            content.invoke(item, composer, 0);
+        }
+        impl.s(false);
+    }
 }

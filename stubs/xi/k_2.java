@@ -42,4 +42,9 @@ public final class k_2 {
     public static boolean t1(CharSequence self, int selfOffset, CharSequence other, int otherOffset, int length, boolean ignoreCase) {
         return StringsKt.regionMatches(self, selfOffset, other, otherOffset, length, ignoreCase);
     }
+
+    /** contains(other, ignoreCase): whether self contains other. */
+    public static boolean Z0(CharSequence self, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(self, other, ignoreCase);
+    }
 }

@@ -8,6 +8,8 @@ package y1;
 public final class b0_2 {
     /** Medium (500). */
     public static final b0_2 g = new b0_2(500);
+    /** SemiBold, the weight of titles. */
+    public static final b0_2 k = new b0_2(600);
 
     public final int weight;
 

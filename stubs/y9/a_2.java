@@ -14,7 +14,7 @@ public final class a_2 {
     private static final int VISIBILITY_KEY = 2088733774;
 
     /** The receiver every AnimatedVisibility content gets. */
-    private static final p.i0_2 VISIBILITY_SCOPE = new p.i0_2() {
+    private static final p.i0_2 VISIBILITY_SCOPE = new app.ui3.i0_2() {
     };
 
     private a_2() {
@@ -61,6 +61,17 @@ public final class a_2 {
         impl.s(false);
     }
 
+    /** The podcast tab's material vector icon, built once and kept (name and 24dp size, no paths). */
+    private static d1.f_2 podcastIcon;
+
+    /** Merged in by the shrinker: the podcast tab's icon, built on first use. */
+    public static d1.f_2 V() {
+        if (podcastIcon == null) {
+            podcastIcon = new d1.e_2("Rounded.Podcasts", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+        }
+        return podcastIcon;
+    }
+
     public static int w0(int flags) {
         return flags;
     }
@@ -92,6 +103,24 @@ public final class a_2 {
             app.ui3.TransitionSource scope = () -> transition;
             content.t(scope, impl, 0);
         }
+        impl.s(false);
+    }
+
+    /** The row scope that Button content is given; it adds nothing. */
+    private static final v.o1_2 BUTTON_ROW_SCOPE = new v.o1_2() {
+    };
+
+    /**
+     * Merged in by the shrinker: material3's Button (onClick, modifier, enabled, shape, colors,
+     * elevation, border, contentPadding, interactionSource, content). Nothing is clicked in the
+     * stand-in, so only content runs, in a row scope.
+     */
+    public static void f(oi.a_2 onClick, u0.n_2 modifier, boolean enabled, Object shape, Object colors,
+                         Object elevation, Object border, Object contentPadding, Object interactionSource,
+                         Object content, i_2 composer, int changed, int defaults) {
+        v_2 impl = (v_2) composer;
+        impl.Z(650121315);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(BUTTON_ROW_SCOPE, composer, 6);
         impl.s(false);
     }
 }

@@ -126,6 +126,11 @@ public class MediaController implements PlayerHandle {
         this.positionMs = positionMs;
     }
 
+    /** The playback position of the current item, in milliseconds. */
+    public long getCurrentPosition() {
+        return positionMs;
+    }
+
     public void seekToDefaultPosition(int index) {
         seekTo(index, 0L);
     }

@@ -14,4 +14,13 @@ public final class CollectionFactory {
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** mapOf(vararg pairs): a read-only map of the pairs, in their order; a later key wins. */
+    public static app.model.ArtistModel mapOf(ci.k_2[] pairs) {
+        java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
+        for (ci.k_2 pair : pairs) {
+            entries.put(pair.c, pair.d);
+        }
+        return new app.model.ArtistModel<>(entries);
+    }
 }

@@ -21,4 +21,27 @@ public final class LazyListDsl {
         builder.moveTo(x, y);
         return builder;
     }
+
+    /**
+     * LazyListScope.item$default(scope, contentType, content, mask): one item; the key is left to the list
+     * (bit 1 of the mask), and so is contentType when bit 2 is set.
+     */
+    public static void item(app.content.LazyListBuilder scope, Object contentType, Object content, int defaults) {
+        ((app.content.LazyListBuilderImpl) scope).item(null, (defaults & 2) != 0 ? null : contentType, content);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's labeled text field (text, selected, placeholder, modifier, enabled,
+     * onChange). Nothing is drawn and nothing is typed, so onChange is not run; the text and whether it is
+     * selected are kept in the slots of its group.
+     */
+    public static void labeledField(String text, boolean selected, String placeholder, modifiers.Modifier modifier,
+                                    boolean enabled, callbacks.UnaryFunction onChange, runtime.Composer composer,
+                                    int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1573457217);
+        impl.e(text);
+        impl.f(selected);
+        impl.s(false);
+    }
 }

@@ -13,4 +13,9 @@ public final class i0_2 {
     public static j0.p1_2 g(int defaults, float x, float y) {
         return s.i0_2.g(defaults, x, y);
     }
+
+    /** ProvidableCompositionLocal.provides(color): the color bound to local (boxed as a Color). */
+    public static j0.s1_2 h(long color, j0.p0_2 local) {
+        return new j0.s1_2(local, new z0.u_2(color));
+    }
 }

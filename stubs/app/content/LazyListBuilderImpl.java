@@ -15,4 +15,9 @@ public class LazyListBuilderImpl implements LazyListBuilder {
     public void items(int count, Object key, Object contentType, Object itemContent) {
         intervals.add(new Object[]{count, key, contentType, itemContent});
     }
+
+    /** item(key, contentType, content): one item, kept as an interval of count 1. */
+    public void item(Object key, Object contentType, Object content) {
+        intervals.add(new Object[]{1, key, contentType, content});
+    }
 }

@@ -31,4 +31,13 @@ public final class PlayerStateHolder {
     public Object apply(RequestChain chain, Continuation continuation) {
         return null;
     }
+
+    /**
+     * Runs the save step of a request (the resumed call takes its state from the continuation); ends at once
+     * without an image, like every step here.
+     */
+    public static Object save(PlayerStateHolder owner, Object request, Object data, Object options, Object listener,
+                              app.continuation.Continuation2 continuation) {
+        return null;
+    }
 }

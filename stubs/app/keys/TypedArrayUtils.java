@@ -78,4 +78,33 @@ public final class TypedArrayUtils {
         }
         return text.length();
     }
+
+    /**
+     * Compose's AnimatedVisibility (visible, modifier, enter, exit, label, its sixth argument, content), merged
+     * here by the shrinker: content runs while visible and not at all otherwise, at once and without animation.
+     */
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object extra, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                                          j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(2088733774);
+        if (visible) {
+            content.invoke(VISIBILITY_SCOPE, composer, 0);
+        }
+        impl.s(false);
+    }
+
+    /** The receiver every AnimatedVisibility content gets. */
+    private static final p.i0_2 VISIBILITY_SCOPE = new app.ui3.i0_2() {
+    };
+
+    /** CompositionLocalProvider(values, content), handed on to the ProvidedValue form (app.keys.h1_2.d). */
+    public static void provideLocals(runtime.LocalBinding[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                     j0.i_2 composer, int changed) {
+        j0.s1_2[] provided = new j0.s1_2[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].toProvidedValue();
+        }
+        h1_2.d(provided, content, composer, changed);
+    }
 }

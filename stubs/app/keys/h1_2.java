@@ -22,4 +22,21 @@ public final class h1_2 {
             composer.applyToNode(value, block);
         }
     }
+
+    /** compositionLocalOf(defaultFactory): a composition local whose default comes from defaultFactory. */
+    public static j0.p0_2 W(kotlin.jvm.functions.Function0<Object> defaultFactory) {
+        return new j0.p0_2(defaultFactory::invoke);
+    }
+
+    /**
+     * CompositionLocalProvider(values, content): content runs in a group of its own. The stand-in composer
+     * keeps no provided values (consume gives each local's default), so values are not applied.
+     */
+    public static void d(j0.s1_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                         j0.i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(-1390796515);
+        content.invoke(composer, (changed >> 3) & 14);
+        impl.s(false);
+    }
 }

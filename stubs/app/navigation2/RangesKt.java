@@ -21,6 +21,11 @@ public final class RangesKt {
     private RangesKt() {
     }
 
+    /** kotlin.ranges' coerceIn for floats: value kept within minimum..maximum. */
+    public static float coerceIn(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
     /**
      * Logs the analytics event name with one parameter per pair; nothing is logged while the
      * analytics instance is not set up.
@@ -120,5 +125,55 @@ public final class RangesKt {
     /** The value of a state read through its delegate (`val x by state`): the box the state holds. */
     public static holders.ValueHolder currentState(state.SnapshotState state) {
         return (holders.ValueHolder) state.getValue();
+    }
+
+    /**
+     * Merged in by the shrinker: the app's MusicContent(state, ...) section, with its callbacks. Nothing is
+     * drawn; the state is kept in the slot of its group; no callback runs, as nothing is tapped.
+     */
+    public static void MusicContent(Object state, kotlin.jvm.functions.Function1<?, ?> title,
+                                    kotlin.jvm.functions.Function1<?, ?> subtitle,
+                                    kotlin.jvm.functions.Function1<?, ?> icon,
+                                    kotlin.jvm.functions.Function1<?, ?> action, float elevation,
+                                    kotlin.jvm.functions.Function1<?, ?> onDismiss,
+                                    kotlin.jvm.functions.Function0<?> onSave, u0.n_2 modifier, j0.i_2 composer,
+                                    int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1290806311);
+        impl.e(state);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's navigation bar (selected index, modifier, onSelect, items, scroll
+     * behaviour). Nothing is drawn; the items and the selected index are kept in the slot of its group;
+     * onSelect is not run, as nothing is tapped.
+     */
+    public static void navigationBar(int selected, u0.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSelect,
+                                     java.util.List<?> items, androidx.compose.material3.f9_2 scrollBehavior,
+                                     j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1693347370);
+        impl.e(items);
+        impl.e(selected);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's loading text inside a loading box (scope, text). Nothing is drawn;
+     * the text is kept in the slot of its group.
+     */
+    public static void loadingText(v.w_2 scope, String text, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1054208262);
+        impl.e(text);
+        impl.s(false);
+    }
+
+    /** Merged in by the shrinker: the app's text in a color (text, modifier, color, ...), as material3's Text. */
+    public static void ColoredText(String text, u0.n_2 modifier, long color, int maxLines, boolean softWrap,
+                                   int overflow, Object style, j0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.z8_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow,
+                softWrap, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed & 14, 0, 0);
     }
 }

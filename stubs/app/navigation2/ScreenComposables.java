@@ -30,4 +30,12 @@ public final class ScreenComposables {
     /** A loading screen with its action; nothing is drawn. */
     public static void loadingContent(Object modifier, Object action, Composer composer, int changed, int defaults) {
     }
+
+    /**
+     * Merged in by the shrinker: the app's screen title bar (title, subtitle, modifier, on back, actions in a row
+     * scope). Nothing is drawn; on back is not run and the actions are not run, as no row scope is made.
+     */
+    public static void ScreenTitle(String title, String subtitle, Object modifier, kotlin.jvm.functions.Function0<?> onBack,
+                                   kotlin.jvm.functions.Function3<?, ?, ?, ?> actions, j0.i_2 composer, int changed, int defaults) {
+    }
 }

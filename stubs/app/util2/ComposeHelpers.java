@@ -43,6 +43,36 @@ public final class ComposeHelpers {
         return y9.a_2.I(composer, key, block);
     }
 
+    /** J: composableLambdaInstance under its shrunk name, as a ComposableBlock. */
+    public static ComposableBlock J(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    /** lambdaOf: composableLambdaInstance under another name. */
+    public static q0.b_2 lambdaOf(int key, Object block, boolean tracked) {
+        return new q0.b_2(key, tracked, block);
+    }
+
+    /** material3's IconButton, merged here by the shrinker: as y9.a_2.m, nothing is clicked, so only content runs. */
+    public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled,
+                                  Object colors, Object interactionSource, Object content, j0.i_2 composer,
+                                  int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1142959010);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+        impl.s(false);
+    }
+
+    /** lambdaInstance: composableLambdaInstance under another name, as a ComposableBlock. */
+    public static ComposableBlock lambdaInstance(int key, Object block, boolean tracked) {
+        return new ComposableBlock(key, tracked, block);
+    }
+
+    /** rememberLambda: rememberComposableLambda under another name. */
+    public static q0.b_2 rememberLambda(j0.i_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
     /** rememberComposableLambda: composableLambda(composer, key, block) under its own name. */
     public static q0.b_2 rememberComposableLambda(j0.i_2 composer, int key, Object block) {
         return composableLambda(composer, key, block);
@@ -124,5 +154,20 @@ public final class ComposeHelpers {
     /** updateChangedFlags under its shrunk name. */
     public static int w0(int flags) {
         return y9.a_2.w0(flags);
+    }
+
+    /**
+     * material3's TextButton, merged here by the shrinker: nothing is clicked, so only content runs, in a row
+     * scope.
+     */
+    public static void textButton(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled,
+                                  Object shape, Object colors, Object elevation, Object border, Object contentPadding,
+                                  Object interactionSource,
+                                  kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                                  j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1776134358);
+        content.invoke(layout.RowContentScope.INSTANCE, composer, 6);
+        impl.s(false);
     }
 }

@@ -22,7 +22,7 @@ class TrackSuggestionsViewModel(
         }
     }
 
-    private suspend fun collectTracks() {
+    suspend fun collectTracks() {
         // isLoading is set by the emit below, so later idle intents do not start a second search
         // collection.
         if (value.isLoading) {

@@ -25,8 +25,23 @@ public final class SoundTrackModel implements TrackDetails {
     }
 
     @Override
-    public Media getMedia() {
+    public mj.e_2 getMedia() {
         return value.getMedia();
+    }
+
+    @Override
+    public String getCoverUrl() {
+        return value.getCoverUrl();
+    }
+
+    @Override
+    public boolean isExplicit() {
+        return value.isExplicit();
+    }
+
+    @Override
+    public String getLabel() {
+        return value.getLabel();
     }
 
     @Override

@@ -39,4 +39,9 @@ public final class a_2 {
                 & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
+
+    /** BorderStroke(width, color): a border of width dp in a solid color. */
+    public static r.y_2 a(long color, float width) {
+        return new r.y_2(width, new z0.u_2(color));
+    }
 }

@@ -42,4 +42,9 @@ public class e1_2 {
     public long m() {
         return onSurface;
     }
+
+    /** The color of outlines (outline); the stand-in's scheme uses onSurface's. */
+    public long f() {
+        return onSurface;
+    }
 }

@@ -5,7 +5,7 @@ package androidx.compose.material3;
  * a is LocalColorScheme; where no theme provides one, it is the light scheme.
  */
 public final class g1_2 {
-    public static final j0.j3_2 a = new j0.j3_2(() -> e1_2.LIGHT);
+    public static final j0.ProvidableCompositionLocal a = new j0.ProvidableCompositionLocal(() -> e1_2.LIGHT);
 
     private g1_2() {
     }

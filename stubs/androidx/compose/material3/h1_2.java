@@ -21,6 +21,9 @@ public final class h1_2 implements oi.e_2, oi.f_2, oi.g_2 {
     public static final h1_2 w = new h1_2(10);
     public static final h1_2 x = new h1_2(11);
     public static final h1_2 v_3 = new h1_2(12);
+    public static final h1_2 C = new h1_2(13);
+    public static final h1_2 D = new h1_2(14);
+    public static final h1_2 E = new h1_2(15);
 
     public final int kind;
 

@@ -207,6 +207,11 @@ public final class CoroutineRunner {
         impl.s(false);
     }
 
+    /** IntOffset(x, y) of Compose: x in the high half of the long, y in the low half. */
+    public static long packIntPair(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
     /** TextRange(start, end) of Compose's text: start in the high half of the long, end in the low half. */
     public static long pack(int start, int end) {
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
@@ -223,5 +228,121 @@ public final class CoroutineRunner {
     /** painterResource(id, composer): a painter of the drawable resource id. */
     public static painter.Painter painterResource(int id, j0.i_2 composer) {
         return new painter.Painter(id);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's view of one content block (block, its index, modifier, onClick,
+     * onLongClick). Nothing is drawn; block is kept in the slot of its group; no callback runs, as nothing
+     * is tapped.
+     */
+    public static void contentBlockView(content.ContentBlock block, int index, u0.n_2 modifier,
+                                        kotlin.jvm.functions.Function0<?> onClick,
+                                        kotlin.jvm.functions.Function0<?> onLongClick, j0.i_2 composer,
+                                        int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1417232411);
+        impl.e(block);
+        impl.e(index);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the podcast channel DAO's transaction body that stores channels with
+     * their genres (PodcastDaoAction kind 0; records are PodcastChannelWithGenresAggregate). The
+     * channels are inserted (a stored channel keeps its row), then each channel is linked to each of
+     * its genres (an existing link is kept). The DAO's writes run at once, so nothing suspends and the
+     * frame (GenresContinuation) is never re-entered.
+     */
+    public static Object loadGenres(app.genre.ChannelGenreDao dao, java.util.List records, Continuation continuation) {
+        java.util.ArrayList channels = new java.util.ArrayList();
+        java.util.ArrayList links = new java.util.ArrayList();
+        for (Object item : records) {
+            podcast2.PodcastChannelWithGenresAggregate record = (podcast2.PodcastChannelWithGenresAggregate) item;
+            channels.add(record.channel);
+            for (Object genre : record.genres) {
+                links.add(new podcast2.PodcastChannelGenreCrossRef(record.channel.channelId,
+                        ((app.model.podcast.PodcastGenreEntity) genre).genreId));
+            }
+        }
+        pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, channels, 0), continuation);
+        pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, links, 2), continuation);
+        return ci.z_2.a;
+    }
+
+    /**
+     * Merged in by the shrinker: the podcast channel DAO's other transaction body (PodcastDaoAction
+     * kind 1): renames the stored genres of the list (PodcastGenreName: row id and new name). As in
+     * loadGenres, the write runs at once and nothing suspends.
+     */
+    public static Object loadGenreMap(app.genre.ChannelGenreDao dao, java.util.List genreNames, Continuation continuation) {
+        pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, genreNames, 1), continuation);
+        return ci.z_2.a;
+    }
+
+    /**
+     * Merged in by the shrinker: the app's root scaffold (app state and four navigation callbacks). Nothing is
+     * drawn; no callback runs, as nothing is tapped.
+     */
+    public static void AppScaffold(app.settings2.AppState state, kotlin.jvm.functions.Function0<?> onHome,
+                                   kotlin.jvm.functions.Function0<?> onSearch, kotlin.jvm.functions.Function0<?> onLibrary,
+                                   kotlin.jvm.functions.Function0<?> onSettings, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's row of five navigation actions. Nothing is drawn; no callback runs,
+     * as nothing is tapped.
+     */
+    public static void NavActions(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second,
+                                  kotlin.jvm.functions.Function0<?> third, kotlin.jvm.functions.Function0<?> fourth,
+                                  kotlin.jvm.functions.Function0<?> fifth, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's lazy column of paged items (list state, items, key, on click, item
+     * content). Nothing is laid out, so no item is composed.
+     */
+    public static void LazyColumnItem(app.content.LazyItemState state, providers.ItemsProvider items,
+                                      kotlin.jvm.functions.Function1<?, ?> key, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                      kotlin.jvm.functions.Function3<?, ?, ?, ?> itemContent, j0.i_2 composer, int changed,
+                                      int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's list of content (items, on click, on long click, modifier, on end
+     * reached). Nothing is laid out, so no item is composed and the end is never reached.
+     */
+    public static void ContentListView(java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                       kotlin.jvm.functions.Function1<?, ?> onLongClick, u0.n_2 modifier,
+                                       kotlin.jvm.functions.Function0<?> onEndReached, j0.i_2 composer, int changed,
+                                       int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's section of items (items, on click, on long click, modifier, header).
+     * Nothing is laid out, so no item is composed; the header composes in place.
+     */
+    public static void ItemsSection(app.support.util.ItemDescriptor items, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                    kotlin.jvm.functions.Function1<?, ?> onLongClick, u0.n_2 modifier,
+                                    kotlin.jvm.functions.Function2<Object, Object, ?> header, j0.i_2 composer, int changed,
+                                    int defaults) {
+        header.invoke(composer, 0);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's labelled row (four texts and a trailing content in a row scope).
+     * Nothing is drawn; the trailing content is not run, as no row scope is made.
+     */
+    public static void LabeledRow(String label, String title, String subtitle, String value,
+                                  kotlin.jvm.functions.Function3<?, ?, ?, ?> trailing, j0.i_2 composer, int changed,
+                                  int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's lazy row inside a lazy item (item scope, row state, items, on click,
+     * on long click). Nothing is laid out, so no item is composed.
+     */
+    public static void LazyRow(app.content.LazyItemScope scope, pager.RowScrollState state, java.util.List<?> items,
+                               kotlin.jvm.functions.Function1<?, ?> onClick, kotlin.jvm.functions.Function1<?, ?> onLongClick,
+                               j0.i_2 composer, int changed, int defaults) {
     }
 }

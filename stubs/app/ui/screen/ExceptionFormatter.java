@@ -150,6 +150,22 @@ public final class ExceptionFormatter {
         }
     }
 
+    /**
+     * showError(state, onDismiss): the app's error view over the settings state. Nothing is drawn; onDismiss is
+     * not run, as nothing is tapped.
+     */
+    public static void showError(app.settings2.AppState state, Object onDismiss, j0.i_2 composer, int changed,
+                                 int defaults) {
+    }
+
+    /**
+     * ChannelItem(channel, index, modifier, onClick): the app's podcast channel row of the search results. Nothing
+     * is drawn; onClick is not run, as nothing is tapped.
+     */
+    public static void ChannelItem(app.podcast.PodcastChannel channel, int index, u0.n_2 modifier, Object onClick,
+                                   j0.i_2 composer, int changed, int defaults) {
+    }
+
     /** render(modifier, composer, changed, defaults): a loading placeholder box. Nothing is drawn. */
     public static void render(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
     }
@@ -158,5 +174,78 @@ public final class ExceptionFormatter {
     public static void renderWithDefaults(boolean a, boolean b, int c, boolean d, Object e, Object f, Object g,
                                           Object h, Object i, Object j, Object k, Object l, Object m, Object n,
                                           j0.i_2 composer, int changed, int changed1, int defaults) {
+    }
+
+    /** content(...): the app's screen body with its ten callbacks, called with its flags; as renderWithDefaults. */
+    public static void content(boolean a, boolean b, int c, boolean d, Object e, Object f, Object g,
+                               Object h, Object i, Object j, Object k, Object l, Object m, Object n,
+                               j0.i_2 composer, int changed, int changed1, int defaults) {
+        renderWithDefaults(a, b, c, d, e, f, g, h, i, j, k, l, m, n, composer, changed, changed1, defaults);
+    }
+
+    /**
+     * toggleRow(checked, onClick): the app's toggle shown as a row. Nothing is drawn; checked is kept in the
+     * slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void toggleRow(boolean checked, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer,
+                                 int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1779401334);
+        impl.e(checked);
+        impl.s(false);
+    }
+
+    /**
+     * A titled screen of loaded items with search; the stand-in draws nothing and runs the preview
+     * content, a composable of (composer, changed).
+     */
+    public static void ScreenContent(String title, data.ItemSource onItemsLoaded, fn.UnaryFunction onErrorLoaded,
+            fn.NullaryFunction onSearch, fn.UnaryFunction selectedItem, fn.UnaryFunction selectedValue,
+            fn.DialogListAdapter itemContent, fn.BinaryFunction preview, j0.i_2 composer, int changed, int defaults) {
+        if (preview != null) {
+            preview.invoke(composer, 0);
+        }
+    }
+
+    /**
+     * render(text, onClick): the app's text button of one label. Nothing is drawn; the text is kept in the
+     * slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void render(String text, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1131946017);
+        impl.e(text);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's country selector (selected code, modifier, on select, the syncer of
+     * the country list, content). Nothing is drawn, so nothing is selected; the content composes in place.
+     */
+    public static void showCountrySelector(String selected, u0.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSelect,
+                                           Object syncer, kotlin.jvm.functions.Function2<Object, Object, ?> content,
+                                           j0.i_2 composer, int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's paged content of a page store (store and four callbacks). Nothing is
+     * laid out, so no page is composed and no callback runs.
+     */
+    public static void PageContent(Object store, kotlin.jvm.functions.Function1<?, ?> first,
+                                   kotlin.jvm.functions.Function1<?, ?> second, kotlin.jvm.functions.Function1<?, ?> third,
+                                   kotlin.jvm.functions.Function1<?, ?> fourth, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * content(modifier, onItemClick, items): the app's list of items in a block. Nothing is drawn; the items
+     * are kept in the slot of its group; onItemClick is not run, as nothing is tapped.
+     */
+    public static void content(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
+                               kotlin.jvm.functions.Function1<?, ?> onItemClick, Object items) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1301877005);
+        impl.e(items);
+        impl.s(false);
     }
 }

@@ -23,7 +23,7 @@ import app.content.LazyItemState;
 
 import list.ContentList;
 
-import model.TrackInfo;
+import media.ArtworkSource;
 
 import runtime.ComposeScope;
 
@@ -100,7 +100,7 @@ public final class ComposeLambda extends ArityLambda implements BinaryFunction{
             // types. A constructor mix that does not match the kind fails with ClassCastException.
             // The low bit of flags is set before changedFlags.
             case 0:  MiscUtilKt.ItemsGrid(    (ElementModifier)      owner,(LazyItemState)         option,(InsetValues)ripple,(SpacingRule)     label,(LayoutAlignment)     shape,(ContentList)                  icon,(UnaryFunction)       lambda,(DialogListAdapter)  content, composer, ComposeHelpers.changedFlags(flags|1),extra);           break;
-            case 1:  TrackItemKt.TrackItemLayout((ElementModifier)   owner,(NullaryFunction)       option,(TrackInfo)  ripple,(String)          label,(BinaryFunction)      shape,(BinaryFunction)               icon,(BinaryFunction)      lambda,(BinaryFunction)     content, composer, ComposeHelpers.changedFlags(flags|1),extra);           break;
+            case 1:  TrackItemKt.TrackItemLayout((ElementModifier)   owner,(NullaryFunction)       option,(ArtworkSource)ripple,(String)          label,(BinaryFunction)      shape,(BinaryFunction)               icon,(BinaryFunction)      lambda,(BinaryFunction)     content, composer, ComposeHelpers.changedFlags(flags|1),extra);           break;
             // ScreenContent takes lambda before ripple and icon after content, so the argument
             // order differs from the field order.
             default: ExceptionFormatter.ScreenContent((String)       owner,(ItemSource)            option,(UnaryFunction)lambda,(NullaryFunction) ripple,(UnaryFunction)       label,(UnaryFunction)                shape,(DialogListAdapter)   content,(BinaryFunction)    icon,    composer, ComposeHelpers.changedFlags(flags|1),extra); break;

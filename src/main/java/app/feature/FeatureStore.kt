@@ -42,12 +42,12 @@ class FeatureStore(
     // Data loading — safe on UI thread (withContext moves to IO)
     // ---------------------------------------------------------------------------
 
-    private suspend fun loadPrimary() {
+    suspend fun loadPrimary() {
         emitState(MusicState.copy(value, true, false, 126))
         withContext(Dispatchers.IO) { loadAllData() }
     }
 
-    private suspend fun loadSecondary() {
+    suspend fun loadSecondary() {
         // A refresh raises isRefreshing instead of isLoading; loadAllData clears both.
         emitState(MusicState.copy(value, false, true, 125))
         withContext(Dispatchers.IO) { loadAllData() }

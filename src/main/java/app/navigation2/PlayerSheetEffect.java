@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect coroutine that navigates to "player" behind an interstitial once the resolver state has a
  * track.
  */
-public final class PlayerSheetEffect extends SuspendLambda implements Function2 {
+public final class PlayerSheetEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavHostController navState;
     public final State playerState;
 

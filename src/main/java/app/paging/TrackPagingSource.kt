@@ -5,14 +5,16 @@ import androidx.paging.PagingSource.LoadParams
 import androidx.paging.PagingSource.LoadResult
 import androidx.paging.PagingState
 import app.handler.MultiModeHandler
-import app.music.db.SelectionDao
+import app.data.entity.MusicTrackEntity as Track
+import app.music.data.getTracksByIds
+import app.music.db.TrackDao
 import app.network.MusicApi
 import ej.m0_2
 import kotlinx.coroutines.withContext
 
 class TrackPagingSource(
     private val soundcloudApi: MusicApi,
-    private val musicTrackDao: SelectionDao,
+    private val musicTrackDao: TrackDao,
     trackIDs: List<String>,
     pageSize: Int
 ) : PagingSource<Int, Track>() {
@@ -34,25 +36,17 @@ class TrackPagingSource(
         return try {
             val pageIndex = params.key ?: 0
             val tracks = withContext(m0_2.a) {
-                FetchAndStoreTracksAction.execute(this@TrackPagingSource, pageIndex)
+                soundcloudApi.getTracksByIds(trackIdChunks.getOrElse(pageIndex) { emptyList() }.joinToString(",")).map { it.toTrack() }.also { musicTrackDao.insertTracks(it) }
             }
             // Paging stops after an empty page or the last chunk; with 5 chunks, page 4 gets no
             // next key.
             val nextKey = if (tracks.isNotEmpty() && pageIndex + 1 < trackIdChunks.size) pageIndex + 1 else null
-            LoadResult.Page(
-                data = tracks,
-                prevKey = null,
-                nextKey = nextKey
-            )
+            LoadResult.Page(tracks, null, nextKey)
         } catch (error: Throwable) {
             // A failed load ends paging with an empty last page instead of a LoadResult.Error, so
             // the list stops growing rather than showing an error state.
             MultiModeHandler.broadcastReset()
-            LoadResult.Page(
-                data = emptyList(),
-                prevKey = null,
-                nextKey = null
-            )
+            LoadResult.Page(emptyList(), null, null)
         }
     }
 }

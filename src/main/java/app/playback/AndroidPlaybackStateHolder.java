@@ -24,10 +24,15 @@ import dispatch.MainDispatchers;
 
 import media.MediaEntry;
 
+import playback.PlayingState;
+import playback.RepeatMode;
+
 import resultutil.CoroutineUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -36,8 +41,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * service. Queue jobs (SetPlaylistJob, AddMediaItemJob) edit the controller's queue; the position
  * is kept here so the UI can show a seek target before the player reports it. It is the
  * container's PlaybackStateHolder: the player screens read its states and send it their commands.
+ * It is a coroutine scope itself (the main-thread scope below), so the controller's listener
+ * runs its follow-up jobs in it.
  */
-public final class AndroidPlaybackStateHolder implements PlaybackStateHolder {
+public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, CoroutineScope {
     public final MediaController mediaBrowser;
     /**
      * Playback position in milliseconds, as last set by a seek or reported by the player.
@@ -53,9 +60,16 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder {
 
     /** Whether the controller was last told to play. */
     public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(false);
-    /** The controller's repeat mode (0 off, 1 one, 2 all). */
-    public final MutableStateFlow repeatMode = StateFlowKt.MutableStateFlow(0);
+    /** The controller's repeat mode, a RepeatMode (0 off, 1 one, 2 all). */
+    public final MutableStateFlow repeatMode = StateFlowKt.MutableStateFlow(new RepeatMode(0));
     public final MutableStateFlow shuffle = StateFlowKt.MutableStateFlow(false);
+    /** The controller's playback state as a PlayingState (1 idle, 2 buffering, 3 ready, 4 ended). */
+    public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(new PlayingState(1));
+    /**
+     * Whether the controller's current item carries a favourite mark, which decides what the
+     * favourite toggle shows; read again at every item transition.
+     */
+    public final MutableStateFlow favorite = StateFlowKt.MutableStateFlow(false);
     /** The length of the current track in milliseconds; 0 while unknown. */
     public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0L);
     /** The tracks that follow the current one. */
@@ -151,6 +165,12 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder {
     @Override
     public StateStream queueState() {
         return new ReadonlyStateStream(nextTracks);
+    }
+
+    /** The context of the main-thread scope. */
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return scope.getCoroutineContext();
     }
 
     public final MediaController getMediaBrowser() {

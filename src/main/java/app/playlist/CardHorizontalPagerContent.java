@@ -6,7 +6,7 @@ import app.model.music.MusicTrackModel;
 import app.model.music.MusicTrackModelCompanion;
 import app.reflect.Lambda;
 import app.ui.functions.CoroutineRunner;
-import detail.ChannelDetail;
+import bg.ChannelDetail;
 import core.Unit;
 import constants.ComposerConstants;
 import runtime.Composer;
@@ -30,7 +30,7 @@ public final class CardHorizontalPagerContent extends Lambda implements Quaterna
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final PagerItemScope pagerItemScope = (PagerItemScope) o;
-        final ChannelDetail track = ((MusicTrackModel) o2).track;
+        final ChannelDetail track = ((MusicTrackModel) o2).entity;
         final Composer composer = (Composer) o3;
         final int intValue = ((Number) o4).intValue();
         CoroutineRunner.checkNotNullParameter(pagerItemScope, "$this$CardHorizontalPager");
@@ -45,7 +45,7 @@ public final class CardHorizontalPagerContent extends Lambda implements Quaterna
             final String id = track.getId();
             final String title = track.getTitle();
             final String subtitle = track.getSubtitle();
-            final String imageUrl = track.getImageUrl();
+            final String imageUrl = track.getThumbnailUrl();
             final MusicTrackModel model = new MusicTrackModel(track);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group key has to stay the same between compositions so the remembered click
@@ -58,7 +58,7 @@ public final class CardHorizontalPagerContent extends Lambda implements Quaterna
             Object onItemClick = composerImpl.rememberedValue();
             // Recreate the click action only when its inputs changed
             if (invalid || onItemClick == ComposerConstants.EMPTY) {
-                onItemClick = new ItemActionDispatcher(onClick, track, 7);
+                onItemClick = new ItemActionDispatcher(onClick, (model.MusicMediaEntity) track, 7);
                 composerImpl.updateRememberedValue(onItemClick);
             }
             composerImpl.end(false);

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.reflect.PropertyReference1;
-import selection.MusicSelectionWithPlaylists;
+import music.MusicSelectionWithPlaylistsAggregate;
 
 /**
  * Property reference for id on MusicSelectionWithPlaylists; get reads it through the wrapped
@@ -15,12 +15,12 @@ public final class MusicSelectionIdGetter extends PropertyReference1 {
     }
     
     public MusicSelectionIdGetter() {
-        super(MusicSelectionWithPlaylists.class, "id", "getId-impl(Lcom/example/lofi/data/model/MusicSelectionWithPlaylists;)Ljava/lang/String;", 0);
+        super(MusicSelectionWithPlaylistsAggregate.class, "id", "getId-impl(Lcom/example/lofi/data/model/MusicSelectionWithPlaylists;)Ljava/lang/String;", 0);
     }
 
     @Override
     public final Object get(final Object o) {
         // Throws ClassCastException if o is not a MusicSelectionWithPlaylists.
-        return ((MusicSelectionWithPlaylists) o).selection.getId();
+        return ((MusicSelectionWithPlaylistsAggregate) o).getId();
     }
 }

@@ -1,7 +1,5 @@
 package app.repository
 
-import dynamite.unwrap
-
 /**
  * Collect all channel ID and return them
  */
@@ -10,7 +8,7 @@ class ChannelIdsCollector(
 ) : AsyncSource<List<String>> {
     override suspend fun load(): List<String> {
         // Keeps only each channel's id, in the order of the fetched list.
-        return repository.fetchPopularChannels().unwrap().map {
+        return repository.fetchPopularChannels().getOrThrow().map {
             it.id
         }
     }

@@ -1,7 +1,9 @@
 package app.repository
 
-suspend fun TrendingRepositoryImpl.fetchAndStoreEpisodesCoroutine(channelId: String, limit: Int): List<String> {
+import app.model.podcast.PodcastChannelEntity
+
+suspend fun TrendingRepositoryImpl.fetchAndStoreEpisodesCoroutine(channelId: String, limit: Int): List<PodcastChannelEntity> {
     // The result is what replaceChannels returns, not the fetched list.
-    val episodes = api.searchPodcasts(channelId, limit)
+    val episodes = api.searchChannels(channelId, limit)
     return database.replaceChannels(episodes)
 }

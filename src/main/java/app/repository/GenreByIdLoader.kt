@@ -11,8 +11,7 @@ class GenreByIdLoader(
      * null.
      */
     override suspend fun load(id: String): PodcastGenreWithChannelsAggregate {
-        return repository.database.podcastGenreDao.getGenrePage(id)
-            ?: throw Resources.NotFoundException("Cannot found GENRE with ID = $id")
+        return repository.loadGenrePage(id) as PodcastGenreWithChannelsAggregate
     }
 
 }

@@ -1,8 +1,10 @@
 package app.repository
 
+import app.input.InputBatch
+
 /**
  * The block's value is syncTrendingCoroutine's list.
  */
-suspend fun TrendingRepositoryImpl.runSyncCoroutine(): List<InputBatch> = df.d_2.J1(ej.m0_2.a) {
+suspend fun TrendingRepositoryImpl.runSyncCoroutine(): List<InputBatch> = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
     syncTrendingCoroutine()
 }

@@ -1,21 +1,24 @@
 package app.repository
 
+import app.config.AppPreferences
+import app.input.InputBatch
+import localization.LocalePreferenceReader
+import localization.LocalePreferences
+
 suspend fun TrendingRepositoryImpl.syncTrendingCoroutine(): List<InputBatch> {
     // A stored list of trending ids is served from the database without a fetch.
-    val cachedIds = settings.readStringList("trending_episode_ids")
+    val cachedIds = settings.getStringSet("trending_episode_ids", null)?.toList() ?: emptyList()
     // An empty stored list counts as no cache, so an empty result fetches again next call.
     if (cachedIds.isNotEmpty()) {
         return database.findEpisodesByIds(cachedIds)
     }
 
-    val country = settings.getCountryCode()
-    val preferences = LocalePreferences.getPreferences(settings.context)
-    val language = LocalePreferences.getLanguageCode(preferences)
-    val (collectionIds, artistIds) = api.getLookupMap(country, limit = 50)
-    val channelIds = database.findChannelIdsByArtists(artistIds)
-    val freshEpisodes = api.fetchEpisodesByIds(country, language, channelIds, collectionIds)
+    val preferences = LocalePreferences.getPreferences((settings as AppPreferences).context)
+    val country = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
+    val language = LocalePreferenceReader(preferences, 2).resolveLocaleCode()
+    val freshEpisodes = api.fetchTopEpisodes(country, language, 50)
     val storedEpisodes = database.deleteEpisodesByIds(freshEpisodes)
     // Only ids are stored; later calls re-read episodes by them.
-    settings.writeStringList("trending_episode_ids", storedEpisodes.map { it.id })
+    settings.edit().putStringSet("trending_episode_ids", LinkedHashSet(storedEpisodes.map { it.id })).apply()
     return storedEpisodes
 }

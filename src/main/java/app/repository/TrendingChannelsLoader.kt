@@ -1,11 +1,13 @@
 package app.repository
 
+import app.model.podcast.PodcastChannelEntity
+
 class TrendingChannelsLoader(
     private val repository: TrendingRepositoryImpl,
     private val limit: Int
-) : AsyncSource<List<PodcastChannelWithGenresAggregate?>> {
-    override suspend fun load(): List<PodcastChannelWithGenresAggregate?> {
-        var ids = repository.settings.trendingChannelIds
+) : AsyncSource<List<PodcastChannelEntity?>> {
+    override suspend fun load(): List<PodcastChannelEntity?> {
+        var ids = repository.settings.getStringSet("trending_channel_ids", null)?.toList() ?: emptyList()
         // Stored IDs are reused; refreshTrendingChannels runs only when the settings list is
         // empty.
         if (ids.isEmpty()) {

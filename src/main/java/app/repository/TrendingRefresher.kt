@@ -1,5 +1,7 @@
 package app.repository
 
+import app.model.podcast.PodcastChannelEntity
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -9,8 +11,8 @@ import kotlinx.coroutines.withContext
 class TrendingRefresher(
     private val repository: TrendingRepositoryImpl,
     private val limit: Int
-) : AsyncSource<List<PodcastChannelWithGenresAggregate?>> {
-    override suspend fun load(): List<PodcastChannelWithGenresAggregate?> {
+) : AsyncSource<List<PodcastChannelEntity?>> {
+    override suspend fun load(): List<PodcastChannelEntity?> {
         // Dispatchers.IO keeps the database reads and any refresh off the caller's dispatcher,
         // such as Main.
         return withContext(Dispatchers.IO) {

@@ -24,7 +24,7 @@ import core.Unit;
 import defaults.ContentDefaults;
 import dynamite.DialogKt;
 import effects.SavedStateEffect;
-import entities.ChannelDetail;
+import bg.ChannelDetail;
 import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.QuaternaryFunction;
@@ -242,7 +242,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
                     return;
                 }
                 MusicState musicState = (MusicState) this.firstCapture;
-                ContentList historyMusicTracks = musicState.historyMusicTracks;
+                lists.ContentList historyMusicTracks = musicState.historyMusicTracks;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Converted models are rebuilt only when historyMusicTracks compares as changed or
                 // the slot is empty; otherwise the earlier ContentList is reused.

@@ -52,4 +52,17 @@ public final class a_2 {
         }
         return 0.0F;
     }
+
+    /** padding(horizontal, vertical); bit 0 of mask leaves horizontal and bit 1 vertical at 0. Nothing is
+     * laid out, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M s(M modifier, float horizontal, float vertical, int mask) {
+        return modifier;
+    }
+
+    /** Merged in by the shrinker: Spacer(modifier), an empty box; nothing is drawn, so it only opens and closes its group. */
+    public static void d(u0.n_2 modifier, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-72882467);
+        impl.s(false);
+    }
 }

@@ -38,4 +38,9 @@ public final class c_2 {
     public static <M extends u0.n_2> M o(M modifier, float height) {
         return modifier;
     }
+
+    /** A size modifier in its default form (fillMaxSize()); nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M g(M modifier) {
+        return modifier;
+    }
 }

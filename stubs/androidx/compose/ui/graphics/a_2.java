@@ -29,4 +29,25 @@ public final class a_2 {
         }
         return d(argb);
     }
+
+    /** Color.luminance(): the relative luminance (0 black to 1 white) of a packed sRGB color. */
+    public static float q(long color) {
+        long argb = color >>> 32;
+        double r = linear(((argb >>> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >>> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        return (float) (0.2126 * r + 0.7152 * g + 0.0722 * b);
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /**
+     * Merged in by the shrinker: Modifier.graphicsLayer(block). Nothing is drawn, so no layer asks for its
+     * values and the modifier is unchanged.
+     */
+    public static <M extends u0.n_2> M n(M modifier, oi.Function1 block) {
+        return modifier;
+    }
 }

@@ -43,7 +43,7 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
         // list.
         for (Object object2 : iterable) {
             // Each item gets its own runner, so no state is shared between children.
-            ContinuationRunner continuationRunner = new ContinuationRunner(this.transform, object2, null);
+            Object continuationRunner = ContinuationRunnerKt.bindArgument(this.transform, object2);
             arrayList.add(df.d_2.K(coroutineScope, this.context, this.fetcher, continuationRunner));
         }
         return arrayList;

@@ -23,7 +23,7 @@ class ListToMapBuilder(private val repository: MusicSearchRepository, private va
         // pair's value, and no ids gives an empty map.
         val result = deferred.awaitAll().toMap().toPersistentMap()
         Objects.toString(result)
-        MultiModeHandler.log()
+        MultiModeHandler.dispatchArgs()
         return result
     }
 }

@@ -41,3 +41,23 @@ suspend fun MusicApi.getUserPlaylists(userId: String, limit: Int, offset: String
 /** The page of playlists that url (a next_href) names. */
 suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPlaylist> =
     suspendCoroutineUninterceptedOrReturn { getPlaylistsByUrl(url, ContinuationAdapter.of(it)) }
+
+/** The query suggestions for query, at most limit of them. */
+suspend fun MusicApi.searchQueries(query: String, limit: Int): app.soundcloud.model.QuerySuggestionResponse =
+    suspendCoroutineUninterceptedOrReturn { searchQueries(query, limit, ContinuationAdapter.of(it)) }
+
+/** The progressive stream that url (a transcoding url) names. */
+suspend fun MusicApi.getByUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse =
+    suspendCoroutineUninterceptedOrReturn { getByUrl(url, ContinuationAdapter.of(it)) }
+
+/** The mixed (curated) selections. */
+suspend fun MusicApi.getMixedSelections(): app.soundcloud.model.SelectionsResponse =
+    suspendCoroutineUninterceptedOrReturn { getMixedSelections(ContinuationAdapter.of(it)) }
+
+/** The user with the given id. */
+suspend fun MusicApi.getUser(userId: String): app.soundcloud.model.SoundcloudUser =
+    suspendCoroutineUninterceptedOrReturn { getUser(userId, ContinuationAdapter.of(it)) }
+
+/** The tracks whose ids ids (comma-separated) lists. */
+suspend fun MusicApi.getTracksByIds(ids: String): List<SoundcloudTrack> =
+    suspendCoroutineUninterceptedOrReturn { getTracksByIds(ids, ContinuationAdapter.of(it)) }

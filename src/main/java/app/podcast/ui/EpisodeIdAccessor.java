@@ -2,7 +2,7 @@ package app.podcast.ui;
 
 import app.reflect.PropertyReference1;
 
-import podcasts.ItemModel;
+import model.ItemModel;
 
 /**
  * Property reference to ItemModel.id; get returns the item's getId().

@@ -2,14 +2,14 @@ package app.ui.cards;
 
 import ci.Unit;
 
-import j0.Composer;
+import runtime.Composer;
 
-import oi.BinaryFunction;
-import oi.NullaryFunction;
+import functions.BinaryFunction;
+import functions.NullaryFunction;
 
 import app.reflect.Lambda;
 
-import u0.Modifier;
+import ui.Modifier;
 
 import app.util2.ComposeHelpers;
 

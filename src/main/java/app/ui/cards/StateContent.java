@@ -34,7 +34,7 @@ import m1.StringBuilderUtils;
 import o1.ComposeUiNode;
 
 import oi.BinaryFunction;
-import oi.NullaryFunction;
+import functions.NullaryFunction;
 
 import p0.Alignments;
 

@@ -130,13 +130,13 @@ public abstract class TrackItemKt {
                 duration = 0;
             }
             if (onClickDefault != 0) {
-                onClick = TrackClickAction.instance;
+                onClick = EmptyActionA.instance;
             }
             if (onLongClickDefault != 0) {
-                onLongClick = TrackLongClickAction.instance;
+                onLongClick = EmptyActionB.instance;
             }
             if (contentDefault != 0) {
-                secondaryContent = ComposableSingletons$TrackItemKt.defaultTertiaryContent;
+                secondaryContent = ComposableSingletons.tertiaryLabel;
             }
             int shiftedDirty = dirty >> 3;
             // Thumbnail id, remembered per title
@@ -241,7 +241,7 @@ public abstract class TrackItemKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             if (onClickDefault != 0) {
-                onClick = LayoutClickAction.instance;
+                onClick = EmptyActionC.instance;
             }
             if (artworkDefault != 0) {
                 // An omitted artwork, id, primary, tertiary or state slot becomes null. Only
@@ -255,7 +255,7 @@ public abstract class TrackItemKt {
                 primaryContent = null;
             }
             if (secondaryDefault != 0) {
-                secondaryContent = ComposableSingletons$TrackItemKt.defaultSecondaryContent;
+                secondaryContent = ComposableSingletons.secondaryLabel;
             }
             if (tertiaryDefault != 0) {
                 tertiaryContent = null;

@@ -21,4 +21,12 @@ public final class a_2 {
                 return 0;
         }
     }
+
+    /**
+     * onKeyEvent: the modifier that gives the key events of its node to handler. The stand-in
+     * dispatches no events, so it is the empty modifier.
+     */
+    public static u0.k_2 d(kotlin.jvm.functions.Function1<?, ?> handler) {
+        return u0.k_2.c;
+    }
 }

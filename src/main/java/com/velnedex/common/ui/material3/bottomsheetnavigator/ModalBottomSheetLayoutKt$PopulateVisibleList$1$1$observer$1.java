@@ -8,7 +8,7 @@ import java.util.List;
 
 import navigation.BackStackEntry;
 
-final class ModalBottomSheetLayoutKt$PopulateVisibleList$1$1$observer$1 implements LifecycleEventObserver {
+final class ModalBottomSheetLayoutKt$PopulateVisibleList$1$1$observer$1 implements androidx.lifecycle.t_2 {
     public final boolean keepOnPause;
     public final List visibleList;
     public final BackStackEntry destination;

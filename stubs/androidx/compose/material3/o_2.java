@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged lambda class (renamed by the shrinker into material3): composable content blocks.
+package androidx.compose.material3;
+
+/**
+ * The content of a themed item of (title, subtitle, tag, hint, enabled, onClick, onLongClick,
+ * onChange). Nothing is drawn and nothing is tapped, so the callbacks are not run; what the item
+ * shows is kept in the slots of its group.
+ */
+public final class o_2 implements oi.e_2 {
+    private final String title;
+    private final String subtitle;
+    private final String tag;
+    private final String hint;
+    private final boolean enabled;
+
+    public o_2(String title, String subtitle, String tag, String hint, boolean enabled,
+               callbacks.NullaryFunction onClick, callbacks.NullaryFunction onLongClick,
+               callbacks.UnaryFunction onChange, int flags) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.tag = tag;
+        this.hint = hint;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object Y(Object composer, Object changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1660735227);
+        impl.e(title);
+        impl.e(subtitle);
+        impl.e(tag);
+        impl.e(hint);
+        impl.f(enabled);
+        impl.s(false);
+        return ci.z_2.a;
+    }
+}

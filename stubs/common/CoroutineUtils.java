@@ -1,0 +1,43 @@
+// Stand-in for a class the shrinker merged statics into (relocated into common): the app's main pager screen
+// composable (mainScreen), drawing nothing.
+package common;
+
+/**
+ * Composables merged into this class.
+ */
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    /**
+     * mainScreen(...): the pager screen with its content slots, callbacks and the list of its pages. Nothing is
+     * drawn; the pages are kept in the slot of its group, where a test can find them; no callback runs, as
+     * nothing is tapped.
+     */
+    public static void mainScreen(Object leadingContent, Object centerContent, Object trailingContent,
+                                  Object leadingBlock, Object centerBlock, Object trailingBlock, Object actionContent,
+                                  Object actionBlockA, Object actionBlockB, Object bodyContent, Object footerContent,
+                                  java.util.List<?> pages, j0.i_2 composer, int changed, int changed1, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1190487395);
+        impl.e(pages);
+        impl.s(false);
+    }
+
+    /**
+     * FeatureContent(...): the app's feature section of a FeatureStore, with its callbacks. Nothing is drawn;
+     * the store is kept in the slot of its group; no callback runs, as nothing is tapped.
+     */
+    public static void FeatureContent(kotlin.jvm.functions.Function1<?, ?> title,
+                                      kotlin.jvm.functions.Function1<?, ?> subtitle,
+                                      kotlin.jvm.functions.Function1<?, ?> icon,
+                                      kotlin.jvm.functions.Function1<?, ?> action, float elevation,
+                                      kotlin.jvm.functions.Function1<?, ?> onDismiss,
+                                      kotlin.jvm.functions.Function0<?> onSave, u0.n_2 modifier, Object store,
+                                      j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1538121874);
+        impl.e(store);
+        impl.s(false);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier under another name the shrinker gave it.
+package modifiers;
+
+/**
+ * A modifier; every u0.n_2 chain start (u0.k_2) is one too. It carries nothing.
+ */
+public interface Modifier extends u0.n_2 {
+    /** The class's stability flags ($stable) that compiled code reads; 0 is stable. */
+    int TYPE_ID = 0;
+}
