@@ -5,5 +5,10 @@ package di;
 /**
  * A collection whose element count can be read.
  */
-public interface ItemCountSource extends lists.ItemCountSource {
+public interface ItemCountSource extends lists.ItemCountSource, a_2 {
+    /** getSize under its shrunk name. */
+    @Override
+    default int d() {
+        return size();
+    }
 }

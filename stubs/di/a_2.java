@@ -1,10 +1,10 @@
-// Stand-in for a persistent list of kotlinx.collections.immutable (renamed by the shrinker into di): d() gives
-// its content as a plain list.
+// Stand-in for kotlin.collections.AbstractCollection's size (renamed by the shrinker into di): d() is getSize(),
+// the number of items of a persistent list of kotlinx.collections.immutable.
 package di;
 
 /**
- * A list whose d() is a read-only java.util.List of its items.
+ * A collection whose d() is its number of items.
  */
 public interface a_2 {
-    java.util.List d();
+    int d();
 }

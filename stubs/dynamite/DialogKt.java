@@ -312,4 +312,66 @@ public final class DialogKt {
             return items.length;
         }
     }
+
+    /**
+     * Merged in by the shrinker: the app's dialog page of a pager listing episodes (episodes, onDismiss, onItemClick,
+     * onPageClick, spacing, footer). Nothing is drawn; the episodes are kept in the slot of its group and the
+     * footer is composed; no callback runs, as nothing is tapped.
+     */
+    public static void PagerDialog(java.util.List<?> episodes, kotlin.jvm.functions.Function0<?> onDismiss,
+                                   kotlin.jvm.functions.Function1<?, ?> onItemClick,
+                                   kotlin.jvm.functions.Function1<?, ?> onPageClick, float spacing,
+                                   kotlin.jvm.functions.Function2<Object, Object, Object> footer, j0.i_2 composer,
+                                   int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1690213421);
+        impl.e(episodes);
+        if (footer != null) {
+            footer.invoke(composer, 0);
+        }
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's duration picker (modifier, config, keys, orientation, on key, on
+     * delete, on confirm). Nothing is drawn and nothing is pressed, so the handlers are not run; the keys shown
+     * are kept in the slots of its group.
+     */
+    public static void DurationPicker(Object modifier, Object config, List keys, Object orientation,
+                                      kotlin.jvm.functions.Function1<?, ?> onKey, kotlin.jvm.functions.Function0<?> onDelete,
+                                      kotlin.jvm.functions.Function0<?> onConfirm, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1780366742);
+        impl.e(keys);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's duration dialog (orientation, config, on dismiss, on change, on back,
+     * valid). Nothing is drawn and nothing is pressed, so the callbacks are not run; whether the duration is valid
+     * is kept in the slots of its group.
+     */
+    public static void DurationDialog(Object orientation, Object config, kotlin.jvm.functions.Function0<?> onDismiss,
+                                      Object onChange, kotlin.jvm.functions.Function0<?> onBack, boolean valid,
+                                      j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1989004227);
+        impl.f(valid);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's selectable list row (modifier, on click, title property, on change,
+     * trailing content). Nothing is drawn and nothing is tapped, so the callbacks are not run; the trailing content
+     * runs inside the row's group.
+     */
+    @SuppressWarnings("unchecked")
+    public static void DurationKeypad(Object modifier, kotlin.jvm.functions.Function0<?> onClick, Object title,
+                                      kotlin.jvm.functions.Function1<?, ?> onChange, Object trailing, j0.i_2 composer,
+                                      int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1430128521);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
+        impl.s(false);
+    }
 }

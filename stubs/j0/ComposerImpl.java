@@ -250,4 +250,9 @@ public class ComposerImpl extends v_2 implements Composer {
         s(false);
         return new u1_2();
     }
+
+    /** currentCompositionLocalMap under its getter name. */
+    public runtime.LocalMap getCurrentCompositionLocalMap() {
+        return n();
+    }
 }

@@ -5,5 +5,5 @@ package j0;
  * The composition locals a layout node is created under. Nothing is provided in the stand-in, so
  * the map is always empty.
  */
-public final class o1_2 implements runtime.CompositionLocalMap {
+public final class o1_2 implements runtime.CompositionLocalMap, runtime.LocalMap {
 }

@@ -32,4 +32,15 @@ public final class StringBuilderUtils {
     public static void endLayout(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         m1.i0_2.J((v_2) composer, first, second, third, fourth);
     }
+
+    /** updateCompositionLocals under the name some callers use. */
+    public static SkippableUpdater updateLocalMap(j0.i_2 composer, Object locals, oi.e_2 setLocals,
+                                                  j0.i_2 updaterComposer) {
+        return updateCompositionLocals(composer, locals, setLocals, updaterComposer);
+    }
+
+    /** endLayout under the name some callers use. */
+    public static void endGroups(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
 }

@@ -6,4 +6,7 @@ package node;
  */
 public interface UiNode {
     o1.g_2 Companion = o1.h_2.l0;
+
+    /** Companion under the name some callers use. */
+    o1.g_2 companion = Companion;
 }

@@ -13,4 +13,9 @@ public class PagingItems extends f6.e_2 {
     public PagingItems(List<?> loaded) {
         super(loaded);
     }
+
+    /** get(index): the item at index (see f6.e_2.b), null while it is not loaded. */
+    public Object get(int index) {
+        return b(index);
+    }
 }

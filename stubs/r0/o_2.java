@@ -7,7 +7,7 @@ import o1.LayoutNode;
  * Sets one property of a layout node: kind 0 its measure policy, 1 its composition locals, 2 its
  * modifier.
  */
-public final class o_2 implements oi.e_2 {
+public final class o_2 implements oi.e_2, setters.NodeSetter {
     public final int kind;
 
     public o_2(int kind) {

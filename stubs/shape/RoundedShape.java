@@ -6,7 +6,7 @@ package shape;
  * bit 0 to 3 of mask mark the corners (top start, top end, bottom end, bottom start) left at their
  * default of 0.
  */
-public final class RoundedShape implements z0.n0_2, c0.a_2 {
+public final class RoundedShape implements z0.n0_2, c0.a_2, CornerShape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

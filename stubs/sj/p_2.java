@@ -14,4 +14,9 @@ public final class p_2 extends app.json.JsonFormat implements json.JsonEncoder {
     public String encode(kotlinx.serialization.SerializationStrategy serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
+
+    /** encodeToString(serializer, value), by its shrunk name. */
+    public String b(kotlinx.serialization.SerializationStrategy serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
 }

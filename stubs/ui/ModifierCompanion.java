@@ -7,6 +7,9 @@ package ui;
 public final class ModifierCompanion implements Modifier, modifier.Modifier, app.ui.Modifier, app.modifier.Modifier {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
+    /** The same empty modifier under the name Modifier.Companion. */
+    public static final ModifierCompanion Companion = INSTANCE;
+
     private ModifierCompanion() {
     }
 

@@ -13,7 +13,7 @@ public final class v_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    private static final class BoxPolicy implements m1.j0_2, app.layout.MeasurePolicy {
+    private static final class BoxPolicy implements m1.j0_2, app.layout.MeasurePolicy, measure.MeasurePolicy {
         final u0.c_2 alignment;
         final boolean propagateMinConstraints;
 

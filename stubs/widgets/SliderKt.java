@@ -44,4 +44,15 @@ public final class SliderKt {
         }
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the app's list row of a media item (modifier, id, title, three text lines, a
+     * trailing slot, onClick, onMenu, background colour), the row of ej.d0_2.B under the name this code uses.
+     */
+    public static void mediaItem(Object modifier, String id, String title, String text1, String text2,
+                                 String text3, Object trailing, Object onClick, Object onMenu, long color,
+                                 j0.i_2 composer, int changed, int defaults) {
+        ej.d0_2.B(modifier, id, title, text1, text2, text3, trailing, onClick, onMenu, color, composer, changed,
+                defaults);
+    }
 }

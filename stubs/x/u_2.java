@@ -5,5 +5,5 @@ package x;
 /**
  * The receiver of the content of one lazy grid cell.
  */
-public interface u_2 extends app.grid.LazyItemScope {
+public interface u_2 extends app.grid.LazyItemScope, grid.LazyGridItemScope {
 }

@@ -14,10 +14,11 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
  * marked successful only when block returns without throwing.
  */
 suspend fun <R> k6.c0_2.withTransaction(block: (Continuation<R>) -> Any?): R =
-    suspendCoroutineUninterceptedOrReturn { continuation ->
+    suspendCoroutineUninterceptedOrReturn { caller ->
         beginTransaction()
         try {
-            val result = block(continuation)
+            // handed on under all the continuation's renamed names, which the compiled blocks cast to
+            val result = block(continuation.ContinuationAdapter.of(caller) as Continuation<R>)
             if (result !== COROUTINE_SUSPENDED) {
                 setTransactionSuccessful()
             }

@@ -56,4 +56,16 @@ public final class CommonKt {
             return items.size();
         }
     }
+
+    /**
+     * Merged in by the shrinker: the app's row of music selections (modifier, on click, selections). Nothing is
+     * drawn and nothing is tapped, so on click is not run; the selections shown are kept in the slots of its group.
+     */
+    public static void selectionsSection(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
+                                         kotlin.jvm.functions.Function1<?, ?> onClick, List<?> selections) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1402457946);
+        impl.e(selections);
+        impl.s(false);
+    }
 }

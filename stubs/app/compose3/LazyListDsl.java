@@ -30,6 +30,11 @@ public final class LazyListDsl {
         ((app.content.LazyListBuilderImpl) scope).item(null, (defaults & 2) != 0 ? null : contentType, content);
     }
 
+    /** item$default under another name: one item, as {@link #item}. */
+    public static void keyedItem(app.content.LazyListBuilder scope, Object contentType, Object content, int defaults) {
+        item(scope, contentType, content, defaults);
+    }
+
     /**
      * Merged in by the shrinker: the app's labeled text field (text, selected, placeholder, modifier, enabled,
      * onChange). Nothing is drawn and nothing is typed, so onChange is not run; the text and whether it is
@@ -43,5 +48,12 @@ public final class LazyListDsl {
         impl.e(text);
         impl.f(selected);
         impl.s(false);
+    }
+
+    /** LaunchedEffect(key) { fade(this) }: the fade runs in the effect's coroutine (see RangesKt.launchedEffect). */
+    public static void launchedEffect(Object key, app.fade.VolumeFadeJob fade, j0.i_2 composer) {
+        app.navigation2.RangesKt.launchedEffect(key,
+                (scope, continuation) -> fade.invoke((kotlinx.coroutines.CoroutineScope) scope,
+                        (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation), composer);
     }
 }

@@ -18,4 +18,11 @@ public final class i0_2 {
     public static j0.s1_2 h(long color, j0.p0_2 local) {
         return new j0.s1_2(local, new z0.u_2(color));
     }
+
+    /**
+     * LazyListScope.item$default(scope, key, content, mask): one item, as app.compose3.LazyListDsl.item.
+     */
+    public static void e(app.content.LazyListBuilder scope, Object key, Object content, int defaults) {
+        LazyListDsl.item(scope, key, content, defaults);
+    }
 }

@@ -2,5 +2,5 @@
 // the stand-in lists.ContentList under the name the code uses.
 package app.immutable;
 
-public interface ContentList<E> extends lists.ContentList<E>, zi.ContentList<E> {
+public interface ContentList<E> extends lists.ContentList<E>, zi.ContentList<E>, collections.ContentList<E> {
 }

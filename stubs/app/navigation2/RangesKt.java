@@ -70,6 +70,23 @@ public final class RangesKt {
         impl.s(false);
     }
 
+    /** placeholderItem(modifier): the item placeholder RangeItemPlaceholder under the name a paged row uses. */
+    public static void placeholderItem(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        RangeItemPlaceholder(modifier, composer, changed, defaults);
+    }
+
+    /**
+     * NavigationBarItem(selected, onClick, icon, label) of the app's bottom bar: one destination. Nothing is
+     * drawn; it takes its place in the composition as a group of its own, keyed by selected.
+     */
+    public static void NavigationBarItem(v.o1_2 scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
+                                         d1.f_2 icon, String label, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1184287473);
+        impl.e(selected);
+        impl.s(false);
+    }
+
     /**
      * renderContentSlot(modifier, enabled, content): the slot of a screen. Nothing is drawn; the
      * content takes a receiver of the slot's own that the stand-in does not have, so it is not

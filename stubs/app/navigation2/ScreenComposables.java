@@ -27,6 +27,15 @@ public final class ScreenComposables {
     public static void modalBottomSheet(Object action, Object onDismiss, Composer composer, int changed) {
     }
 
+    /**
+     * ModalBottomSheetLayout(bottomSheetNavigator, modifier, content): the screen content runs; no sheet is
+     * drawn over it.
+     */
+    @SuppressWarnings("unchecked")
+    public static void bottomSheetHost(Object navigator, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
+
     /** A loading screen with its action; nothing is drawn. */
     public static void loadingContent(Object modifier, Object action, Composer composer, int changed, int defaults) {
     }
@@ -37,5 +46,13 @@ public final class ScreenComposables {
      */
     public static void ScreenTitle(String title, String subtitle, Object modifier, kotlin.jvm.functions.Function0<?> onBack,
                                    kotlin.jvm.functions.Function3<?, ?, ?, ?> actions, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** DisposableEffect(key, effect), under the name AnimatedContent's content uses. */
+    @SuppressWarnings("unchecked")
+    public static void attachEffect(Object key, kotlin.jvm.functions.Function1<?, ? extends j0.n0_2> effect,
+                                    j0.i_2 composer) {
+        runtimeutil.RuntimeUtils.disposableEffect(key,
+                (kotlin.jvm.functions.Function1<Object, ? extends j0.n0_2>) effect, composer);
     }
 }

@@ -8,8 +8,15 @@ package app.reflect;
  * owner class, name and JVM signature.
  */
 public abstract class h_2 extends FunctionReference {
+    /** The bound receiver (NoReceiver.INSTANCE when unbound), by its shrunk name. */
+    public final Object d = receiver;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
         super(arity, NoReceiver.INSTANCE, owner, name, signature, flags);
+    }
+
+    /** A reference bound to receiver (as viewModel::play). */
+    public h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -5,5 +5,5 @@ package app.runtime;
 /**
  * A composition local, as a composer consumes it.
  */
-public class CompositionLocal {
+public class CompositionLocal implements runtime.CompositionLocal {
 }

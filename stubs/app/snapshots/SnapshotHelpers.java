@@ -11,4 +11,9 @@ public final class SnapshotHelpers {
     public static void updateNode(j0.i_2 composer, Object value, oi.e_2 block) {
         app.keys.TypedArrayUtils.update(composer, value, block);
     }
+
+    /** derivedStateOf: a state whose value is the block's result, worked out again on each read. */
+    public static app.runtime.SnapshotState<Object> derivedStateOf(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
+    }
 }

@@ -86,6 +86,11 @@ public final class ComposeHelpers {
         return y9.a_2.w0(flags);
     }
 
+    /** cUpdateChangedFlags: updateChangedFlags under another name. */
+    public static int cUpdateChangedFlags(int flags) {
+        return updateChangedFlags(flags);
+    }
+
     /** changedFlags: updateChangedFlags under another name. */
     public static int changedFlags(int flags) {
         return updateChangedFlags(flags);
@@ -169,5 +174,21 @@ public final class ComposeHelpers {
         impl.Z(-1776134358);
         content.invoke(layout.RowContentScope.INSTANCE, composer, 6);
         impl.s(false);
+    }
+
+    /** composableLambda(composer, key, block) under the name some callers use. */
+    public static q0.b_2 composableLambdaFor(j0.i_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /**
+     * AnimatedVisibility(visible, modifier, enter, exit, label, content): content runs while visible and not at all
+     * otherwise, at once and without animation.
+     */
+    @SuppressWarnings("unchecked")
+    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+                                          Object content, j0.i_2 composer, int changed, int defaults) {
+        app.keys.TypedArrayUtils.animatedVisibility(visible, modifier, enter, exit, label, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, composer, changed, defaults);
     }
 }

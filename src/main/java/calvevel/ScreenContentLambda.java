@@ -71,7 +71,7 @@ public final class ScreenContentLambda extends Lambda implements BinaryFunction 
    public final TrendingState effect;
    public final NullaryFunction onEmpty;
 
-   public ScreenContentLambda(LazyListState pagerState, ContentBuilder contentBuilder, ContentList items, UnaryFunction onSelect, UnaryFunction onLongPress, float padding, int flags, TrendingState effect, NullaryFunction onEmpty) {
+   public ScreenContentLambda(LazyListParams pagerState, ContentBuilder contentBuilder, ContentList items, UnaryFunction onSelect, UnaryFunction onLongPress, float padding, int flags, TrendingState effect, NullaryFunction onEmpty) {
       super(2);
       // The LazyListState is kept in this field. The same object later goes to both PagerTabRow
       // and HorizontalPager, so the tabs and the pager share one state.

@@ -186,7 +186,7 @@ public final class ComposableLambdaImpl extends Lambda implements TernaryFunctio
                         boolean invalid = composer.changed(lambda) | composer.changed(boxedIndex);
                         Object onSelect = composer.rememberedValue();
                         if (invalid || onSelect == ComposerConstants.EMPTY) {
-                            onSelect = new InvokeIndexLambda(index, 1, lambda);
+                            onSelect = new InvokeIndexLambda(index, 1, lambda::invoke);
                             composer.updateRememberedValue(onSelect);
                         }
                         composer.end(false);

@@ -44,4 +44,14 @@ public final class a_2 {
     public static r.y_2 a(long color, float width) {
         return new r.y_2(width, new z0.u_2(color));
     }
+
+    /**
+     * clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask): no touch input
+     * reaches the stand-in, so onClick is kept by the caller only and modifier is returned.
+     */
+    public static <M extends u0.n_2> M k(M modifier, interaction.InteractionSource interactionSource, Object indication,
+                                         boolean enabled, String onClickLabel,
+                                         kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        return modifier;
+    }
 }

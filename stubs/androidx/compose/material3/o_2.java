@@ -23,6 +23,16 @@ public final class o_2 implements oi.e_2 {
         this.enabled = enabled;
     }
 
+    /**
+     * The content of a bottom sheet (style, title, onDismiss, height, expanded, strings, onClose,
+     * scope, context): its title and expanded state are kept like an item's.
+     */
+    public o_2(app.support.util.SheetStyle sheetStyle, String title, oi.c_2 onDismiss, int sheetHeight,
+               boolean isExpanded, app.strings.AppStrings strings, oi.c_2 onClose,
+               kotlinx.coroutines.CoroutineScope scope, android.content.Context context) {
+        this(title, null, null, null, isExpanded, null, null, null, 0);
+    }
+
     @Override
     public Object Y(Object composer, Object changed) {
         j0.v_2 impl = (j0.v_2) composer;

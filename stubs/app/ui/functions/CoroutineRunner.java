@@ -247,6 +247,17 @@ public final class CoroutineRunner {
     }
 
     /**
+     * Merged in by the shrinker: the app's media card (item, its index, modifier, onClick, onLongClick),
+     * shown like a content block: nothing is drawn; the item is kept in the slot of its group.
+     */
+    public static void mediaCard(content.ContentBlock item, int index, u0.n_2 modifier,
+                                 kotlin.jvm.functions.Function0<?> onClick,
+                                 kotlin.jvm.functions.Function0<?> onLongClick, j0.i_2 composer,
+                                 int changed, int defaults) {
+        contentBlockView(item, index, modifier, onClick, onLongClick, composer, changed, defaults);
+    }
+
+    /**
      * Merged in by the shrinker: the podcast channel DAO's transaction body that stores channels with
      * their genres (PodcastDaoAction kind 0; records are PodcastChannelWithGenresAggregate). The
      * channels are inserted (a stored channel keeps its row), then each channel is linked to each of
@@ -344,5 +355,39 @@ public final class CoroutineRunner {
     public static void LazyRow(app.content.LazyItemScope scope, pager.RowScrollState state, java.util.List<?> items,
                                kotlin.jvm.functions.Function1<?, ?> onClick, kotlin.jvm.functions.Function1<?, ?> onLongClick,
                                j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /** Animatable(initialValue) of a Float. */
+    public static animation.AnimatedFloat createAnimatable(float initialValue) {
+        return new animation.AnimatedFloat(initialValue);
+    }
+
+    /** tween$default(durationMillis, delayMillis, easing, mask): a spec only passed along, as nothing is drawn. */
+    public static q.m_2 tween(int durationMillis, int delayMillis, animation.Easing easing, int mask) {
+        return new q.m_2() {
+        };
+    }
+
+    /**
+     * LazyLayoutPrefetcher(prefetchState, itemContentFactory, subcomposeLayoutState): composes items ahead of a
+     * scroll. Nothing is scrolled in the stand-in, so no item is composed ahead; it opens and closes its group.
+     */
+    public static void SlotRenderer(slots.SlotSource prefetchState, app.slots.SlotContentCache itemContentFactory,
+                                    placement.SlotIdHolder state, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1113424284);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's selection card (selection, modifier, on click). Nothing is drawn and
+     * nothing is tapped, so on click is not run; the selection shown is kept in the slots of its group.
+     */
+    public static void SelectionItem(Object selection, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
+                                     j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1848276455);
+        impl.e(selection);
+        impl.s(false);
     }
 }

@@ -248,4 +248,22 @@ public final class ExceptionFormatter {
         impl.e(items);
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the app's list of items (items, onItemClick, onPageClick, modifier, padding,
+     * header). Nothing is drawn; the items are kept in the slot of its group and the header is composed; no
+     * callback runs, as nothing is tapped.
+     */
+    public static void ItemList(java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> onItemClick,
+                                kotlin.jvm.functions.Function1<?, ?> onPageClick, u0.n_2 modifier, v.g1_2 padding,
+                                kotlin.jvm.functions.Function2<Object, Object, Object> header, j0.i_2 composer,
+                                int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1547218702);
+        impl.e(items);
+        if (header != null) {
+            header.invoke(composer, 0);
+        }
+        impl.s(false);
+    }
 }

@@ -162,7 +162,7 @@ public final class SearchResultsItems extends Lambda implements QuaternaryFuncti
                     composerImpl.startReplaceableGroup(-1584561438);
                     // A click goes through ClickCallback together with the snapshot state. The
                     // second action goes to the callback stored in keyboardController.
-                    SliderKt.mediaItem(null, channelDetail.getId(), channelDetail.getTitle(), channelDetail.getSubtitle(), channelDetail.getThumbnail(), channelDetail.getLabel(), null, new ClickCallback(this.onClick, channelDetail, (SnapshotState) this.focusState, 10), new ItemActionDispatcher((UnaryFunction) this.keyboardController, channelDetail, 8), 0L, composerImpl, 0, 577);
+                    SliderKt.mediaItem(null, channelDetail.getId(), channelDetail.getTitle(), channelDetail.getSubtitle(), channelDetail.getThumbnail(), channelDetail.getLabel(), null, new ClickCallback(this.onClick, channelDetail, (SnapshotState) this.focusState, 10), new ItemActionDispatcher((functions.UnaryFunction) this.keyboardController, channelDetail, 8), 0L, composerImpl, 0, 577);
                     composerImpl.end(false);
                 } else {
                     ComposerImpl composerImpl = (ComposerImpl) composer;

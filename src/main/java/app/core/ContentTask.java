@@ -57,7 +57,7 @@ import java.util.Locale;
 import java.util.Stack;
 
 // One lambda body per kind; the payload is the captured object.
-public final class ContentTask extends Lambda implements Function0 {
+public final class ContentTask extends Lambda<Object> implements functions.NullaryFunction {
     /**
      * The kind selects the branch in every method. The payload must be the type that branch casts
      * to, or the call fails with ClassCastException.

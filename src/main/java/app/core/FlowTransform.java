@@ -1,12 +1,17 @@
 package app.core;
 
+import androidx.paging.PagingDataTransforms;
+
+import app.music.data.ResultBodyFlow;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow operators merged into one class; {@code kind} selects the operator. Kind 9 hands each
- * value of the upstream (the pages of favorite tracks) on to the collector as it is.
+ * value of the upstream (the pages of favorite tracks) on to the collector as it is. Kind 7 hands on
+ * each paged list of listening history with every entry mapped to its track.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlowTransform implements Flow {
@@ -21,6 +26,14 @@ public final class FlowTransform implements Flow {
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (kind) {
+            case 7:
+                return upstream.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(PagingDataTransforms.map((PagedData) value, new ResultBodyFlow(null)),
+                                emitContinuation);
+                    }
+                }, continuation);
             case 9:
             default:
                 // The upstream's result (Unit or the suspension marker) is passed back unchanged.

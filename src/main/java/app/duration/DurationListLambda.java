@@ -13,7 +13,7 @@ import app.core.CaseLambda;
 import app.core.ContentTask;
 
 import app.countries.NewCountry;
-import countries.PropertyReference;
+import app.countries.PropertyReference;
 
 import dynamite.DialogKt;
 

@@ -6,7 +6,7 @@ import app.playback.ui.DispatchRunnable;
 import app.reflect.Lambda;
 import app.support.util.MiscUtilKt;
 import app.ui.functions.CoroutineRunner;
-import collections.ContentList;
+import lists.ContentList;
 import compose.ComposerConstants;
 import core.Unit;
 import functions.NullaryFunction;

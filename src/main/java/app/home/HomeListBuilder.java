@@ -15,7 +15,7 @@ import app.lists.ItemCountSource;
 import app.reflect.Lambda;
 import app.ui.screens.ComposeContent;
 import app.util2.ComposeHelpers;
-import app.visibility.RefreshButton;
+import app.ui3.ScreenContentLambda;
 
 /**
  * Fills the home LazyColumn. The calls below run in on-screen order: suggestions, a banner,
@@ -54,13 +54,13 @@ public final class HomeListBuilder extends Lambda implements UnaryFunction {
         LazyListBuilderImpl lazyListBuilderImpl = (LazyListBuilderImpl) LazyColumn;
         lazyListBuilderImpl.item("section_suggestion", "section_suggestion", composableLambdaImpl);
         // Each banner has its own key, while all three share the second value.
-        lazyListBuilderImpl.item("banner_1", "banner_ads", BannerSlots.FIRST);
-        lazyListBuilderImpl.item("history_tracks", "history_tracks", ComposeHelpers.composableLambdaInstance(1610004939, new RefreshButton(this.state, this.onSuggestionClick, this.onHistoryClick, this.onHistoryClear, this.changedFlags, 2), true));
+        lazyListBuilderImpl.item("banner_1", "banner_ads", MusicArtistComposables.itemsLambda1);
+        lazyListBuilderImpl.item("history_tracks", "history_tracks", ComposeHelpers.composableLambdaInstance(1610004939, new ScreenContentLambda(this.state, this.onSuggestionClick, this.onHistoryClick, this.onHistoryClear, this.changedFlags, 2), true));
         lazyListBuilderImpl.item("section_selections", "section_selections", ComposeHelpers.composableLambdaInstance(-1131874996, new SectionItemContent(musicState, this.onSelectionClick, flags, 1), true));
         lazyListBuilderImpl.item("section_artists", "section_artists", ComposeHelpers.composableLambdaInstance(421212365, new SectionItemContent(musicState, this.onArtistClick, flags, 2), true));
-        lazyListBuilderImpl.item("banner_2", "banner_ads", BannerSlots.SECOND);
+        lazyListBuilderImpl.item("banner_2", "banner_ads", MusicArtistComposables.itemsLambda2);
         LazyListDsl.keyedItem(LazyColumn, "title", ComposeHelpers.composableLambdaInstance(-767580209, new ComposeContent(flags, 2, musicState), true), 1);
-        ContentList list2 = musicState.tracks;
+        lists.ContentList list2 = musicState.newHotTracks;
         TrackIdGetter kProperty1 = TrackIdGetter.ID_GETTER;
         TrackKeyProvider track = TrackKeyProvider.TRACK_KEY;
         // Track rows are keyed by track id, so ids must be unique among tracks and must not match
@@ -68,7 +68,7 @@ public final class HomeListBuilder extends Lambda implements UnaryFunction {
         // adds no rows. onHistoryClick is passed as the second action of each track row.
         lazyListBuilderImpl.items(((ItemCountSource) list2).getItemCount(), new LazyRowContent(kProperty1, list2, 9), new LazyRowContent(track, list2, 10),
                 ComposeHelpers.composableLambdaInstance(-632812321, new ListItemContent(list2, this.onTrackClick, this.onHistoryClick, 0), true));
-        lazyListBuilderImpl.item("banner_3", "banner_ads", BannerSlots.THIRD);
+        lazyListBuilderImpl.item("banner_3", "banner_ads", MusicArtistComposables.itemsLambda3);
         return Unit.INSTANCE;
     }
 }

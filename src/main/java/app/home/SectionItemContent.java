@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.c_2;
 import app.checks.ParameterChecks;
 import app.common.CommonKt;
 import app.content.LazyItemScope;
-import app.entities.ChannelDetail;
-import app.entities.MusicSelection;
+import bg.ChannelDetail;
+import music.MusicSelection;
 import app.feature.MusicState;
 import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
@@ -15,7 +15,7 @@ import app.immutable.ContentList;
 import app.lang.Unit;
 import app.lists.ItemCountSource;
 import app.marker.SlotMarker;
-import app.model.ArtistEntity;
+import app.model.MusicArtist;
 import app.model.music.MusicTrackModel;
 import app.model.music.MusicTrackModelCompanion;
 import app.modifier.EmptyModifier;
@@ -24,7 +24,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.SnapshotState;
 import app.sections.SuggestionsKt;
-import app.selections.SelectionModel;
+import selection.SelectionHolder;
 import app.slots.ComposerConstants;
 import app.snapshots.SnapshotHelpers;
 import app.ui.ValueProvider;
@@ -72,7 +72,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                         return;
                     }
                 }
-                ContentList contentList = state.suggestions;
+                lists.ContentList contentList = state.suggestionTracks;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every startReplaceableGroup in this method is closed by an end(false) before the
                 // next group starts. Dropping or moving one breaks the group structure the
@@ -84,7 +84,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                 Object C = composerImpl2.rememberedValue();
                 // The model list is rebuilt only when the source list changes.
                 if (e || C == obj) {
-                    List list = state.suggestions;
+                    List list = state.suggestionTracks;
                     // The list must also be an ItemCountSource or this cast throws. Its count
                     // sizes the array and bounds the loop, so an empty list gives an empty
                     // immutable list and the row is still drawn.
@@ -119,7 +119,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                         return;
                     }
                 }
-                ContentList selections = state.selections;
+                lists.ContentList selections = state.selections;
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
                 composerImpl4.startReplaceableGroup(1157296644);
                 boolean e2 = composerImpl4.changed(selections);
@@ -133,7 +133,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                     for (int index = 0; index < count2; index++) {
                         MusicSelection selection = (MusicSelection) list2.get(index);
                         ParameterChecks.checkNotNull(selection, "value");
-                        models2.add(new SelectionModel(selection));
+                        models2.add(new SelectionHolder(selection));
                     }
                     C2 = CommonKt.toImmutableList(models2);
                     composerImpl4.updateRememberedValue(C2);
@@ -152,7 +152,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                         return;
                     }
                 }
-                ContentList artists = state.artists;
+                lists.ContentList artists = state.artists;
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
                 composerImpl6.startReplaceableGroup(1157296644);
                 boolean e3 = composerImpl6.changed(artists);
@@ -165,8 +165,8 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                     ArrayList models3 = new ArrayList<>(capacity3);
                     int count3 = countSource3.getItemCount();
                     for (int index = 0; index < count3; index++) {
-                        ArtistEntity artist = (ArtistEntity) list3.get(index);
-                        models3.add(new ArtistModel(artist));
+                        MusicArtist artist = (MusicArtist) list3.get(index);
+                        models3.add(new MusicArtistModel(artist));
                     }
                     C3 = CommonKt.toImmutableList(models3);
                     composerImpl6.updateRememberedValue(C3);

@@ -46,10 +46,10 @@ public final class LazyRowContent extends Lambda implements UnaryFunction {
      * This sets the same fields as the first constructor, only with the arguments in a different
      * order.
      */
-    public LazyRowContent(UnaryFunction unaryFunction, ContentList nonEmptyList, int i10) {
+    public LazyRowContent(kotlin.jvm.functions.Function1 unaryFunction, List nonEmptyList, int i10) {
         super(1);
         this.branch = i10;
-        this.itemContent = unaryFunction;
+        this.itemContent = unaryFunction instanceof UnaryFunction ? (UnaryFunction) unaryFunction : unaryFunction::invoke;
         this.items = nonEmptyList;
     }
 

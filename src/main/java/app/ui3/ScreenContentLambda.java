@@ -292,7 +292,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
      * Here the int capture comes fifth and fourthCapture is a Block; the caseIndex must name a
      * case whose casts fit these values.
      */
-    public ScreenContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Block fourthCapture, int intCapture, int caseIndex) {
+    public ScreenContentLambda(Object firstCapture, Object secondCapture, Object thirdCapture, Object fourthCapture, int intCapture, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.firstCapture = firstCapture;

@@ -141,7 +141,7 @@ public final class ComposedModifierLambda extends Lambda implements TernaryFunct
 				}
 				composerImpl.endReplaceableGroup(false);
 				final AnimatedFloat alphaAnimate = (AnimatedFloat) alphaValue;
-				final VolumeFadeJob effect = new VolumeFadeJob(alphaAnimate, offset, isPressedState, null);
+				final VolumeFadeJob effect = new VolumeFadeJob(alphaAnimate, offset, isPressedState);
 				// The effect is keyed on the pressed value, so each press change restarts the fade
 				// toward offset.
 				LazyListDsl.launchedEffect(((Boolean) isPressedState.getValue()).booleanValue(), effect, composerImpl);

@@ -6,7 +6,7 @@ package androidx.compose.animation.core
  * The stand-in draws no frames, so every animation lands on its end value at once: animateTo
  * and snapTo set the target, animateDecay the value where the decay comes to rest.
  */
-class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConverter: TwoWayConverter<T, V>) {
+open class Animatable<T, V>(initialValue: T, @Suppress("UNUSED_PARAMETER") typeConverter: TwoWayConverter<T, V>) {
     var value: T = initialValue
         private set
 

@@ -65,4 +65,15 @@ public final class a_2 {
         impl.Z(-72882467);
         impl.s(false);
     }
+
+    /** PaddingValues(start, top, end, bottom); bits 0-3 of mask leave start, top, end and bottom at 0. */
+    public static layout.PaddingValues c(float start, float top, float end, float bottom, int mask) {
+        return new layout.PaddingValuesImpl((mask & 1) != 0 ? 0.0F : start, (mask & 2) != 0 ? 0.0F : top,
+                (mask & 4) != 0 ? 0.0F : end, (mask & 8) != 0 ? 0.0F : bottom);
+    }
+
+    /** offset(x): moves the content right by x; nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M n(M modifier, float x) {
+        return modifier;
+    }
 }

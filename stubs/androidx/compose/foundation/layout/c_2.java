@@ -39,8 +39,27 @@ public final class c_2 {
         return modifier;
     }
 
+    /**
+     * sizeIn$default(minWidth, minHeight, maxWidth, maxHeight, mask): bounds on the size; nothing is laid out, so
+     * modifier is returned.
+     */
+    public static <M extends u0.n_2> M r(M modifier, float minWidth, float minHeight, float maxWidth, float maxHeight,
+                                         int mask) {
+        return modifier;
+    }
+
     /** A size modifier in its default form (fillMaxSize()); nothing is laid out, so modifier is returned. */
     public static <M extends u0.n_2> M g(M modifier) {
+        return modifier;
+    }
+
+    /** wrapContentSize(align, unbounded) with the defaults given by mask; nothing is laid out. */
+    public static <M extends u0.n_2> M v(M modifier, u0.c_2 align, int mask) {
+        return modifier;
+    }
+
+    /** width(dp); nothing is laid out. */
+    public static <M extends u0.n_2> M s(M modifier, float width) {
         return modifier;
     }
 }

@@ -49,4 +49,17 @@ public final class a_2 {
     public static <M extends u0.n_2> M l(M modifier, Object layoutId) {
         return modifier;
     }
+
+    /**
+     * SubcomposeLayout(state, modifier, measurePolicy): nothing is measured in the stand-in, so no slot is
+     * subcomposed; the state is kept in the slot of its group.
+     */
+    public static void b(placement.SlotIdHolder state, u0.n_2 modifier,
+                         kotlin.jvm.functions.Function2<Object, Object, Object> measurePolicy, j0.i_2 composer,
+                         int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-511989831);
+        impl.e(state);
+        impl.s(false);
+    }
 }

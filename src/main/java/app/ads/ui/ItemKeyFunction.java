@@ -117,8 +117,8 @@ public final class ItemKeyFunction extends Lambda implements UnaryFunction {
         ContentTypeSelectors gridType = ContentTypeSelectors.gridContentType;
         // items must implement ItemCountSource, or this cast fails.
         final int count = ((ItemCountSource) items).itemCount();
-        final LazyRowContent keyFactory = new LazyRowContent(artists, items, 7);
-        final LazyRowContent typeFactory = new LazyRowContent(gridType, items, 8);
+        final LazyRowContent keyFactory = new LazyRowContent(items, artists, 7);
+        final LazyRowContent typeFactory = new LazyRowContent(items, gridType, 8);
         // The grid passes 0 as the second argument to ArtistItemsLambda, while the row case passes
         // 1. Both pass this span.
         final ComposableLambda content =
@@ -134,8 +134,8 @@ public final class ItemKeyFunction extends Lambda implements UnaryFunction {
         ContentTypeSelectors rowType = ContentTypeSelectors.rowContentType;
         // Here too, items must implement ItemCountSource, or the cast fails.
         final int count = ((ItemCountSource) items).itemCount();
-        final LazyRowContent keyFactory = new LazyRowContent(selection, items, 11);
-        final LazyRowContent typeFactory = new LazyRowContent(rowType, items, 12);
+        final LazyRowContent keyFactory = new LazyRowContent(items, selection, 11);
+        final LazyRowContent typeFactory = new LazyRowContent(items, rowType, 12);
         final ComposableLambda content =
             ComposeHelpers.composableLambdaInstance(
                 -632812321, new ArtistItemsLambda(span, 1, items, sizeFunction), true);

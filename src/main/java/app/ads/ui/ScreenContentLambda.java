@@ -33,7 +33,7 @@ import modifier.Modifier;
 
 import paging.PagingItems;
 
-import screen.ScreenModel;
+import artist.ArtistDetails;
 
 /**
  * Scaffold body. It passes a ContentLambda and a titled NewestTracksSection (index 1) to
@@ -43,7 +43,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
 
   public final SwipeState scaffold;
 
-  public final ScreenModel header;
+  public final ArtistDetails header;
 
   public final String padding;
 
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements TernaryFunction
 
   public ScreenContentLambda(
       SwipeState scaffold,
-      ScreenModel header,
+      ArtistDetails header,
       String padding,
       PagingItems center,
       UnaryFunction parameters,

@@ -5,6 +5,7 @@ import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.BackgroundTask
 import app.data.entity.ArtistEntity
+import app.music.db.invokeWith
 import kotlinx.coroutines.CoroutineScope
 
 class ArtistByOriginalId(
@@ -24,7 +25,7 @@ class ArtistByOriginalId(
         }
         val cancellationSignal = CancellationSignal()
         // The signal lets Room cancel the running query when the calling coroutine is cancelled.
-        val stored = CoroutinesRoom.execute(dao.db, false, cancellationSignal, BackgroundTask(7, dao, query))
+        val stored = CoroutinesRoom.execute<ArtistEntity?>(dao.database, false, cancellationSignal, BackgroundTask(7, dao, query))
         // On a miss the remote lookup uses the id with an "sc:" prefix, and the result goes to
         // invokeWith before being returned.
         return stored

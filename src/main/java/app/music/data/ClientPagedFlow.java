@@ -1,9 +1,8 @@
 package app.music.data;
 
-import app.core.BufferConfig;
-import app.core.ChannelMapper;
 import app.core.ContentTask;
-import app.flow2.FlowHolder;
+import app.core.FlowTransform;
+import app.core.QueryConfig;
 import app.handler.MultiModeHandler;
 import media.loading.EventRouter;
 import app.utils.CoroutineUtils;
@@ -13,6 +12,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Builds a ChannelMapper over the data of an EventRouter fed by a ContentTask on client. The scope
@@ -41,7 +41,7 @@ public final class ClientPagedFlow extends SuspendLambda implements Function2<Ob
     public final Object invokeSuspend(Object obj) {
         CoroutineUtils.throwOnFailure(obj);
         // The data field must be a FlowHolder, otherwise the cast throws ClassCastException.
-        FlowHolder data = (FlowHolder) new EventRouter(new BufferConfig(10, true, 58), new ContentTask(this.client, 20)).data;
-        return new ChannelMapper(data, 7);
+        Flow data = (Flow) new EventRouter(new QueryConfig(10, true, 58), new ContentTask(this.client, 20)).target;
+        return new FlowTransform(data, 7);
     }
 }

@@ -3,6 +3,7 @@ package app.music.data;
 import app.channels.ChannelDetail;
 import app.data.entity.MusicPlaylistEntity;
 import app.data.entity.MusicTrackEntity;
+import app.music.db.ArtistDao;
 import app.music.db.PlaylistDaoImpl;
 import app.music.db.TrackDao;
 import app.network.MusicApi;
@@ -44,10 +45,21 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     /** The music_playlists DAO. */
     public final PlaylistDaoImpl playlistDao;
 
+    /** The artists DAO, made on first use over the playlists' database (the same music database). */
+    private ArtistDao artistDao;
+
     public MusicDataSource(MusicApi searchClient, TrackDao trackDao, PlaylistDaoImpl playlistDao) {
         this.searchClient = searchClient;
         this.trackDao = trackDao;
         this.playlistDao = playlistDao;
+    }
+
+    /** The artists DAO of the music database. */
+    public synchronized ArtistDao getArtistDao() {
+        if (artistDao == null) {
+            artistDao = new ArtistDao(playlistDao.database);
+        }
+        return artistDao;
     }
 
     /**

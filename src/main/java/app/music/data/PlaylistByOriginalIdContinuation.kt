@@ -1,6 +1,7 @@
 package app.music.data
 
 import app.data.entity.MusicPlaylistEntity
+import app.music.db.getByOriginalId
 
 /**
  * Get playlist by original ID

@@ -107,7 +107,7 @@ public final class TrackDao implements SelectionDao {
     }
 
     /** Completes with the stored track whose original id is sourceId, or null. */
-    public final Object findBySourceId(final String sourceId, kotlin.coroutines.Continuation continuation) {
+    public final Object findBySourceId(final String sourceId, kotlin.coroutines.Continuation<? super MusicTrackEntity> continuation) {
         return pi.i_2.I(this.database, new Callable<Object>() {
             @Override
             public Object call() {

@@ -84,8 +84,8 @@ public final class PodcastLazyColumnContent extends Lambda implements c_2 {
         }
         // The same entries supply the item count and every per-item lambda, so these must stay in
         // step.
-        zi.b_2 entries = this.podcastDetails.genres;
-        ((l_2) lazyListBuilder).e(((di.a_2) entries).d(), new LazyRowContent(EpisodeIdAccessor.INSTANCE, entries, 18), new LazyRowContent(NavigationActions.ARG_POSITION, entries, 19), y9.a_2.J(-632812321, new ItemListContent(entries, this.onLoadMore, 3), true));
+        lists.ContentList entries = this.podcastDetails.genres;
+        ((l_2) lazyListBuilder).e(((di.a_2) entries).d(), new LazyRowContent(EpisodeIdAccessor.INSTANCE, entries, 18), new LazyRowContent(NavigationActions.RETURN_NULL, entries, 19), y9.a_2.J(-632812321, new ItemListContent(entries, this.onLoadMore, 3), true));
         return z_2.a;
     }
 }

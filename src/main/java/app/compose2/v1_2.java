@@ -1,0 +1,35 @@
+package app.compose2;
+
+import app.reflect.j_2;
+
+import ci.z_2;
+
+/**
+ * Click handler of a row of a paged list, picked by kind. Kinds 8 and 12 hand the clicked item to
+ * the row's item callback; the paged items are the list the row belongs to.
+ */
+public final class v1_2 extends j_2 implements oi.a_2 {
+    public final oi.c_2 callback;
+    public final Object item;
+    public final f6.e_2 items;
+    public final int kind;
+
+    public v1_2(oi.c_2 callback, Object item, f6.e_2 items, int kind) {
+        super(0);
+        this.callback = callback;
+        this.item = item;
+        this.items = items;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k() {
+        switch (this.kind) {
+            case 8:
+            case 12:
+            default:
+                callback.invoke(item);
+                return z_2.a;
+        }
+    }
+}

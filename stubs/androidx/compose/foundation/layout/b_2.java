@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (renamed by the shrinker): the receiver of box content.
+package androidx.compose.foundation.layout;
+
+/**
+ * The one receiver that box content gets.
+ */
+public final class b_2 implements v.w_2, layout.LargeDialogScope, scopes.LargeDialogScope, app.layout.LargeDialogScope {
+    public static final b_2 a = new b_2();
+
+    private b_2() {
+    }
+}

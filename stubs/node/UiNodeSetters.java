@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under another name the shrinker gave it.
+package node;
+
+/**
+ * The constructor of layout nodes and the setters that the Layout composable applies to them.
+ */
+public final class UiNodeSetters {
+    public static final androidx.compose.material3.r4_2 constructor = o1.g_2.b;
+    public static final setters.NodeSetter setMeasurePolicy = o1.g_2.f;
+    public static final setters.NodeSetter setLocalMap = o1.g_2.e;
+
+    private UiNodeSetters() {
+    }
+}

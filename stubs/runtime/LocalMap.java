@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name the shrinker gave it (runtime.LocalMap).
+package runtime;
+
+/**
+ * The composition locals in scope where a layout node is created; j0.o1_2 is the one kind.
+ */
+public interface LocalMap extends CompositionLocalMap {
+}
