@@ -79,4 +79,24 @@ public final class f_2 {
             return items.length;
         }
     }
+
+    /**
+     * Merged in by the shrinker: the app's cover art image (modifier, image URL, content description, shape,
+     * placeholder). Nothing is drawn; the URL is kept in the slot of its group.
+     */
+    public static void k(u0.n_2 modifier, Object url, Object contentDescription, Object shape, Object placeholder,
+                         j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1528330702);
+        impl.e(url);
+        impl.s(false);
+    }
+
+    /**
+     * The placeholder modifier (a shimmer box of color in shape, highlighted with highlightColor, while content
+     * loads): nothing is drawn, so modifier is returned.
+     */
+    public static <M extends u0.n_2> M B0(M modifier, long color, c0.a_2 shape, long highlightColor) {
+        return modifier;
+    }
 }

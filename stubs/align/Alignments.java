@@ -11,4 +11,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.TopStart, the default alignment of a box. */
+    public static final u0.c_2 boxAlignment = app.alignment.Alignments.TOP_START;
 }

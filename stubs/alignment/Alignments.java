@@ -25,4 +25,24 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Start under the field name B. */
+    public static final HorizontalAlignment B = START;
+
+    /** Alignment.Start, the default alignment across a column. */
+    public static final uicore.HorizontalAlignment COLUMN_ALIGNMENT = new uicore.HorizontalAlignment(-1.0F);
+
+    /** Alignment.TopStart, the default alignment of a box. */
+    public static final u0.c_2 BOX_ALIGNMENT = app.alignment.Alignments.TOP_START;
+
+    /** Alignment.CenterHorizontally, under its shrunk name. */
+    public static final HorizontalAlignment C = app.alignment.Alignments.CENTER_HORIZONTALLY;
+
+    /** Alignment.Top, the default vertical alignment of a row, under its shrunk name. */
+    public static final u0.d_2 y = new u0.d_2(-1.0F) {
+        @Override
+        public String toString() {
+            return "Alignment.Top";
+        }
+    };
 }

@@ -135,4 +135,38 @@ public final class s_2 {
         impl.Z(-873283862);
         impl.s(false);
     }
+
+    /** Merged in by the shrinker: the app's clear button. Nothing is drawn; it opens and closes its group. */
+    public static void t(j0.i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(-1107596153);
+        impl.s(false);
+    }
+
+    /** Merged in by the shrinker: the app's button that shows the player. Nothing is drawn. */
+    public static void w(j0.i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(1377201528);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's icon button (icon, size, tint). Nothing is drawn; the icon is kept in
+     * the slot of its group.
+     */
+    public static void p(d1.f_2 icon, float size, long tint, j0.i_2 composer, int changed, int defaults) {
+        v_2 impl = (v_2) composer;
+        impl.Z(-1226180327);
+        impl.e(icon);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's label chip (text in shape, color and style). Nothing is drawn; the
+     * text is kept in the slot of its group like any Text.
+     */
+    public static void G(String text, u0.n_2 modifier, c0.e_2 shape, long color, t1.TextStyle style,
+                         j0.i_2 composer, int changed, int defaults) {
+        widgets.SliderKt.text(text, modifier, color, style, composer, changed, defaults);
+    }
 }

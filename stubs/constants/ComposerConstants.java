@@ -8,6 +8,12 @@ package constants;
 public final class ComposerConstants {
     public static final e0.a_2 EMPTY = dj.b_2.o;
 
+    /** ContentScale.Fit, the scaling an async image takes by default. */
+    public static final layout.TextStyle DEFAULT_TEXT_STYLE = layout.TextStyle.FIT;
+
     private ComposerConstants() {
     }
+
+    /** Composer.Empty under the name some callers use. */
+    public static final e0.a_2 empty = EMPTY;
 }

@@ -33,4 +33,9 @@ public final class h1_2 {
     public static void setValue(j0.i_2 composer, Object value, oi.e_2 block) {
         app.keys.TypedArrayUtils.update(composer, value, block);
     }
+
+    /** Updater.set under the shrunk name T0: the same as setValue. */
+    public static void T0(j0.i_2 composer, Object value, oi.e_2 block) {
+        setValue(composer, value, block);
+    }
 }

@@ -113,4 +113,18 @@ public final class d_2 {
         impl.e(items);
         impl.s(false);
     }
+
+    /** painterResource(id, composer) under the name i1: a painter of the drawable resource id. */
+    public static painter.Painter i1(int id, j0.i_2 composer) {
+        return new painter.Painter(id);
+    }
+
+    /**
+     * Merged in by the shrinker: Transition.createTransitionAnimation(initialValue, targetValue, animationSpec,
+     * typeConverter, label). Nothing animates in the stand-in, so the state holds targetValue.
+     */
+    public static q.m1_2 n0(q.q1_2 transition, Object initialValue, Object targetValue, q.b0_2 animationSpec,
+                            q.t1_2 typeConverter, String label, j0.i_2 composer) {
+        return new q.m1_2(targetValue);
+    }
 }

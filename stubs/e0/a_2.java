@@ -4,7 +4,7 @@ package e0;
 /**
  * The value a slot holds before anything was remembered in it. There is one instance, dj.b_2.o.
  */
-public final class a_2 implements app.marker.SlotMarker, slots.EmptySlot, sentinel.EmptyMarker, markers.EmptyMarker,
+public final class a_2 implements app.marker.SlotMarker, slots.EmptySlot, slots.EmptyMarker, sentinel.EmptyMarker, markers.EmptyMarker,
         empty.EmptyObject {
     @Override
     public String toString() {

@@ -132,4 +132,44 @@ public final class d0_2 {
         impl.e(pageIndexMapping.invoke(pagerState.getCurrentPage()));
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the app's row of actions in its default form. Nothing is drawn; it opens and
+     * closes its group.
+     */
+    public static void z(j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1950427412);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's action button (eight parameters, each left to its default where the
+     * bit of defaults is set). Nothing is drawn and nothing is tapped, so no callback runs; the parameters are
+     * kept in the slots of its group.
+     */
+    public static void x(Object modifier, Object icon, Object label, Object onClick, boolean selected, Object tint,
+                         boolean enabled, Object shape, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-399172839);
+        impl.e(label);
+        impl.e(selected);
+        impl.e(enabled);
+        impl.s(false);
+    }
+
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the items it adds.
+     * Nothing is laid out, so no item is composed.
+     */
+    public static void m(u0.n_2 modifier, app.content.LazyItemState state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, Object> content,
+                         j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1050413271);
+        content.invoke(new app.content.LazyListBuilderImpl());
+        impl.s(false);
+    }
 }

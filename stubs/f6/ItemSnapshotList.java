@@ -23,4 +23,9 @@ public final class ItemSnapshotList extends AbstractList<Object> {
     public int size() {
         return e.size();
     }
+
+    /** size under its shrunk name: how many items are held. */
+    public int d() {
+        return size();
+    }
 }

@@ -255,4 +255,40 @@ public class ComposerImpl extends v_2 implements Composer {
     public runtime.LocalMap getCurrentCompositionLocalMap() {
         return n();
     }
+
+    /** currentCompositionLocalMap under another name. */
+    public runtime.LocalMap currentLocals() {
+        return n();
+    }
+
+    /**
+     * reusing (x): true while the composer reuses the nodes of a deactivated group. Nothing is
+     * deactivated in the stand-in, so it stays false; a layout sets it to false after emitting its node.
+     */
+    public boolean x;
+
+    /** enableReusing (r): reusing again after a node was emitted; nothing is reused in the stand-in. */
+    public void r() {
+        x = false;
+    }
+
+    /** enableReusing under its plain name. */
+    public void enableReusing() {
+        r();
+    }
+
+    /** startReplaceableGroup under another name. */
+    public void startGroup(int key) {
+        Z(key);
+    }
+
+    /** startReusableNode under another name: opens the group of a layout node. */
+    public void startNode() {
+        c0();
+    }
+
+    /** changed(boolean) under another name. */
+    public boolean changedFlag(boolean value) {
+        return f(value);
+    }
 }

@@ -4,7 +4,7 @@ package j0;
 /**
  * Wraps the composer that is emitting a layout node, for the lambda that sets the node's modifier.
  */
-public final class SkippableUpdater {
+public class SkippableUpdater {
     public final i_2 composer;
 
     public SkippableUpdater(i_2 composer) {

@@ -290,4 +290,15 @@ public class v_2 implements i_2 {
             }
         }
     }
+
+    /**
+     * reusing (x): true while nodes of a deactivated group are reused. Nothing is deactivated in the stand-in,
+     * so it stays false; a layout sets it to false after emitting its node.
+     */
+    public boolean x;
+
+    /** enableReusing (r): reusing again after a node was emitted; nothing is reused in the stand-in. */
+    public void r() {
+        x = false;
+    }
 }

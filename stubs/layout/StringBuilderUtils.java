@@ -27,4 +27,24 @@ public final class StringBuilderUtils {
         materializer.invoke(updater, composer, changed);
         ((v_2) composer).Z(key);
     }
+
+    /**
+     * Sets the locals on the node being emitted (when they changed), then materializes its modifier with
+     * changed.
+     */
+    public static void applyLocalsAndContent(j0.i_2 composer, Object locals, oi.e_2 setLocals,
+                                             j0.i_2 updaterComposer,
+                                             kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                                             j0.i_2 contentComposer, int changed) {
+        materializer.invoke(applyLocals(composer, locals, setLocals, updaterComposer), contentComposer, changed);
+    }
+
+    /** Closes the four groups of a Layout, innermost first; each flag says whether that group is a node. */
+    public static void endGroups(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        v_2 impl = (v_2) composer;
+        impl.s(first);
+        impl.s(second);
+        impl.s(third);
+        impl.s(fourth);
+    }
 }

@@ -27,4 +27,17 @@ public final class StringBuilderUtils {
                                         boolean fourth) {
         measure.StringBuilderUtils.endLayout(composer, first, second, third, fourth);
     }
+
+    /**
+     * Opens the group of key, remembers the box's measure policy for alignment, then opens the group of
+     * nodeKey (the node's locals group).
+     */
+    public static MeasurePolicy rememberLayoutMeasure(j0.i_2 composer, int key, u0.c_2 alignment,
+                                                      boolean propagateMinConstraints, j0.i_2 policyComposer,
+                                                      int nodeKey) {
+        ((j0.v_2) composer).Z(key);
+        MeasurePolicy policy = (MeasurePolicy) v.v_2.c(alignment, propagateMinConstraints, policyComposer);
+        ((j0.v_2) composer).Z(nodeKey);
+        return policy;
+    }
 }

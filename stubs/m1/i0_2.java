@@ -64,4 +64,17 @@ public final class i0_2 {
     public static StringBuilder y(String sql) {
         return new StringBuilder(sql);
     }
+
+    /** Closes three groups in a row; each flag says whether that group is a node. */
+    public static void I(v_2 composer, boolean first, boolean second, boolean third) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+    }
+
+    /** A under the name B: opens group key1, remembers the box measure policy of alignment, opens group key2. */
+    public static m1.j0_2 B(v_2 composer, int key1, u0.c_2 alignment, boolean propagateMinConstraints,
+                            j0.i_2 policyComposer, int key2) {
+        return A(composer, key1, alignment, propagateMinConstraints, policyComposer, key2);
+    }
 }

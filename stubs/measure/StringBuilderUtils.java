@@ -43,4 +43,47 @@ public final class StringBuilderUtils {
     public static void endGroups(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         endLayout(composer, first, second, third, fourth);
     }
+
+    /** updateCompositionLocals under the name some callers use. */
+    public static SkippableUpdater setLocals(j0.i_2 composer, Object locals, oi.e_2 setLocals, j0.i_2 updaterComposer) {
+        return updateCompositionLocals(composer, locals, setLocals, updaterComposer);
+    }
+
+    /** invokeContent under the name some callers use. */
+    public static void materialize(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                                   SkippableUpdater updater, j0.i_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** endLayout under the name some callers use. */
+    public static void endNode(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    /** invokeContent under the name E. */
+    public static void E(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                         SkippableUpdater updater, j0.i_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** updateCompositionLocals under the name r. */
+    public static SkippableUpdater r(j0.i_2 composer, Object locals, oi.e_2 setLocals, j0.i_2 updaterComposer) {
+        return updateCompositionLocals(composer, locals, setLocals, updaterComposer);
+    }
+
+    /** endLayout under the name J. */
+    public static void J(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endLayout(composer, first, second, third, fourth);
+    }
+
+    /** updateCompositionLocals under the name some callers use. */
+    public static SkippableUpdater localsUpdater(j0.i_2 composer, Object locals, oi.e_2 setLocals, j0.i_2 updaterComposer) {
+        return updateCompositionLocals(composer, locals, setLocals, updaterComposer);
+    }
+
+    /** invokeContent under the name some callers use. */
+    public static void emitContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                                   SkippableUpdater updater, j0.i_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.navigation.NavController under another name the shrinker gave it: extends the stand-in
-// app.nav.NavController.
+// app.nav.NavController (through navigation.NavController and app.scope.ContentScope).
 package navigation;
 
 import android.content.Intent;
@@ -7,7 +7,7 @@ import android.content.Intent;
 /**
  * A navigation controller that can be handed a deep-link intent.
  */
-public abstract class NavigationController extends app.nav.NavController {
+public abstract class NavigationController extends app.scope.ContentScope {
     /**
      * handleDeepLink: navigates to the destination whose deep link matches the intent's URI. The
      * stand-in keeps no graph and so no deep links; nothing matches and it returns false.

@@ -9,4 +9,7 @@ public interface UiNode {
 
     /** Companion under the name some callers use. */
     o1.g_2 companion = Companion;
+
+    /** Companion under the field name l0. */
+    o1.g_2 l0 = Companion;
 }

@@ -8,4 +8,7 @@ public final class LayoutNode {
     public m1.j0_2 measurePolicy;
     public j0.o1_2 compositionLocals;
     public u0.n_2 modifier;
+    public h2.b_2 density;
+    public unit.LayoutDirection layoutDirection;
+    public androidx.compose.ui.platform.p2_2 viewConfiguration;
 }

@@ -9,4 +9,10 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** Alignment.Center of a box. */
+    public static final u0.BoxAlignment t = new u0.BoxAlignment(0.0F, 0.0F);
+
+    /** Alignment.CenterHorizontally, where a column centers its children. */
+    public static final u0.HorizontalAlignment C = new u0.HorizontalAlignment(0.0F);
 }

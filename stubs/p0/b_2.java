@@ -27,4 +27,23 @@ public final class b_2 {
 
     private b_2() {
     }
+
+    /** Alignment.CenterVertically, where a row centers its children. */
+    public static final u0.e_2 y = new u0.e_2(0.0F);
+
+    /** Alignment.Center, where a box centers a child. */
+    public static final u0.f_2 u = new u0.f_2() {
+        @Override
+        public String toString() {
+            return "Alignment.Center";
+        }
+    };
+
+    /** The alignment of the box around a row's list; the stand-in only passes it along. */
+    public static final u0.f_2 t = new u0.f_2() {
+        @Override
+        public String toString() {
+            return "Alignment.t";
+        }
+    };
 }

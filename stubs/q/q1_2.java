@@ -21,4 +21,12 @@ public class q1_2 {
     public Object b() {
         return currentState;
     }
+
+    /**
+     * segment: the change the transition is making. The stand-in is always at its target, so its segment is the
+     * transition itself (initial and target state are the current state).
+     */
+    public q1_2 c() {
+        return this;
+    }
 }

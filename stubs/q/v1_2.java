@@ -14,4 +14,12 @@ public final class v1_2 {
 
     private v1_2() {
     }
+
+    /** Float.VectorConverter. */
+    public static final t1_2 a = new t1_2() {
+        @Override
+        public String toString() {
+            return "Float.VectorConverter";
+        }
+    };
 }

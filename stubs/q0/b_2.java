@@ -59,4 +59,15 @@ public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composi
         impl.s(false);
         return result;
     }
+
+    /** The five-argument form (three arguments, composer, changed), as a slot with three parameters. */
+    public final Object c(Object first, Object second, Object third, j0.i_2 composer, int changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
+                .invoke(first, second, third, impl, changed);
+        impl.s(false);
+        return result;
+    }
 }

@@ -5,9 +5,9 @@ import o1.LayoutNode;
 
 /**
  * Sets one property of a layout node: kind 0 its measure policy, 1 its composition locals, 2 its
- * modifier.
+ * modifier, 3 its density, 4 its layout direction, 5 its view configuration.
  */
-public final class o_2 implements oi.e_2, setters.NodeSetter {
+public final class o_2 implements oi.e_2, setters.NodeSetter, Setter {
     public final int kind;
 
     public o_2(int kind) {
@@ -23,6 +23,15 @@ public final class o_2 implements oi.e_2, setters.NodeSetter {
                 break;
             case 1:
                 layoutNode.compositionLocals = (j0.o1_2) value;
+                break;
+            case 3:
+                layoutNode.density = (h2.b_2) value;
+                break;
+            case 4:
+                layoutNode.layoutDirection = (unit.LayoutDirection) value;
+                break;
+            case 5:
+                layoutNode.viewConfiguration = (androidx.compose.ui.platform.p2_2) value;
                 break;
             default:
                 layoutNode.modifier = (u0.n_2) value;

@@ -31,4 +31,7 @@ public final class SharedValues {
     public static http.Trailers defaultTrailers() {
         return new http.Trailers(okhttp3.Headers.EMPTY);
     }
+
+    /** Alignment.Start, the default horizontal alignment of a column. */
+    public static final ui.HorizontalAlignment defaultAlignment = align.Alignments.START;
 }

@@ -3,7 +3,7 @@
 package sj;
 
 /** A configured JSON format; the work is done by the real Json it holds. */
-public final class p_2 extends app.json.JsonFormat implements json.JsonEncoder {
+public final class p_2 extends app.json.JsonFormat implements json.JsonEncoder, json.JsonFormat {
     public final kotlinx.serialization.json.Json json;
 
     public p_2(kotlinx.serialization.json.Json json) {

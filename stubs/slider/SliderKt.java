@@ -25,4 +25,9 @@ public final class SliderKt {
         impl.e(maxBound);
         impl.s(false);
     }
+
+    /** Merged in by the shrinker: ComposablesKt.invalidApplier(); fails a composition that emits a node without an applier. */
+    public static void invalidApplier() {
+        errors.InvocationJob_JobKt.invalidApplier();
+    }
 }

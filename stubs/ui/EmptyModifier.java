@@ -4,7 +4,7 @@ package ui;
 /**
  * The empty modifier that chains start from.
  */
-public final class EmptyModifier implements Modifier {
+public final class EmptyModifier implements Modifier, ElementModifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 
     private EmptyModifier() {

@@ -17,4 +17,7 @@ public final class ModifierCompanion implements Modifier, modifier.Modifier, app
     public String toString() {
         return "Modifier";
     }
+
+    /** Modifier.Companion under its shrunk name. */
+    public static final ModifierCompanion c = INSTANCE;
 }

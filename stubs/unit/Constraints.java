@@ -11,4 +11,20 @@ public final class Constraints {
     public Constraints(long value) {
         this.value = value;
     }
+
+    /** Constraints.Infinity: the max size of an unbounded side. */
+    public static final int INFINITY = Integer.MAX_VALUE;
+
+    /**
+     * hasBoundedHeight of packed constraints. The stand-in packs the max width into the high 32 bits and
+     * the max height into the low 32 bits; INFINITY marks an unbounded side.
+     */
+    public static boolean d(long constraints) {
+        return h(constraints) != INFINITY;
+    }
+
+    /** maxHeight of packed constraints: the low 32 bits. */
+    public static int h(long constraints) {
+        return (int) constraints;
+    }
 }

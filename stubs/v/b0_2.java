@@ -27,7 +27,8 @@ public final class b0_2 {
     }
 
     /** Children one below the other, placed by the arrangement and aligned across. */
-    private static final class ColumnPolicy implements m1.j0_2, layout.MeasurePolicy, measure.MeasurePolicy, m1.MeasurePolicy {
+    private static final class ColumnPolicy implements m1.j0_2, layout.MeasurePolicy, measure.MeasurePolicy, m1.MeasurePolicy,
+            measure.MeasureRule, measure.LayoutPolicy, app.text.BoxMeasurePolicy {
         final f_2 arrangement;
         final u0.d_2 alignment;
 

@@ -29,4 +29,9 @@ public final class n_2 {
             return name;
         }
     }
+
+    /** spacedBy(space): children space dp apart. */
+    public static Spacing g(float space) {
+        return new Spacing(space);
+    }
 }

@@ -13,7 +13,7 @@ public final class v_2 {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    private static final class BoxPolicy implements m1.j0_2, app.layout.MeasurePolicy, measure.MeasurePolicy {
+    private static final class BoxPolicy implements m1.j0_2, app.layout.MeasurePolicy, measure.MeasurePolicy, m1.MeasurePolicy {
         final u0.c_2 alignment;
         final boolean propagateMinConstraints;
 
@@ -26,5 +26,12 @@ public final class v_2 {
         public String toString() {
             return "BoxMeasurePolicy(" + alignment + ", " + propagateMinConstraints + ")";
         }
+    }
+
+    /** Box(modifier) with no content: nothing is drawn; it opens and closes its group. */
+    public static void a(u0.n_2 modifier, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-211209833);
+        impl.s(false);
     }
 }

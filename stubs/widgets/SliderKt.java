@@ -55,4 +55,9 @@ public final class SliderKt {
         ej.d0_2.B(modifier, id, title, text1, text2, text3, trailing, onClick, onMenu, color, composer, changed,
                 defaults);
     }
+
+    /** invalidApplier under the name o0. */
+    public static void o0() {
+        invalidApplier();
+    }
 }

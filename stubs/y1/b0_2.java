@@ -16,4 +16,7 @@ public final class b0_2 {
     public b0_2(int weight) {
         this.weight = weight;
     }
+
+    /** Bold (700), the weight of a preview's title. */
+    public static final b0_2 i = new b0_2(700);
 }

@@ -18,4 +18,7 @@ public final class Color {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return androidx.compose.ui.graphics.a_2.d((argb & 0xFFFFFFL) | (a << 24));
     }
+
+    /** Color.Transparent, packed. */
+    public static final long h = u_2.h;
 }

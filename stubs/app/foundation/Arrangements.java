@@ -21,8 +21,13 @@ public final class Arrangements {
         return new Spaced(space, alignment);
     }
 
+    /** spacedBy(space) in both directions. */
+    public static app.dialog.Elevation spacedBy(float space) {
+        return new Spaced(space, null);
+    }
+
     /** Children space dp apart, the group placed by alignment. */
-    private static final class Spaced implements HorizontalArrangement, VerticalArrangement {
+    private static final class Spaced implements HorizontalArrangement, VerticalArrangement, app.dialog.Elevation {
         final float space;
         final Object alignment;
 

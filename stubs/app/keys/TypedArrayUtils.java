@@ -107,4 +107,29 @@ public final class TypedArrayUtils {
         }
         h1_2.d(provided, content, composer, changed);
     }
+
+    /** staticCompositionLocalOf(defaultFactory): a local whose value, where none is provided, defaultFactory gives. */
+    public static runtime.ProvidableCompositionLocal createLocal(functions.NullaryFunction defaultFactory) {
+        return new runtime.ProvidableCompositionLocal(defaultFactory::invoke);
+    }
+
+    /** Updater.set under the name some callers use: runs block on the node being emitted with value, when value changed. */
+    public static void set(j0.i_2 composer, Object value, oi.e_2 block) {
+        update(composer, value, block);
+    }
+
+    /** Updater.set under the name T0. */
+    public static void T0(j0.i_2 composer, Object value, oi.e_2 block) {
+        update(composer, value, block);
+    }
+
+    /** Updater.set under another name: runs setter on the node being emitted with value, when value changed. */
+    public static void updateNode(j0.i_2 composer, Object value, oi.e_2 setter) {
+        update(composer, value, setter);
+    }
+
+    /** Updater.set under the name applyUpdate: runs setter on the node being emitted with value, when value changed. */
+    public static void applyUpdate(j0.i_2 composer, Object value, oi.e_2 setter) {
+        update(composer, value, setter);
+    }
 }

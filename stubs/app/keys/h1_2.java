@@ -39,4 +39,9 @@ public final class h1_2 {
         content.invoke(composer, (changed >> 3) & 14);
         impl.s(false);
     }
+
+    /** derivedStateOf(block): a state whose value is the block's result, worked out again on each read. */
+    public static runtime.SnapshotState<Object> c0(kotlin.jvm.functions.Function0<?> block) {
+        return block::invoke;
+    }
 }

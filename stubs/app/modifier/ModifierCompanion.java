@@ -14,4 +14,7 @@ public final class ModifierCompanion implements Modifier, ui.Modifier {
     public String toString() {
         return "Modifier";
     }
+
+    /** The same empty modifier under the name companion. */
+    public static final ModifierCompanion companion = INSTANCE;
 }

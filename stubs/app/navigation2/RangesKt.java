@@ -193,4 +193,31 @@ public final class RangesKt {
         androidx.compose.material3.z8_2.b(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, overflow,
                 softWrap, maxLines == 0 ? Integer.MAX_VALUE : maxLines, 1, null, style, composer, changed & 14, 0, 0);
     }
+
+    /**
+     * Merged in by the shrinker: the app's player content (player state, on action). Nothing is drawn; the state
+     * is kept in the slot of its group; on action is not run, as nothing is tapped.
+     */
+    public static void playerContent(app.player2.PlayerState state, kotlin.jvm.functions.Function1<?, ?> onAction,
+                                     j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1373447616);
+        impl.e(state);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's label text (text in color, color 0 meaning the theme's).
+     * Nothing is drawn; the text is kept in its group like any Text.
+     */
+    public static void A(int maxLines, int overflow, int changed, int defaults, long color, j0.i_2 composer,
+                         Object modifier, Object style, String text, Object onClick, boolean softWrap) {
+        widgets.SliderKt.text(text, null, color, style, composer, changed, defaults);
+    }
+
+    /** The app's hint text: as A, in the color the caller gives. */
+    public static void r(int maxLines, int overflow, int changed, int defaults, long color, j0.i_2 composer,
+                         Object modifier, Object style, String text, Object onClick, boolean softWrap) {
+        A(maxLines, overflow, changed, defaults, color, composer, modifier, style, text, onClick, softWrap);
+    }
 }

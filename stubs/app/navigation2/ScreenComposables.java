@@ -55,4 +55,22 @@ public final class ScreenComposables {
         runtimeutil.RuntimeUtils.disposableEffect(key,
                 (kotlin.jvm.functions.Function1<Object, ? extends j0.n0_2>) effect, composer);
     }
+
+    /**
+     * rememberSwipeState(): a swipe state kept in the composition, made on first composition with a scope of
+     * its own, resting at offset 0. Nothing is drawn, so no panel is measured and the limit is 0 (no room to
+     * swipe).
+     */
+    public static continuations.SwipeState rememberSwipeState(j0.i_2 composer) {
+        j0.ComposerImpl composerImpl = (j0.ComposerImpl) composer;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == dj.b_2.o) {
+            remembered = new continuations.SwipeState(
+                    kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain()), 0f, 0f);
+            composerImpl.updateRememberedValue(remembered);
+        }
+        composerImpl.endReplaceableGroup(false);
+        return (continuations.SwipeState) remembered;
+    }
 }

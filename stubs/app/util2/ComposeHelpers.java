@@ -191,4 +191,50 @@ public final class ComposeHelpers {
         app.keys.TypedArrayUtils.animatedVisibility(visible, modifier, enter, exit, label, null,
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, composer, changed, defaults);
     }
+
+    /** composableLambda(composer, key, block) under another name. */
+    public static q0.b_2 composableLambdaKeyed(j0.i_2 composer, int key, Object block) {
+        return composableLambda(composer, key, block);
+    }
+
+    /** rememberLazyListState(): a list state at the first item, remembered where it is called. */
+    public static app.content.LazyItemState rememberItemState(j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        Object state = impl.C();
+        if (state == dj.b_2.o) {
+            state = new app.content.LazyItemState(0, 0);
+            impl.k0(state);
+        }
+        return (app.content.LazyItemState) state;
+    }
+
+    /**
+     * IconButton(onClick, modifier, enabled, colors, interactionSource, content): nothing is drawn or tapped,
+     * so onClick does not run; content (the icon) is composed inside the button's group.
+     */
+    public static void IconActionButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
+                                        Object colors, Object interactionSource,
+                                        kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                        j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1594598316);
+        content.invoke(composer, (changed >> 15) & 14);
+        impl.s(false);
+    }
+
+    /**
+     * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content): nothing is drawn or tapped, so onClick does not run; content (the label, a
+     * row's content) is composed inside the button's group.
+     */
+    public static void SecondaryButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
+                                       Object shape, Object colors, Object elevation, Object border,
+                                       Object contentPadding, Object interactionSource,
+                                       kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                                       j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-2045162893);
+        content.invoke(foundation.RowScopeImpl.a, composer, (changed >> 24) & 112);
+        impl.s(false);
+    }
 }

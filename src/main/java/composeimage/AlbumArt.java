@@ -24,7 +24,7 @@ import slots.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 
 import layout.TextStyle;
 
@@ -196,7 +196,7 @@ public abstract class AlbumArt {
                 $dirty1Shifted & 0xe | $dirty1Shifted & 0x70 | $dirty1Shifted & 0x380 | $dirty1Shifted & 0x1c00, 0);
         // The scope is null when nothing in this group can trigger recomposition. Otherwise a
         // restart replays the call through ArtworkUpdateScope.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateBlock = new ArtworkUpdateScope(model, transitionKey2, modifier2, contentDescription2, paletteOutput2, contentColor2, containerColor2, onClick2, onLongClick2, onDoubleClick2, border2, textStyle2, alpha, colorFilter2, filterQuality, onLoading2, $changed, $changed1, $default);
         }

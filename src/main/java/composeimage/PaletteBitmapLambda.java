@@ -20,7 +20,7 @@ import tasks.BitmapPaletteTask;
 import functions.UnaryFunction;
 
 import imagestate.PaletteLoadResult;
-import image.SuccessResult;
+import image.SuccessState;
 
 import graphics.PaletteEntry;
 
@@ -84,7 +84,7 @@ public final class PaletteBitmapLambda extends Lambda implements UnaryFunction {
                 }
             default:
                 {
-                    SuccessResult palette = (SuccessResult) o;
+                    SuccessState palette = (SuccessState) o;
                     Bitmap output;
                     CoroutineRunner.checkNotNullParameter(palette, "palette");
                     // Called with the whole result before any palette work starts.

@@ -11,7 +11,7 @@ import kotlin.math.withSign
 class SwipeState(private val scope: CoroutineScope, offsetX: Float, limit: Float) {
     private val animatable = Animatable(offsetX)
     private var offset: Float = 0f
-    private val limit: MutableFloatState = mutableFloatStateOf(limit)
+    @JvmField val limit: MutableFloatState = mutableFloatStateOf(limit)
 
     fun position() = animatable.value
 

@@ -54,4 +54,22 @@ public final class a_2 {
                                          kotlin.jvm.functions.Function0<?> onClick, int mask) {
         return modifier;
     }
+
+    /**
+     * Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is
+     * drawn; the painter is kept in the slot of its group.
+     */
+    public static void c(painter.Painter painter, String contentDescription, u0.n_2 modifier, Object alignment,
+                         Object contentScale, float alpha, Object colorFilter, j0.i_2 composer, int changed,
+                         int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1142754848);
+        impl.e(painter);
+        impl.s(false);
+    }
+
+    /** Modifier.border(width, color, shape): nothing is drawn, so modifier is returned. */
+    public static <M extends u0.n_2> M g(M modifier, float width, long color, z0.n0_2 shape) {
+        return modifier;
+    }
 }

@@ -7,7 +7,7 @@ package androidx.compose.material3;
 public final class a5_2 {
     public final c0.a_2 d;
     /** The small shape (clips of thumbnails). */
-    public final z0.n0_2 b = new shape.RoundedShape(8.0F, 8.0F, 8.0F, 8.0F, 0);
+    public final c0.a_2 b = new shape.RoundedShape(8.0F, 8.0F, 8.0F, 8.0F, 0);
     /** medium: corners of 12dp (cards, suggestion chips). */
     public final shape.CornerShape c = new shape.RoundedShape(12.0F, 12.0F, 12.0F, 12.0F, 0);
     /** extraLarge: corners of 28dp. */

@@ -8,9 +8,12 @@ package androidx.compose.material3;
 public final class h9_2 {
     public final t1.TextStyle j;
     public final t1.TextStyle l;
+    /** The style of longer body text (bodyLarge); the stand-in keeps the body style l for it. */
+    public final t1.TextStyle k;
 
     public h9_2(t1.TextStyle j, t1.TextStyle l) {
         this.j = j;
         this.l = l;
+        this.k = l;
     }
 }

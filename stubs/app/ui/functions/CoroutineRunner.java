@@ -390,4 +390,34 @@ public final class CoroutineRunner {
         impl.e(selection);
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the app's artist content (the two values of an artist state, on action).
+     * Nothing is drawn; both values are kept in the slots of its group; on action is not run, as nothing is
+     * tapped.
+     */
+    public static void render(Object primaryValue, Object secondaryValue, kotlin.jvm.functions.Function1<?, ?> onAction,
+                              j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1215473907);
+        impl.e(primaryValue);
+        impl.e(secondaryValue);
+        impl.s(false);
+    }
+
+    /** painterResource under the name drawableResource: a painter of the drawable resource id. */
+    public static painter.Painter drawableResource(int id, j0.i_2 composer) {
+        return new painter.Painter(id);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's clickable tile (onClick, modifier). Nothing is drawn or tapped, so
+     * onClick does not run; it opens and closes its group.
+     */
+    public static void Tile(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, j0.i_2 composer,
+                            int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1207434569);
+        impl.s(false);
+    }
 }

@@ -266,4 +266,55 @@ public final class ExceptionFormatter {
         }
         impl.s(false);
     }
+
+    /** toggleRow under the name some callers use: the checked state and its click callback. */
+    public static void checkedRow(Boolean checked, kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer,
+                                  int changed) {
+        toggleRow(checked, onClick, composer, changed);
+    }
+
+    /**
+     * The ad slot of a list (modifier): the ad service is a stand-in that answers "no ad", so the slot shows
+     * nothing; it only takes its place in the composition, as a group of its own.
+     */
+    public static void renderSlot(u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1570231409);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's top bar with an action (onClick). Nothing is drawn or tapped, so
+     * onClick does not run; it opens and closes its group.
+     */
+    public static void Toolbar(kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        actionSlot(-1349217335, composer);
+    }
+
+    /** Merged in by the shrinker: the app's bottom bar with an action (onClick); as Toolbar. */
+    public static void BottomBar(kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        actionSlot(-1028420717, composer);
+    }
+
+    /** Merged in by the shrinker: the app's drawer with an action (onClick); as Toolbar. */
+    public static void Drawer(kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        actionSlot(1573452107, composer);
+    }
+
+    /** Merged in by the shrinker: the app's menu with an action (onClick); as Toolbar. */
+    public static void Menu(kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        actionSlot(-626335950, composer);
+    }
+
+    /** Merged in by the shrinker: the app's floating action button (onClick); as Toolbar. */
+    public static void Fab(kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed) {
+        actionSlot(934166811, composer);
+    }
+
+    /** Opens and closes the group of key: what the action slots above leave in the composition. */
+    private static void actionSlot(int key, j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(key);
+        impl.s(false);
+    }
 }

@@ -32,4 +32,16 @@ public final class a0_2 {
     public static String x(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * The inlined content start of Compose's Layout: the modifier materializer runs on the node with the
+     * updater, then the content group (groupKey) and the group of the content scope (scopeKey) open.
+     */
+    @SuppressWarnings("unchecked")
+    public static void E(int changed, Object materializer, SkippableUpdater updater, v_2 composer, Integer groupKey,
+                         int scopeKey) {
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) materializer).invoke(updater, composer, changed);
+        composer.Z(groupKey);
+        composer.Z(scopeKey);
+    }
 }

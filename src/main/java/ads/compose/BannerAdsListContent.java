@@ -14,9 +14,8 @@ import app.player2.SoundtrackViewModel;
 import app.scope.ContentScope;
 import app.search.SearchContents;
 import app.search.SuggestionTextMapper;
-import app.search.TrackKeySelector;
 import app.ui.functions.CoroutineRunner;
-import app.ui3.ContentTypeFunction;
+import app.ui3.ItemKeyLambda;
 import app.util2.ComposeHelpers;
 
 import kotlin.Unit;
@@ -72,7 +71,7 @@ public final class BannerAdsListContent extends Lambda implements Function1 {
                     // implement it fails here with a ClassCastException.
                     int count = ((ItemCountSource) this.topAds).count();
                     LazyRowContent rowContent = new LazyRowContent(keyProvider, this.topAds, 5);
-                    q0.b_2 content = ComposeHelpers.composableLambdaInstance(-632812321, new SearchResultsItems(this.topAds, modifier, hostView, onClick, 0), true);
+                    q0.b_2 content = ComposeHelpers.composableLambdaInstance(-632812321, new SearchResultsItems(this.topAds, modifier, hostView, onClick::invoke, 0), true);
                     ((LazyListBuilderImpl) builder).items(count, null, rowContent, content);
                 }
                 // Unlike the top ads, which pass no key, the bottom ads get an ItemMapper key and
@@ -80,8 +79,8 @@ public final class BannerAdsListContent extends Lambda implements Function1 {
                 TrackIdSelector selector = TrackIdSelector.INSTANCE;
                 int count2 = ((ItemCountSource) this.bottomAds).count();
                 q0.b_2 itemContent = ComposeHelpers.composableLambdaInstance(-1091073711, new TrackListItems(this.bottomAds, this.navigator, this.scope, 0), true);
-                ContentTypeFunction contentType = new ContentTypeFunction(this.bottomAds, 13);
-                ((LazyListBuilderImpl) builder).items(count2, new ItemMapper(1, this.bottomAds, selector), contentType, itemContent);
+                ItemKeyLambda contentType = new ItemKeyLambda(this.bottomAds, 13);
+                ((LazyListBuilderImpl) builder).items(count2, new ItemMapper(1, this.bottomAds, selector::invoke), contentType, itemContent);
                 return;
             // Every variant other than 0 lands here, differing only in the header content and the
             // helpers' selector arguments.
@@ -95,14 +94,14 @@ public final class BannerAdsListContent extends Lambda implements Function1 {
                     Function1 onClick2 = this.onClick;
                     int count3 = ((ItemCountSource) this.topAds).count();
                     LazyRowContent rowContent2 = new LazyRowContent(keyProvider2, this.topAds, 6);
-                    q0.b_2 content2 = ComposeHelpers.composableLambdaInstance(-632812321, new SearchResultsItems(this.topAds, modifier2, hostView2, onClick2, 1), true);
+                    q0.b_2 content2 = ComposeHelpers.composableLambdaInstance(-632812321, new SearchResultsItems(this.topAds, modifier2, hostView2, onClick2::invoke, 1), true);
                     ((LazyListBuilderImpl) builder).items(count3, null, rowContent2, content2);
                 }
-                TrackKeySelector selector2 = TrackKeySelector.INSTANCE;
+                app.search.TrackIdSelector selector2 = app.search.TrackIdSelector.INSTANCE;
                 int count4 = ((ItemCountSource) this.bottomAds).count();
                 q0.b_2 itemContent2 = ComposeHelpers.composableLambdaInstance(-1091073711, new TrackListItems(this.bottomAds, this.navigator, this.scope, 1), true);
-                ContentTypeFunction contentType2 = new ContentTypeFunction(this.bottomAds, 14);
-                ((LazyListBuilderImpl) builder).items(count4, new ItemMapper(2, this.bottomAds, selector2), contentType2, itemContent2);
+                ItemKeyLambda contentType2 = new ItemKeyLambda(this.bottomAds, 14);
+                ((LazyListBuilderImpl) builder).items(count4, new ItemMapper(2, this.bottomAds, selector2::invoke), contentType2, itemContent2);
                 return;
         }
     }

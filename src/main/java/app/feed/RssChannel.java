@@ -18,7 +18,7 @@ public final class RssChannel implements Serializable {
     /**
      * Required; stored as given, so it may be a builder's live list.
      */
-    public final List articles;
+    public final List<RssArticle> articles;
     /**
      * The class is Serializable, so image, itunesChannelData and every article must be
      * serializable when a channel is written out.

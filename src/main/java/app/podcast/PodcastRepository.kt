@@ -3,28 +3,27 @@ package app.podcast
 import app.feed.RssParser
 import app.itunes.model.Summary
 import app.model.podcast.PodcastEpisodeEntity
-import app.repository.PodcastSource
+import app.podcast.api.ItunesApi as SearchApi
+import app.podcast.api.TopChartsApi as LookupApi
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
-import kotlinx.datetime.Instant
-import kotlinx.datetime.LocalTime
-import kotlinx.datetime.TimeZone
-import kotlinx.datetime.toInstant
+import java.time.LocalTime
+import java.time.ZoneId
 
 class PodcastRepository(
     val api: SearchApi,
     val lookupApi: LookupApi,
     private val rssParser: RssParser
-) : PodcastSource {
+) {
 
     suspend fun searchPodcasts(
         term: String,
         limit: Int
-    ): List<String> {
+    ): List<app.itunes.model.ItunesChannel> {
         val response = api.search("VN", term, "VN", "podcast", "podcast", "titleTerm", limit, "vi")
         return response.results ?: emptyList()
     }
@@ -35,9 +34,9 @@ class PodcastRepository(
         taxonomy: String
     ): List<TrendingPodcast> {
         val response = api.trending(
-            country = country.lowercase(),
-            limit = limit,
-            taxonomy = taxonomy
+            country.lowercase(),
+            limit,
+            taxonomy
         )
         
         // A missing feed gives an empty list. Entries without an id are skipped, and a missing
@@ -57,8 +56,8 @@ class PodcastRepository(
         limit: Int
     ): kotlin.Pair<List<String>, List<String>> {
         val response = lookupApi.lookup(
-            id = id.lowercase(),
-            limit = limit
+            id.lowercase(),
+            limit
         )
         
         val results = response.feed?.results
@@ -78,7 +77,7 @@ class PodcastRepository(
         // Blocks until every lookup request has completed
         val details = runBlocking(coroutineContext) {
             entities.map { entity ->
-                async { api.lookupEpisodes(country, media, entity) }
+                async { api.lookupEpisodes(country, media, entity).results.orEmpty() }
             }
         }.awaitAll().flatten()
         // Entries whose trackId is null are dropped, and a repeated trackId keeps its last entry.
@@ -91,15 +90,15 @@ class PodcastRepository(
             if (detail != null && detail.kind == "podcast-episode") {
                 // A detail without episodeGuid is skipped, since that value becomes episodeId.
                 PodcastEpisodeEntity(
-                    episodeId = detail.episodeGuid ?: return@mapNotNull null,
-                    episodeName = detail.trackName.orEmpty(),
-                    collectionId = detail.collectionId.toString(),
-                    collectionName = detail.collectionName,
-                    country = detail.country,
-                    thumbnail = detail.artworkUrl100,
-                    duration = detail.trackTimeMillis?.toLong() ?: 0L,
-                    episodeUrl = detail.episodeUrl?.replace("http://", "https://") ?: "",
-                    releaseDate = detail.releaseDate?.let { Instant.parse(it) }
+                    detail.episodeGuid ?: return@mapNotNull null,
+                    detail.trackName.orEmpty(),
+                    detail.collectionId.toString(),
+                    detail.collectionName,
+                    detail.country,
+                    detail.artworkUrl100,
+                    detail.trackTimeMillis?.toLong() ?: 0L,
+                    detail.episodeUrl?.replace("http://", "https://") ?: "",
+                    detail.releaseDate?.let { mj.d_2.a(it) }
                 )
             } else null
         }
@@ -110,28 +109,28 @@ class PodcastRepository(
         feedUrl: String
     ): List<PodcastEpisodeEntity> {
         val channel = rssParser.parse(feedUrl)
-        return channel.items.mapNotNull { item ->
+        return channel.articles.mapNotNull { item ->
             val articleData = item.itunesArticleData
             // Items without a guid are skipped, since the guid becomes episodeId.
             val id = item.guid ?: return@mapNotNull null
             
             PodcastEpisodeEntity(
-                episodeId = id,
-                episodeName = item.title ?: "",
-                collectionId = fallbackCollectionId,
-                collectionName = articleData?.author ?: item.author,
-                country = item.image ?: articleData?.image,
-                thumbnail = articleData?.image ?: item.image,
-                duration = articleData?.duration?.let { durationStr ->
+                id,
+                item.title ?: "",
+                fallbackCollectionId,
+                articleData?.author ?: item.author,
+                item.image ?: articleData?.image,
+                articleData?.image ?: item.image,
+                articleData?.duration?.let { durationStr ->
                     // Plain seconds first, then HH:mm:ss if the value isn't a number
                     durationStr.toLongOrNull()?.times(1000) ?: try {
                         // "90" gives 90,000 ms, and "01:30:00" gives 5,400,000 ms. Text that is
                         // neither a number nor a valid time gives 0.
-                        LocalTime.parse(durationStr).toMillisecondOfDay().toLong()
+                        LocalTime.parse(durationStr).toSecondOfDay() * 1000L
                     } catch (e: Throwable) { 0L }
                 } ?: 0L,
-                episodeUrl = item.audio ?: "",
-                releaseDate = item.pubDate?.let {
+                item.audio ?: "",
+                item.pubDate?.let {
                     // Try parsing RFC 1123 format common in RSS using Java LocalDateTime
                     val formatter = DateTimeFormatter.RFC_1123_DATE_TIME
                     // A pubDate that is not in RFC 1123 form throws here, and the whole call
@@ -139,7 +138,7 @@ class PodcastRepository(
                     val localDateTime = LocalDateTime.parse(it, formatter)
                     // Convert to ISO_LOCAL_DATE_TIME then to kotlinx.datetime.Instant in the system time zone
                     val isoString = localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
-                    kotlinx.datetime.LocalDateTime.parse(isoString).toInstant(TimeZone.currentSystemDefault())
+                    mj.d_2.a(LocalDateTime.parse(isoString).atZone(ZoneId.systemDefault()).toInstant().toString())
                 }
             )
         }

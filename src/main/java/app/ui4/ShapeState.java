@@ -14,9 +14,9 @@ import ui.elevation.ElevationOverlayConfig;
 public final class ShapeState extends Drawable.ConstantState {
     public AlertDialogBuilder shapeModel;
     public ElevationOverlayConfig pathProvider;
-    public float cornerRadius;
+    public float strokeWidth;
     public ColorStateList tintList = null;
-    public ColorStateList strokeTintList = null;
+    public ColorStateList strokeColor = null;
     public ColorStateList backgroundTintList = null;
     public ColorStateList iconTintList = null;
     public PorterDuff.Mode tintMode;
@@ -78,9 +78,9 @@ public final class ShapeState extends Drawable.ConstantState {
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeModel = shapeState.shapeModel;
         this.pathProvider = shapeState.pathProvider;
-        this.cornerRadius = shapeState.cornerRadius;
+        this.strokeWidth = shapeState.strokeWidth;
         this.tintList = shapeState.tintList;
-        this.strokeTintList = shapeState.strokeTintList;
+        this.strokeColor = shapeState.strokeColor;
         this.tintMode = shapeState.tintMode;
         this.iconTintList = shapeState.iconTintList;
         this.alpha = shapeState.alpha;

@@ -23,7 +23,7 @@ public final class Feed {
     public final String icon;
     public final String id;
     public final List links;
-    public final List results;
+    public final List<Result> results;
     public final String title;
     public final String updated;
 

@@ -62,4 +62,27 @@ public final class c_2 {
     public static <M extends u0.n_2> M s(M modifier, float width) {
         return modifier;
     }
+
+    /**
+     * defaultMinSize$default(minWidth, minHeight, mask) on Modifier itself (the chain start): nothing is laid out,
+     * so the chain start is returned.
+     */
+    public static u0.k_2 b(float minWidth, float minHeight, int mask) {
+        return u0.k_2.c;
+    }
+
+    /** size(width, height): nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M p(M modifier, float width, float height) {
+        return modifier;
+    }
+
+    /** heightIn$default(min, max, mask): bounds on the height; nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M j(M modifier, float minHeight, float maxHeight, int mask) {
+        return modifier;
+    }
+
+    /** A size modifier in its default form (fillMaxWidth()); nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M c(M modifier) {
+        return modifier;
+    }
 }

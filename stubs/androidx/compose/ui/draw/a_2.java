@@ -21,4 +21,14 @@ public final class a_2 {
     public static <M extends u0.n_2> M a(M modifier, float alpha) {
         return modifier;
     }
+
+    /** blur(radius): nothing is drawn, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M b(M modifier, float radius) {
+        return modifier;
+    }
+
+    /** drawBehind(onDraw) for a draw callback that is a plain Function1: nothing is drawn either. */
+    public static <M extends u0.n_2> M e(M modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier;
+    }
 }

@@ -62,4 +62,9 @@ public final class a_2 {
         impl.e(state);
         impl.s(false);
     }
+
+    /** modifierMaterializerOf under the name m: the same materializer as n. */
+    public static q0.b_2 m(u0.n_2 modifier) {
+        return n(modifier);
+    }
 }

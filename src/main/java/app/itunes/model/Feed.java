@@ -18,7 +18,7 @@ public final class Feed {
     public static final oj.b_2[] childSerializers =
         new oj.b_2[]{null, new rj.d_2(EntrySerializer.INSTANCE, 0), null, null, new rj.d_2(LinkSerializer.INSTANCE, 0), null, null, null};
     public final Author author;
-    public final List entries;
+    public final List<Entry> entries;
     public final Icon icon;
     public final Id id;
     public final List link;

@@ -19,7 +19,7 @@ public final class ItunesSearchResponse {
     public final static KSerializer[] childSerializers =
             {null, new rj.d_2(ItunesChannelSerializer.INSTANCE, 0)};
     public final Integer resultCount;
-    public final List results;
+    public final List<ItunesChannel> results;
 
     /**
      * i is the mask of elements read: bit 0 is resultCount, bit 1 is results. A cleared bit stores

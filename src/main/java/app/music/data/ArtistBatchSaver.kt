@@ -1,9 +1,10 @@
 package app.music.data
 
 import app.ui.functions.CoroutineRunner
-import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Deferred
+import app.data.entity.MusicTrackEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.awaitAll
 
@@ -14,12 +15,11 @@ class ArtistBatchSaver(
     suspend operator fun invoke(scope: CoroutineScope): List<*> {
         // Each item runs its own loader on IO. awaitAll rethrows the first failure, so nothing is
         // inserted unless every fetch succeeds.
-        val all = CoroutineRunner.runInContext(
-            coroutineContext,
-            FetchAllLambda(items, Dispatchers.IO, CoroutineStart.DEFAULT, ItemLoader(repository, 2)),
-        ).awaitAll().flatten()
+        val all = (suspendCoroutineUninterceptedOrReturn<Any?> {
+            CoroutineRunner.withContext(it.context, FetchAllLambda(items, gi.h_2.of(Dispatchers.IO), ej.c0_2.DEFAULT, ItemLoader(repository, 2), null), it)
+        } as List<Deferred<List<MusicTrackEntity>>>).awaitAll().flatten()
         // One insert covers the flattened tracks of all items.
-        repository.trackDao.insertAll(all)
+        repository.trackDao.insertTracks(all)
         return all
     }
 }

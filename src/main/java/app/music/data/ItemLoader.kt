@@ -1,6 +1,10 @@
 package app.music.data
 
 import app.soundcloud.model.SoundcloudSelection
+import app.soundcloud.model.SoundcloudTrack
+import continuation.ContinuationAdapter
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 class ItemLoader(
     private val repository: MusicDataSource,
     private val caseId: Int,
-) {
+) : oi.f_2 {
     /**
      * Set this before invokeSuspend. It must be a String, except for case 1, which needs a
      * SoundcloudSelection, or the cast throws.
@@ -26,15 +30,15 @@ class ItemLoader(
 
     suspend fun invokeSuspend(): Any? = when (caseId) {
         // The name is null when getOrNull yields null.
-        0 -> (param as String).let { id -> id to repository.loadAlbum(id).getOrNull()?.name }
-        1 -> repository.saveSelectionTracks(param as SoundcloudSelection)
+        0 -> (param as String).let { id -> id to (suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadAlbum(id, ContinuationAdapter.of(it)) } as? SoundcloudSelection)?.title }
+        1 -> suspendCoroutineUninterceptedOrReturn<Any?> { MusicDataSource.saveSelectionTracks(repository, param as SoundcloudSelection, ContinuationAdapter.of(it)) }
         // Only the first page is fetched: 20 tracks from offset "0".
         2 -> repository.searchClient.getUserTracks(
             "sc:$param",
             20,
             "0",
-        ).collection.map { it.toTrack() }
-        else -> repository.trackDao.getById(param as String)
+        ).collection.map { (it as SoundcloudTrack).toTrack() }
+        else -> repository.trackDao.findBySourceId(param as String)
     }
 
     /**
@@ -51,4 +55,8 @@ class ItemLoader(
         1 -> ItemLoader(repository, 1).apply { this.param = arg as SoundcloudSelection }.invokeSuspend()
         else -> fetchItem(arg as String)
     }
+
+    /** As a coroutine body of FetchAllLambda: runs invoke(scope, arg) with completion. */
+    override fun t(p1: Any?, p2: Any?, p3: Any?): Any? =
+        suspend { invoke(p1 as CoroutineScope, p2) }.startCoroutineUninterceptedOrReturn(p3 as kotlin.coroutines.Continuation<Any?>)
 }

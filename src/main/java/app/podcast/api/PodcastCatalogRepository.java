@@ -1,12 +1,15 @@
 package app.podcast.api;
 
 import app.feed.FeedFetcher;
+import app.feed.RssParser;
 import app.itunes.model.ItunesChannel;
 import app.itunes.model.ItunesChannelSerializer;
 import app.model.podcast.PodcastEpisodeEntity;
+import app.podcast.PodcastRepository;
 import app.repository.PodcastCatalog;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -25,11 +28,14 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
     private final ItunesApi itunesApi;
     private final TopChartsApi topChartsApi;
     private final FeedFetcher feedFetcher;
+    /** The episode charts and RSS reading of the first commit, over the same clients and fetcher. */
+    private final PodcastRepository podcasts;
 
     public PodcastCatalogRepository(ItunesApi itunesApi, TopChartsApi topChartsApi, FeedFetcher feedFetcher) {
         this.itunesApi = itunesApi;
         this.topChartsApi = topChartsApi;
         this.feedFetcher = feedFetcher;
+        this.podcasts = new PodcastRepository(itunesApi, topChartsApi, new RssParser(feedFetcher));
     }
 
     /** The ids of feed.results of the country's top-podcast chart, in chart order. */
@@ -59,20 +65,33 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
                 channels((JsonObject) await((s, c) -> itunesApi.search(term, "US", "podcast", "podcast", limit, "en", c))), continuation);
     }
 
-    /** Not worked out yet: the chart episodes need the episode mapping of the podcast repository. */
+    /**
+     * The ids of the country's top-episodes chart (PodcastRepository.getLookupMap), then those
+     * episodes looked up in one iTunes request and mapped in chart order
+     * (PodcastRepository.fetchEpisodesByIds). The charts have no language, so language is unused.
+     */
     @Override
     public Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
-        throw new UnsupportedOperationException("top episodes");
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            kotlin.Pair<?, ?> chart = (kotlin.Pair<?, ?>) await((s, c) -> podcasts.getLookupMap(country, limit, c));
+            @SuppressWarnings("unchecked")
+            List<String> ids = (List<String>) chart.getFirst();
+            if (ids.isEmpty()) {
+                return new ArrayList<PodcastEpisodeEntity>();
+            }
+            List<String> lookups = Collections.singletonList(String.join(",", ids));
+            return await((s, c) -> podcasts.fetchEpisodesByIds(country, "podcast", lookups, ids, c));
+        }, continuation);
     }
 
-    /** Not worked out yet: needs the RSS article to episode mapping. */
+    /** The feed's items as episodes of channelId (PodcastRepository.fetchEpisodesFromRss), read on the IO thread. */
     @Override
     public Object fetchEpisodesFromRss(String feedUrl, String channelId, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
-        throw new UnsupportedOperationException("rss episodes");
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> podcasts.fetchEpisodesFromRss(channelId, feedUrl, inner), continuation);
     }
 
     /** Runs one API call to its end on the IO thread that the caller is already on. */
-    private static Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super JsonObject>, Object> call) {
+    private static <T> Object await(kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, Continuation<? super T>, Object> call) {
         try {
             return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
         } catch (InterruptedException e) {

@@ -3,6 +3,8 @@ package app.podcast.api;
 import fl.f_2;
 import fl.s_2;
 
+import itunes.model.ItunesTopPodcastEpisodesResponse;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.serialization.json.JsonObject;
 
@@ -15,4 +17,9 @@ public interface TopChartsApi {
     @f_2("{country}/podcasts/top/{limit}/podcasts.json")
     Object topPodcasts(@s_2("country") String country, @s_2("limit") int limit,
             Continuation<? super JsonObject> continuation);
+
+    /** GET {country}/podcasts/top/{limit}/podcast-episodes.json: the top episodes chart (feed.results). */
+    @f_2("{country}/podcasts/top/{limit}/podcast-episodes.json")
+    Object lookup(@s_2("country") String country, @s_2("limit") int limit,
+            Continuation<? super ItunesTopPodcastEpisodesResponse> continuation);
 }

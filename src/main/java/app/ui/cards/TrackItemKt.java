@@ -273,7 +273,7 @@ public abstract class TrackItemKt {
         // Replays this call with the original flags when restarted.
         RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda(modifier, onClick, artworkUrl, id, primaryContent, secondaryContent,
+            scope.block = new ComposeLambda((ui.ElementModifier) modifier, onClick, artworkUrl, id, primaryContent, secondaryContent,
                     tertiaryContent, stateContent, changedFlags, defaultFlags, 1);
         }
     }

@@ -250,7 +250,7 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
                 SwipeState state = (SwipeState) p2;
                 df.d_2.a0(saverScope, "$this$listSaver");
                 df.d_2.a0(state, "it");
-                Float[] array = new Float[]{state.getPosition(), state.limit.getValue()};
+                Float[] array = new Float[]{state.position(), state.limit.getValue()};
                 return gj.h_2.x0(array);
             }
             case 23: {
@@ -344,7 +344,7 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
                 // The height is fixed at 120. Every other TrackItem argument is left null or zero.
                 float f1 = 120;
                 u0.n_2 modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.h(companion, f1));
-                TrackItemKt.TrackItem(modifier, null, null, null, 0, null, null, null, composer, 6, 0b1111_1110);
+                TrackItemKt.TrackItem((ui.Modifier) modifier, null, null, null, 0, null, null, null, (runtime.Composer) composer, 6, 0b1111_1110);
                 return;
             }
             case 3: {

@@ -5,7 +5,7 @@ import androidx.compose.material3.r4_2;
 import artists.ArtistState;
 import app.home.VisibleBlockContent;
 import box.BoxPolicies;
-import collections.ContentList;
+import app.immutable.ContentList;
 import composable.ComposableLambda;
 import composer.Applier;
 import composer.Composer;

@@ -27,4 +27,9 @@ public class MaterialButton extends Button implements Checkable {
     public void toggle() {
         setChecked(!checked);
     }
+
+    /** Sets the background that MaterialButtonHelper built, past the button's own background handling. */
+    public void setInternalBackground(android.graphics.drawable.Drawable background) {
+        super.setBackgroundDrawable(background);
+    }
 }

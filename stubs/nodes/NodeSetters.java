@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion's members under another name the shrinker gave it (nodes).
+package nodes;
+
+/**
+ * The constructor of layout nodes and the setters that the Layout composable applies to them.
+ */
+public final class NodeSetters {
+    public static final androidx.compose.material3.r4_2 factory = o1.g_2.b;
+    public static final r0.o_2 measureSetter = o1.g_2.f;
+    public static final r0.o_2 localsSetter = o1.g_2.e;
+
+    private NodeSetters() {
+    }
+}
