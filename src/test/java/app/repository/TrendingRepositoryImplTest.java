@@ -3,24 +3,13 @@ package app.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.api.ServiceBuilder;
-import app.core.AppContext;
-import app.http.internal.MediaTypes;
 import app.model.podcast.PodcastChannelEntity;
-import app.podcast.api.ItunesApi;
-import app.podcast.api.PodcastApiConfig;
-import app.podcast.api.PodcastCatalogRepository;
-import app.podcast.api.TopChartsApi;
 import app.podcast2.PodcastRepository;
-import app.shared.SharedKt;
 
-import com.velnedex.podcast.data.local.db.PodcastDatabase;
-
-import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsServer;
 
 import di.GlobalContainer;
 
-import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,11 +24,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The trending podcasts over the started app's podcast database and settings, against a local chart and catalogue server. */
+import testing.LocalHttpsServer;
+
+/** The trending podcasts of the started app's container, against a local chart and catalogue server. */
 @RunWith(RobolectricTestRunner.class)
 public class TrendingRepositoryImplTest {
-    private HttpServer server;
-    private String base;
+    private HttpsServer server;
     private final List<String> requests = new ArrayList<>();
 
     private static String channel(int id, String name) {
@@ -49,8 +39,7 @@ public class TrendingRepositoryImplTest {
 
     @Before
     public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
+        server = LocalHttpsServer.start(exchange -> {
             String request = exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery();
             requests.add(request);
             String body = request.startsWith("/api/v2/")
@@ -62,31 +51,22 @@ public class TrendingRepositoryImplTest {
             exchange.getResponseBody().write(bytes);
             exchange.close();
         });
-        server.start();
-        base = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        System.setProperty("lofi.api.base.rss.applemarketingtools.com", LocalHttpsServer.base(server) + "api/v2/");
+        System.setProperty("lofi.api.base.itunes.apple.com", LocalHttpsServer.base(server));
     }
 
     @After
     public void stop() {
         server.stop(0);
+        System.clearProperty("lofi.api.base.rss.applemarketingtools.com");
+        System.clearProperty("lofi.api.base.itunes.apple.com");
         GlobalContainer.container = null;
-    }
-
-    /** The app's client of api over plain http to the local server (the app's own clients insist on https). */
-    private <T> T client(Class<T> api, String path) {
-        ServiceBuilder builder = new ServiceBuilder();
-        builder.baseUrl(base + path);
-        builder.converterFactories.add(SharedKt.asConverterFactory(PodcastApiConfig.json, MediaTypes.parse("application/json")));
-        return api.cast(builder.build().create(api));
     }
 
     @Test
     public void chartedChannelsAreLookedUpStoredAndReadBackInChartOrder() throws Exception {
-        PodcastDatabase podcasts = (PodcastDatabase) GlobalContainer.container.get(PodcastDatabase.class);
+        TrendingRepositoryImpl repository = (TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class);
         PodcastRepository database = (PodcastRepository) GlobalContainer.container.get(PodcastRepository.class);
-        PodcastCatalogRepository catalog = new PodcastCatalogRepository(client(ItunesApi.class, ""), client(TopChartsApi.class, "api/v2/"), null);
-        TrendingRepositoryImpl repository = new TrendingRepositoryImpl((AppContext) GlobalContainer.container.get(AppContext.class), database,
-                catalog, podcasts.episodeDao(), podcasts.podcastDao());
         Object ids = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> TrendingRepositoryImpl.refreshTrendingChannels(repository, 3, c));
         assertEquals(Arrays.asList("22", "11"), ids);
