@@ -99,4 +99,9 @@ public final class f_2 {
     public static <M extends u0.n_2> M B0(M modifier, long color, c0.a_2 shape, long highlightColor) {
         return modifier;
     }
+
+    /** Merged in by the shrinker: kotlinx.collections.immutable's toImmutableList (see dynamite.f_2.Q0). */
+    public static zi.b_2 Q0(Iterable elements) {
+        return dynamite.f_2.Q0(elements);
+    }
 }

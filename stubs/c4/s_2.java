@@ -169,4 +169,12 @@ public final class s_2 {
                          j0.i_2 composer, int changed, int defaults) {
         widgets.SliderKt.text(text, modifier, color, style, composer, changed, defaults);
     }
+
+    /**
+     * Merged in by the shrinker: the app's duration picker screen (screen state, config holder, duration
+     * config). Nothing is drawn and nothing is picked.
+     */
+    public static void x(app.model2.ScreenStateHolder screenState, app.timepicker.ConfigHolder configHolder,
+                         app.timepicker.DurationConfig durationConfig, j0.i_2 composer, int changed, int defaults) {
+    }
 }

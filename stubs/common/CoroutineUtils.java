@@ -40,4 +40,18 @@ public final class CoroutineUtils {
         impl.e(store);
         impl.s(false);
     }
+
+    /**
+     * HistoryPanel(viewModel, onPlay, content): the app's listening history page; viewModel has a default (the
+     * app's injected one, passed as null with its default bit). Nothing is drawn; no callback runs, as nothing
+     * is tapped.
+     */
+    public static void HistoryPanel(Object viewModel, kotlin.jvm.functions.Function1<?, ?> onPlay,
+                                    kotlin.jvm.functions.Function1<?, ?> content, j0.i_2 composer, int changed,
+                                    int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1190487396);
+        impl.e(viewModel);
+        impl.s(false);
+    }
 }

@@ -34,4 +34,7 @@ public class b_2 {
         int flags = decor.getSystemUiVisibility();
         decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
     }
+
+    /** The ContentScale images are drawn with (see xa.e_2.SCALE); the stand-in only passes it along. */
+    public static final xa.e_2 r = xa.e_2.SCALE;
 }

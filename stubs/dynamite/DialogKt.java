@@ -374,4 +374,30 @@ public final class DialogKt {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);
         impl.s(false);
     }
+
+    /** The player bar (modifier, viewModel, onOpenPlayer) under the name the soundtrack screen uses: ShowDialog. */
+    public static void SoundtrackDialog(u0.n_2 modifier, app.player2.SoundtrackViewModel viewModel,
+                                        kotlin.jvm.functions.Function0<?> onOpenPlayer, j0.i_2 composer, int changed,
+                                        int defaults) {
+        ShowDialog(modifier, viewModel, onOpenPlayer, composer, changed, defaults);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's trending page of the main pager (spacing, modifier, viewModel,
+     * onPlay, content); viewModel has a default (the injected one). Nothing is drawn; no callback runs, as
+     * nothing is tapped.
+     */
+    public static void firePage(float spacing, u0.n_2 modifier, Object viewModel,
+                                kotlin.jvm.functions.Function1<?, ?> onPlay, kotlin.jvm.functions.Function1<?, ?> content,
+                                j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's favourites page of the main pager (modifier, viewModel, spacing,
+     * onPlay, content); the first two have defaults. Nothing is drawn; no callback runs, as nothing is tapped.
+     */
+    public static void heartPage(u0.n_2 modifier, Object viewModel, float spacing,
+                                 kotlin.jvm.functions.Function1<?, ?> onPlay, kotlin.jvm.functions.Function1<?, ?> content,
+                                 j0.i_2 composer, int changed, int defaults) {
+    }
 }

@@ -114,4 +114,12 @@ public final class h_2 {
             Object a8, Object a9, Object a10, Object a11, zi.b_2 viewModel, j0.i_2 composer, int changed,
             int changed1, int defaults) {
     }
+
+    /**
+     * Kotlin's Flow.flowOn: the upstream of flow runs in context (e.g. Dispatchers.IO); the values
+     * reach the collector in its own context.
+     */
+    public static kotlinx.coroutines.flow.Flow Y(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
+    }
 }

@@ -15,4 +15,9 @@ public final class Alignments {
 
     /** Alignment.CenterHorizontally, where a column centers its children. */
     public static final u0.HorizontalAlignment C = new u0.HorizontalAlignment(0.0F);
+    /** Alignment.CenterVertically, where a row centers its children across. */
+    public static final u0.VerticalAlignment centerVertically = new u0.VerticalAlignment(0.0F);
+
+    /** The vertical part of Alignment.CenterStart: centered across, as CenterVertically. */
+    public static final u0.VerticalAlignment centerStart = new u0.VerticalAlignment(0.0F);
 }

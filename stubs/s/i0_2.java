@@ -30,4 +30,9 @@ public final class i0_2 {
         builder.q(x, y);
         return builder;
     }
+
+    /** Merged in by the shrinker: a layout-scope modifier of the column (weight); nothing is laid out. */
+    public static <M extends u0.n_2> M o(v.c0_2 scope, M modifier) {
+        return modifier;
+    }
 }

@@ -27,4 +27,33 @@ public final class TextStyle {
         z0.Shadow resolvedShadow = shadow != null ? shadow : style != null ? style.shadow : null;
         return new TextStyle(style, resolvedShadow, weight);
     }
+    /** Color.Unspecified (packed): the color is taken from the base style. */
+    private static final long UNSPECIFIED = 16L;
+
+    /** The color this copy sets; unspecified unless a copy set it. */
+    private long color = UNSPECIFIED;
+
+    /** The span part of this style. */
+    public final SpanStyle spanStyle = new SpanStyle(this);
+
+    /** The text color: the one set here, else the base style's. */
+    public long color() {
+        if (color != UNSPECIFIED || base == null) {
+            return color;
+        }
+        return base.color();
+    }
+
+    /**
+     * copy(color, fontSize, fontWeight, ...) with default arguments: bit 0 of mask leaves the color, bit 2
+     * the font weight as in style.
+     */
+    public static TextStyle copy(TextStyle style, long color, Object fontWeight, int mask) {
+        Object weight = (mask & 4) == 0 && fontWeight != null ? fontWeight : style.fontWeight;
+        TextStyle copy = new TextStyle(style, style.shadow, weight);
+        if ((mask & 1) == 0) {
+            copy.color = color;
+        }
+        return copy;
+    }
 }

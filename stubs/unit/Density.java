@@ -4,7 +4,7 @@ package unit;
 /**
  * Pixels per dp, and the scale of fonts.
  */
-public interface Density extends h2.b_2 {
+public interface Density extends h2.b_2, h2.Density {
     float getDensity();
 
     /** toDp: pixels in dp. */

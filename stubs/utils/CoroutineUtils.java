@@ -20,4 +20,29 @@ public final class CoroutineUtils {
 
     /** The stopwatch icon, built on first use. */
     public static vector.ImageVector cachedIcon;
+
+    /**
+     * Merged in by the shrinker: the app's history panel (history state, onClick, onLongClick). Nothing is
+     * drawn; the state is kept in the slot of its group; no callback runs, as nothing is tapped.
+     */
+    public static void HistoryPanel(app.history.HistoryState state, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                    kotlin.jvm.functions.Function1<?, ?> onLongClick, j0.i_2 composer, int changed,
+                                    int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-322468114);
+        impl.e(state);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's labelled text (text, modifier, onClick). Nothing is drawn; the text
+     * is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void LabeledText(String text, u0.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                   j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1786432907);
+        impl.e(text);
+        impl.s(false);
+    }
 }

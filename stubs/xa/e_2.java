@@ -1,4 +1,4 @@
-// Stand-in for a shrinker-merged class of relocated statics: c is RoomSQLiteQuery.acquire.
+// Stand-in for a shrinker-merged class of relocated statics: c is RoomSQLiteQuery.acquire; SCALE an image ContentScale.
 package xa;
 
 import k6.g0_2;
@@ -12,4 +12,7 @@ public final class e_2 {
     public static g0_2 c(int argumentCount, String sql) {
         return new g0_2(sql, argumentCount);
     }
+
+    /** Merged in by the shrinker: the ContentScale instance that images are drawn with; only passed along. */
+    public static final e_2 SCALE = new e_2();
 }

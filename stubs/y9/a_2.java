@@ -123,4 +123,10 @@ public final class a_2 {
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(BUTTON_ROW_SCOPE, composer, 6);
         impl.s(false);
     }
+
+    /** ColumnScope.AnimatedVisibility: as {@link #d}, content runs while visible, at once and without animation. */
+    public static void c(v.c0_2 scope, boolean visible, u0.n_2 modifier, Object enter, Object exit, String label,
+            q0.b_2 content, i_2 composer, int changed, int defaults) {
+        d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
 }

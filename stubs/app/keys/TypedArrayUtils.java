@@ -132,4 +132,27 @@ public final class TypedArrayUtils {
     public static void applyUpdate(j0.i_2 composer, Object value, oi.e_2 setter) {
         update(composer, value, setter);
     }
+
+    /** Box(modifier, content), merged here by the shrinker: the content composes in place in the box scope. */
+    public static void ContentBox(u0.n_2 modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
+                                  j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(733328855);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        impl.s(false);
+    }
+
+    /**
+     * A box of a fixed size (size, modifier, content), merged here by the shrinker: nothing is measured, so
+     * the size is only kept in the slot of its group; the content composes in place in the box scope.
+     */
+    public static void SizedBox(sizing.SizeSpec size, u0.n_2 modifier,
+                                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, j0.i_2 composer,
+                                int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1990474327);
+        impl.e(size);
+        content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
+        impl.s(false);
+    }
 }

@@ -220,4 +220,41 @@ public final class RangesKt {
                          Object modifier, Object style, String text, Object onClick, boolean softWrap) {
         A(maxLines, overflow, changed, defaults, color, composer, modifier, style, text, onClick, softWrap);
     }
+
+    /**
+     * Merged in by the shrinker: the app's text field row (text, on change, on submit, on clear, enabled). Nothing
+     * is drawn and nothing is typed, so no callback runs.
+     */
+    public static void T(String text, kotlin.jvm.functions.Function1<?, ?> onChange,
+                         kotlin.jvm.functions.Function1<?, ?> onSubmit, kotlin.jvm.functions.Function0<?> onClear,
+                         boolean enabled, j0.i_2 composer, int changed, int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's date range picker (orientation, start, end in milliseconds).
+     * Nothing is drawn; the range is kept in the slots of its group.
+     */
+    public static void DateRangePicker(app.model2.Orientation orientation, Long start, Long end, j0.i_2 composer,
+                                       int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1421338925);
+        impl.e(orientation);
+        impl.e(start);
+        impl.e(end);
+        impl.s(false);
+    }
+
+    /**
+     * The bottom-sheet layout of a bottom-sheet navigator (navigator, modifier, content), merged in by the
+     * shrinker: the screen content composes in place; no sheet is shown, as nothing is drawn.
+     */
+    public static void BottomSheetHost(com.velnedex.common.ui.material3.bottomsheetnavigator.BottomSheetNavigator navigator,
+                                       u0.n_2 modifier, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                       j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1049432102);
+        impl.e(navigator);
+        content.invoke(composer, 0);
+        impl.s(false);
+    }
 }

@@ -420,4 +420,60 @@ public final class CoroutineRunner {
         impl.Z(-1207434569);
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the item of a lazy list at index (list state, index, pinned items, item
+     * content). Nothing is laid out, so no item scope is made and the item content is not run; the state is
+     * kept in the slot of its group.
+     */
+    public static void StatefulList(app.slots.ListState state, int index, app.slots.Dispatcher pinnedItems,
+                                    kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content,
+                                    j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1542432011);
+        impl.e(state);
+        impl.s(false);
+    }
+
+    /**
+     * LazyLayoutPinnableItem(key, index, pinnedItemList, content), merged in by the shrinker: the content
+     * composes in place; nothing is pinned, as nothing is laid out.
+     */
+    public static void ItemList(Object key, int index, app.slots.Dispatcher pinnedItems,
+                                kotlin.jvm.functions.Function2<Object, Object, Object> content, j0.i_2 composer,
+                                int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-2079116560);
+        impl.e(key);
+        content.invoke(composer, 0);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's music selection panel (selection, modifier, onClick). Nothing is
+     * drawn; the selection is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     */
+    public static void MusicSelectionPanel(music.MusicSelection selection, u0.n_2 modifier,
+                                           kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed,
+                                           int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1803287461);
+        impl.e(selection);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's view of a podcast channel and its episodes (channel, episodes,
+     * onClick). Nothing is drawn; channel and episodes are kept in the slots of its group; onClick is not
+     * run, as nothing is tapped.
+     */
+    public static void PodcastChannelView(app.podcast.PodcastChannel channel, java.util.List<?> episodes,
+                                          kotlin.jvm.functions.Function1<?, ?> onClick, j0.i_2 composer,
+                                          int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1154902377);
+        impl.e(channel);
+        impl.e(episodes);
+        impl.s(false);
+    }
 }

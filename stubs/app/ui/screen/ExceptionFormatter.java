@@ -317,4 +317,30 @@ public final class ExceptionFormatter {
         impl.Z(key);
         impl.s(false);
     }
+
+    /**
+     * Merged in by the shrinker: the app's row of a track (track, on more, on click, modifier). Nothing is drawn
+     * and nothing is tapped, so no callback runs.
+     */
+    public static void j(app.model.TrackDetails track, kotlin.jvm.functions.Function1<?, ?> onMore,
+                         kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, j0.i_2 composer, int changed,
+                         int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's music page of the main pager (hasDivider, modifier, viewModel);
+     * viewModel has a default (the injected one). Nothing is drawn.
+     */
+    public static void musicPage(boolean hasDivider, u0.n_2 modifier, Object viewModel, j0.i_2 composer, int changed,
+                                 int defaults) {
+    }
+
+    /**
+     * Merged in by the shrinker: the app's settings page of the main pager (modifier, spacing and three
+     * actions). Nothing is drawn; no action runs, as nothing is tapped.
+     */
+    public static void settingsPage(u0.n_2 modifier, float spacing, kotlin.jvm.functions.Function0<?> first,
+                                    kotlin.jvm.functions.Function0<?> second, kotlin.jvm.functions.Function0<?> third,
+                                    j0.i_2 composer, int changed, int defaults) {
+    }
 }

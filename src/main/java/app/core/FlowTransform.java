@@ -3,6 +3,8 @@ package app.core;
 import androidx.paging.PagingDataTransforms;
 
 import app.music.data.ResultBodyFlow;
+import app.music.data.RunScopeLambda;
+import app.repository.ChannelCountContinuation;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
@@ -11,7 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Flow operators merged into one class; {@code kind} selects the operator. Kind 9 hands each
  * value of the upstream (the pages of favorite tracks) on to the collector as it is. Kind 7 hands on
- * each paged list of listening history with every entry mapped to its track.
+ * each paged list of listening history with every entry mapped to its track. Kind 13 does the same for
+ * the podcast listening history (each entry mapped to its episode). Kind 11 hands on each paged list of
+ * a channel's stored episodes with every entity mapped to its value (the episode it stands for).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class FlowTransform implements Flow {
@@ -31,6 +35,22 @@ public final class FlowTransform implements Flow {
                     @Override
                     public Object emit(Object value, Continuation emitContinuation) {
                         return collector.emit(PagingDataTransforms.map((PagedData) value, new ResultBodyFlow(null)),
+                                emitContinuation);
+                    }
+                }, continuation);
+            case 11:
+                return upstream.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(PagingDataTransforms.map((PagedData) value, new RunScopeLambda(null)),
+                                emitContinuation);
+                    }
+                }, continuation);
+            case 13:
+                return upstream.collect(new FlowCollector() {
+                    @Override
+                    public Object emit(Object value, Continuation emitContinuation) {
+                        return collector.emit(PagingDataTransforms.map((PagedData) value, new ChannelCountContinuation(null)),
                                 emitContinuation);
                     }
                 }, continuation);

@@ -47,7 +47,7 @@ public final class ChannelLoadContinuation extends SuspendLambda implements Func
         // Kind 0 reads podcast_episodes rows whose artist_id equals keyword, so keyword is the
         // artist id for both the fetch and the query.
         EpisodeQuery episodeQuery = new EpisodeQuery(repository, keyword, 0);
-        hj.f_2 pagedFlow = (hj.f_2) new u4.c_2(new e6.c3_2(this.pageSize, true, 58), new RefreshSource(fetch), episodeQuery).d;
-        return gj.h_2.Y(new e6.o_2(pagedFlow, 11), ej.m0_2.a);
+        kotlinx.coroutines.flow.Flow pagedFlow = (kotlinx.coroutines.flow.Flow) new media.loading.EventRouter(new app.core.QueryConfig(this.pageSize, true, 58), new RefreshSource(fetch), episodeQuery).target;
+        return gj.h_2.Y(new app.core.FlowTransform(pagedFlow, 11), ej.m0_2.a);
     }
 }

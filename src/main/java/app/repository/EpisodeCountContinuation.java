@@ -33,7 +33,7 @@ public final class EpisodeCountContinuation extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         // 10 sits in the slot ChannelLoadContinuation fills from its pageSize. Unlike there, the
         // result is returned without passing through gj.h_2.Y.
-        hj.f_2 pagedFlow = (hj.f_2) new u4.c_2(new e6.c3_2(10, false, 62), new e6.w0_2(this.cache, 24)).d;
-        return new e6.o_2(pagedFlow, 13);
+        kotlinx.coroutines.flow.Flow pagedFlow = (kotlinx.coroutines.flow.Flow) new media.loading.EventRouter(new app.core.QueryConfig(10, false, 62), new app.core.ContentTask(this.cache, 24)).target;
+        return new app.core.FlowTransform(pagedFlow, 13);
     }
 }

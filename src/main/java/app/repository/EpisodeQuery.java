@@ -8,7 +8,7 @@ import java.util.TreeMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class EpisodeQuery extends Lambda implements Function0 {
+public final class EpisodeQuery extends Lambda<Object> implements functions.NullaryFunction {
     // 0: episodes of one artist, otherwise: channels matching a name
     public final int kind;
     public final TrendingRepositoryImpl repository;

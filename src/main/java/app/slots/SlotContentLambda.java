@@ -2,14 +2,14 @@ package app.slots;
 
 import androidx.compose.material3.f9_2;
 import app.handler.EventHandler;
-import app.history.HistoryList;
+import app.history.HistoryState;
 import app.keys.TypedArrayUtils;
 import app.model2.Orientation;
 import app.navigation2.RangesKt;
 import app.player2.SoundtrackViewModel;
 import app.reflect.Lambda;
 import app.ui.functions.CoroutineRunner;
-import app.ui.sizing.SizeSpec;
+import sizing.SizeSpec;
 import app.util2.ComposeHelpers;
 import channels.PodcastChannel;
 import com.velnedex.common.ui.material3.bottomsheetnavigator.BottomSheetNavigator;
@@ -23,7 +23,7 @@ import functions.TernaryFunction;
 import functions.UnaryFunction;
 import hashing.HashCombiner;
 import lists.ContentList;
-import measure.Measurable;
+import placement.SlotIdHolder;
 import modifier.Modifier;
 import music.MusicSelection;
 import runtime.Composer;
@@ -149,7 +149,7 @@ public final class SlotContentLambda extends Lambda implements BinaryFunction {
                 TypedArrayUtils.SizedBox((SizeSpec) this.valueA, (Modifier) this.valueB, (TernaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
                 return;
             case 4:
-                androidx.compose.ui.layout.a_2.b((Measurable) this.valueA, (Modifier) this.valueB, (BinaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
+                androidx.compose.ui.layout.a_2.b((SlotIdHolder) this.valueA, (Modifier) this.valueB, (BinaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
                 return;
             case 5:
                 EventHandler.bind((NullaryFunction) this.valueA, (ScrollableSource) this.valueB, (BinaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
@@ -172,7 +172,7 @@ public final class SlotContentLambda extends Lambda implements BinaryFunction {
                 DialogKt.SoundtrackDialog((Modifier) this.valueA, (SoundtrackViewModel) this.valueB, (NullaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
                 return;
             case 11:
-                CoroutineUtils.HistoryPanel((HistoryList) this.valueA, (UnaryFunction) this.valueB, (UnaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
+                CoroutineUtils.HistoryPanel((HistoryState) this.valueA, (UnaryFunction) this.valueB, (UnaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);
                 return;
             case 12:
                 CoroutineUtils.LabeledText((String) this.valueA, (Modifier) this.valueB, (UnaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1), this.value2);

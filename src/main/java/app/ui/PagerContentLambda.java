@@ -95,7 +95,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
         final MenuItem menuItem = (MenuItem) this.pages.get(page);
         // Picks the page composable for the menu item at this pager index.
         if (
-                CoroutineRunner.areEqual(menuItem, PlayerStateHolder.INSTANCE)) {
+                CoroutineRunner.areEqual(menuItem, SearchMenuItem.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every branch opens its own group key and closes it before returning. Switching a
             // page to a different menu item therefore starts a new group instead of reusing the
@@ -114,7 +114,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             // Bits from pageCount and pageIndex are shifted into the callee's flag slots on top of
             // a fixed 0xC00000. Example: pageCount 6 and pageIndex 0 give 0x30 from the first term
             // and nothing else, so the result is 0xC00030.
-            CoroutineUtils.playerPage(audioTrackActionRef, pageContent, errorContent, loadingContent, spacing, indicatorContent, indicatorSize, modifier, null, composerImpl, 0xC00000 | (pageCount << 3 & 0x70) | (pageCount & 0x380) | (pageCount >> 18 & 0x1C00) | (pageIndex << 15 & 0x70000) | (pageCount >> 6 & 0x380000), 256);
+            CoroutineUtils.FeatureContent(audioTrackActionRef, pageContent, errorContent, loadingContent, spacing, indicatorContent, indicatorSize, modifier, null, composerImpl, 0xC00000 | (pageCount << 3 & 0x70) | (pageCount & 0x380) | (pageCount >> 18 & 0x1C00) | (pageIndex << 15 & 0x70000) | (pageCount >> 6 & 0x380000), 256);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, FireIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -155,7 +155,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             final int pageCount = this.pageCount;
             // Three slices of pageCount are merged into one flag value. Example: pageCount 0x20
             // keeps only the 0x70 slice, so the result is 0x20.
-            ExceptionFormatter.podcastPage(null, emptyContent, placeholderContent, audioTrackActionRef, pageContent, composerImpl, (pageCount & 0x70) | ((pageCount >> 12) & 0x380) | ((pageCount << 12) & 0xE000), 1);
+            ExceptionFormatter.PageContent(null, emptyContent, placeholderContent, audioTrackActionRef, pageContent, composerImpl, (pageCount & 0x70) | ((pageCount >> 12) & 0x380) | ((pageCount << 12) & 0xE000), 1);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, HistoryIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -163,7 +163,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             final AudioTrackActionRef audioTrackActionRef = new AudioTrackActionRef(this.pageScope, 5);
             final UnaryFunction pageContent = this.pageContent;
             final int pageCount = this.pageCount;
-            CoroutineUtils.historyPage(null, audioTrackActionRef, pageContent, composerImpl, (pageCount << 6) & 0x380, 1);
+            CoroutineUtils.HistoryPanel(null, audioTrackActionRef, pageContent, composerImpl, (pageCount << 6) & 0x380, 1);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, SettingsIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

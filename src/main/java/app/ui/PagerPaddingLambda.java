@@ -8,7 +8,6 @@ import app.reflect.Lambda;
 import app.util2.ComposeHelpers;
 import app.ui.functions.CoroutineRunner;
 import core.Unit;
-import graphics.Shape;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import lambdas.NullaryFunction;
@@ -89,7 +88,7 @@ public final class PagerPaddingLambda extends Lambda implements TernaryFunction 
             composerImpl.skipToGroupEnd();
         } else {
             final Modifier modifier = androidx.compose.foundation.layout.c_2.d(ModifierCompanion.INSTANCE, 1.0f);
-            final Shape shape = ((t1_2)this.paddingSlot).f;
+            final Object shape = ((t1_2)this.paddingSlot).f;
             // Constructor arguments map by position onto PagerContentLambda's parameters: state
             // becomes pages, scope becomes pageScope, topBarContent becomes pageContent, and so
             // on, so keep the order aligned. The padding change bits move from 0xE to 0x380 for

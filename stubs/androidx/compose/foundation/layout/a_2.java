@@ -76,4 +76,9 @@ public final class a_2 {
     public static <M extends u0.n_2> M n(M modifier, float x) {
         return modifier;
     }
+
+    /** padding$default(value, mask): padding on the sides mask leaves set; nothing is laid out, so modifier is returned. */
+    public static <M extends u0.n_2> M r(M modifier, float value, int mask) {
+        return modifier;
+    }
 }
