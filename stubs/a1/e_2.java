@@ -32,4 +32,15 @@ public final class e_2 {
     public static String l(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /**
+     * Merged in by the shrinker: the body of koin-compose's remembered view-model lookup. Resolves clazz
+     * (under qualifier, with parameters; null: none) in scope and keeps it in the composer's current
+     * slot, so that the next pass reuses it.
+     */
+    public static Object g(Class<?> clazz, scope.Scope scope, Object qualifier, Object parameters, j0.v_2 composer) {
+        Object value = scope.get(parameters, kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), qualifier);
+        composer.k0(value);
+        return value;
+    }
 }

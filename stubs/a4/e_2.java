@@ -66,4 +66,23 @@ public final class e_2 {
     public static boolean k0(d8.h_2 size) {
         return d8.h_2.c.equals(size);
     }
+
+    /**
+     * The app's paged vertical list (LazyVerticalListPaging: modifier, list state, content padding, arrangement,
+     * paged items, fling behaviour, item content), as MiscUtilKt.VerticalItemsList: runs the item content.
+     */
+    public static void o(u0.n_2 modifier, Object state, Object contentPadding, Object arrangement, f6.e_2 items,
+                         Object flingBehavior, Object itemContent, j0.i_2 composer, int changed, int defaults) {
+        app.support.util.MiscUtilKt.VerticalItemsList(modifier, state, contentPadding, arrangement, items,
+                flingBehavior, itemContent, composer, changed, defaults);
+    }
+
+    /**
+     * Material3's TopAppBarDefaults.topAppBarColors(containerColor, scrolledContainerColor): the other colors
+     * keep their defaults, which the stand-in does not draw with.
+     */
+    public static androidx.compose.material3.b9_2 W0(long containerColor, long scrolledContainerColor,
+                                                     j0.i_2 composer, int changed) {
+        return new androidx.compose.material3.b9_2(containerColor, scrolledContainerColor);
+    }
 }

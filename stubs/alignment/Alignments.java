@@ -23,6 +23,10 @@ public final class Alignments {
         }
     };
 
+    /** Alignment.Center of a box. */
+    public static final u0.c_2 center = new u0.BoxAlignment(0.0F, 0.0F);
+    /** Alignment.CenterEnd of a box. */
+    public static final u0.c_2 centerEnd = new u0.BoxAlignment(1.0F, 0.0F);
     private Alignments() {
     }
 

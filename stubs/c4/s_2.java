@@ -177,4 +177,10 @@ public final class s_2 {
     public static void x(app.model2.ScreenStateHolder screenState, app.timepicker.ConfigHolder configHolder,
                          app.timepicker.DurationConfig durationConfig, j0.i_2 composer, int changed, int defaults) {
     }
+
+    /** The app's swipe scaffold (modifier, swipe state, panel and content), as scaffold.ContentScaffold.Scaffold. */
+    public static void S(u0.n_2 modifier, Object swipeState, kotlin.jvm.functions.Function2 panel,
+                         kotlin.jvm.functions.Function2 content, j0.i_2 composer, int changed, int defaults) {
+        scaffold.ContentScaffold.Scaffold(modifier, swipeState, panel, content, composer, changed, defaults);
+    }
 }

@@ -6,4 +6,11 @@ package composable;
  * implementation.
  */
 public interface ComposableLambda extends functions.BinaryFunction, functions.TernaryFunction {
+
+    /** The four-argument form (argument, argument, composer, changed), handed on to q0.b_2 (a Function4). */
+    @SuppressWarnings("unchecked")
+    default Object invoke(Object first, Object second, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) this)
+                .invoke(first, second, composer, changed);
+    }
 }

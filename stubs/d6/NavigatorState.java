@@ -38,6 +38,11 @@ public final class NavigatorState {
         }
     }
 
+    /** markTransitionComplete: entry's enter or exit transition has ended. */
+    public void markTransitionComplete(k_2 entry) {
+        transitionsInProgress.remove(entry);
+    }
+
     /** push: entry goes on top of the back stack. */
     public void push(k_2 entry) {
         g(entry);

@@ -127,4 +127,9 @@ public final class d_2 {
                             q.t1_2 typeConverter, String label, j0.i_2 composer) {
         return new q.m1_2(targetValue);
     }
+
+    /** Animatable(initialValue) of a Float, which settles within 0.01 of its target. */
+    public static q.d_2 a(float initialValue) {
+        return new q.d_2(initialValue, q.v1_2.a, 0.01F, 0);
+    }
 }

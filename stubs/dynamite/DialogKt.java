@@ -400,4 +400,24 @@ public final class DialogKt {
                                  kotlin.jvm.functions.Function1<?, ?> onPlay, kotlin.jvm.functions.Function1<?, ?> content,
                                  j0.i_2 composer, int changed, int defaults) {
     }
+
+    /** The dialog body (column scope, title, text) under the name DialogBody: handed on to l. */
+    public static void DialogBody(v.c0_2 scope, String title, String text, j0.i_2 composer, int changed) {
+        l(scope, title, text, composer, changed);
+    }
+
+    /** Modifier.testTag(tag): tags carry nothing in the stand-in, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M withTestTag(M modifier, String tag) {
+        return modifier;
+    }
+
+    /**
+     * The app's podcast dialog over state, with its four choice callbacks and onDismiss. Nothing is drawn and
+     * nothing is tapped, so no callback runs.
+     */
+    public static void PodcastDialog(app.pages.PodcastState state, kotlin.jvm.functions.Function1<?, ?> first,
+                                     kotlin.jvm.functions.Function1<?, ?> second, kotlin.jvm.functions.Function1<?, ?> third,
+                                     kotlin.jvm.functions.Function1<?, ?> fourth, kotlin.jvm.functions.Function0<?> onDismiss,
+                                     j0.i_2 composer, int changed) {
+    }
 }

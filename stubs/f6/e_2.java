@@ -23,4 +23,7 @@ public class e_2 {
     public Object b(int index) {
         return items.get(index);
     }
+
+    /** The class's stability mark for the compose compiler (see paging.PagingItems.stability). */
+    public static final int e = 8;
 }

@@ -4,7 +4,7 @@ package geometry;
 /**
  * A position in whole pixels, packed: x in the high half of the long, y in the low half.
  */
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

@@ -32,4 +32,9 @@ public final class ColorValue {
         long alphaByte = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00FFFFFFFFFFFFFFL) | (alphaByte << 56);
     }
+
+    /** Color(value) boxed: the color of a packed value. */
+    public static ColorValue of(long value) {
+        return new ColorValue(value);
+    }
 }

@@ -4,7 +4,7 @@ package h2;
 /**
  * Left to right or right to left.
  */
-public enum j_2 implements unit.LayoutDirection, LayoutDirection {
+public enum j_2 implements unit.LayoutDirection, LayoutDirection, unit.LayoutDirectionState {
     Ltr,
     Rtl
 }

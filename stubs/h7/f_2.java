@@ -40,4 +40,20 @@ public interface f_2 extends qj.CompositeEncoder {
             }
         }
     }
+
+    /**
+     * Merged in by the shrinker: a material vector icon (the play arrow shown over an artwork), built once and
+     * kept. The stand-in draws nothing, so it has its name and 24dp size but no paths.
+     */
+    static d1.f_2 T() {
+        return PlayIcon.ICON;
+    }
+
+    /** Holds the icon of T, built when first asked for. */
+    final class PlayIcon {
+        static final d1.f_2 ICON = new d1.e_2("Rounded.PlayArrow", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).d();
+
+        private PlayIcon() {
+        }
+    }
 }

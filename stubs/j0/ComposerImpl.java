@@ -272,6 +272,26 @@ public class ComposerImpl extends v_2 implements Composer {
         x = false;
     }
 
+    /** startReusableNode under the name some callers use (before emitNode or useNode). */
+    public void createNode() {
+        startReusableNode();
+    }
+
+    /** createNode(factory) under the name some callers use: makes the node on first insertion. */
+    public void emitNode(oi.a_2 factory) {
+        createNode(factory);
+    }
+
+    /** enableReusing under the name some callers use, once a node's setters are applied. */
+    public void endNodeSet() {
+        r();
+    }
+
+    /** currentCompositionLocalMap under the name some callers use. */
+    public runtime.LocalMap currentLocalMap() {
+        return currentLocals();
+    }
+
     /** enableReusing under its plain name. */
     public void enableReusing() {
         r();
@@ -290,5 +310,10 @@ public class ComposerImpl extends v_2 implements Composer {
     /** changed(boolean) under another name. */
     public boolean changedFlag(boolean value) {
         return f(value);
+    }
+
+    /** Opens a replace group of key (startReplaceGroup, the newer name of startReplaceableGroup). */
+    public void startReplaceGroup(int key) {
+        Z(key);
     }
 }

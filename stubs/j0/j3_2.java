@@ -5,10 +5,16 @@ package j0;
  * A composition local. defaultFactory gives its value where none is provided, which in the
  * stand-in is everywhere.
  */
-public class j3_2 extends app.runtime.CompositionLocal {
+public class j3_2 extends r1_2 {
     public final oi.a_2 defaultFactory;
 
     public j3_2(oi.a_2 defaultFactory) {
         this.defaultFactory = defaultFactory;
+    }
+
+    /** provides: this local bound to value. */
+    @Override
+    public s1_2 b(Object value) {
+        return new s1_2(this, value);
     }
 }

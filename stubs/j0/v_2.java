@@ -301,4 +301,14 @@ public class v_2 implements i_2 {
     public void r() {
         x = false;
     }
+
+    /** changedInstance: true when value is not the very instance the next slot held, which then holds value. */
+    public boolean g(Object value) {
+        Object previous = C();
+        if (previous != value) {
+            k0(value);
+            return true;
+        }
+        return false;
+    }
 }

@@ -77,4 +77,11 @@ public final class i0_2 {
                             j0.i_2 policyComposer, int key2) {
         return A(composer, key1, alignment, propagateMinConstraints, policyComposer, key2);
     }
+
+    /** Opens group key1, then group key2, and gives the remembered value of the next slot (rememberedValue). */
+    public static Object s(v_2 composer, int key1, int key2) {
+        composer.Z(key1);
+        composer.Z(key2);
+        return composer.C();
+    }
 }

@@ -28,6 +28,18 @@ public final class StringBuilderUtils {
         ((v_2) composer).Z(key);
     }
 
+    /**
+     * The start of an inlined Box: opens the policy group of key, remembers the box measure policy of alignment,
+     * then opens the node group of nodeKey in nodeComposer.
+     */
+    public static MeasurePolicy beginBox(j0.i_2 composer, int key, ui.Alignment alignment, boolean propagateMinConstraints,
+                                         j0.i_2 nodeComposer, int nodeKey) {
+        ((v_2) composer).Z(key);
+        MeasurePolicy policy = layout.BoxPolicies.boxMeasurePolicy((u0.c_2) alignment, propagateMinConstraints, composer);
+        ((v_2) nodeComposer).Z(nodeKey);
+        return policy;
+    }
+
     /** Closes the four groups of a layout: content, node, locals, policy. */
     public static void endLayout(j0.i_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
         m1.i0_2.J((v_2) composer, first, second, third, fourth);
@@ -84,6 +96,12 @@ public final class StringBuilderUtils {
     /** invokeContent under the name some callers use. */
     public static void emitContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
                                    SkippableUpdater updater, j0.i_2 composer, int key) {
+        invokeContent(changed, materializer, updater, composer, key);
+    }
+
+    /** invokeContent, where the composer is also given as the updater composer. */
+    public static void materializeContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
+                                          SkippableUpdater updater, j0.i_2 composer, j0.i_2 updaterComposer, int key) {
         invokeContent(changed, materializer, updater, composer, key);
     }
 }

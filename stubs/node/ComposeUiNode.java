@@ -6,4 +6,7 @@ package node;
  */
 public interface ComposeUiNode {
     o1.g_2 COMPANION = o1.h_2.l0;
+
+    /** COMPANION under the name some callers use. */
+    o1.g_2 Companion = COMPANION;
 }

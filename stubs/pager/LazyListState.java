@@ -19,6 +19,11 @@ public class LazyListState {
         return firstVisibleItemIndex;
     }
 
+    /** getCurrentIndex under the name some callers use. */
+    public int currentIndex() {
+        return getCurrentIndex();
+    }
+
     /**
      * How far the shown page is scrolled off, as a fraction of a page. Nothing is laid out here, so no page
      * has a size and the page sits at its place.

@@ -4,7 +4,7 @@ package pointer;
 /**
  * One pointer's position (a packed Offset) at an uptime; consume marks it as used by a gesture.
  */
-public final class PointerChange {
+public class PointerChange {
     public final long uptimeMillis;
     public final long position;
     private boolean consumed;

@@ -5,7 +5,7 @@ package q;
  * A spring of dampingRatio and stiffness; it settles once within visibilityThreshold of its
  * target.
  */
-public final class b0_2 implements m_2 {
+public class b0_2 implements m_2 {
     public final float dampingRatio;
     public final float stiffness;
     public final Object visibilityThreshold;

@@ -5,7 +5,7 @@ package q;
  * The state the transition is in (d()); nothing animates in the stand-in, so it is always at its
  * target.
  */
-public class q1_2 {
+public class q1_2 implements animation.UiState {
     private Object currentState;
 
     public q1_2(Object initialState) {
@@ -28,5 +28,23 @@ public class q1_2 {
      */
     public q1_2 c() {
         return this;
+    }
+
+    /** segment under its plain name (c()). */
+    @Override
+    public animation.UiState segment() {
+        return c();
+    }
+
+    /** initialState of a segment: the stand-in is always at its target, so the current state. */
+    @Override
+    public Object initialState() {
+        return currentState;
+    }
+
+    /** targetState under its plain name (b()). */
+    @Override
+    public Object targetState() {
+        return b();
     }
 }

@@ -12,7 +12,7 @@ public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composi
         compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent,
         app.composables.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambdaImpl,
         app.compose.lambda.ComposableLambda, lambdas.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        oi.g_2, oi.Function4, ComposableLambda {
+        oi.g_2, oi.Function4, ComposableLambda, ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;
@@ -67,6 +67,18 @@ public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composi
         @SuppressWarnings("unchecked")
         Object result = ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) block)
                 .invoke(first, second, third, impl, changed);
+        impl.s(false);
+        return result;
+    }
+
+    /** The seven-argument form (five arguments, composer, changed), as a slot with five parameters. */
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object composer, Object changed) {
+        v_2 impl = (v_2) composer;
+        impl.Z(key);
+        @SuppressWarnings("unchecked")
+        Object result = ((kotlin.jvm.functions.Function7<Object, Object, Object, Object, Object, Object, Object, Object>) block)
+                .invoke(p1, p2, p3, p4, p5, impl, changed);
         impl.s(false);
         return result;
     }

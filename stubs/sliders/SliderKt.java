@@ -18,4 +18,38 @@ public final class SliderKt {
         title.invoke(composer, 0);
         impl.s(false);
     }
+
+    /** Merged in by the shrinker: ComposablesKt.invalidApplier(); fails a composition that emits a node without an applier. */
+    public static void invalidApplier() {
+        errors.InvocationJob_JobKt.invalidApplier();
+    }
+
+    /**
+     * Merged in by the shrinker: LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
+     * verticalAlignment, flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the
+     * items it adds. Nothing is laid out, so no item is composed.
+     */
+    public static void ItemCard(u0.n_2 modifier, app.content.LazyItemState state, Object contentPadding,
+                                boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
+                                Object flingBehavior, boolean userScrollEnabled,
+                                kotlin.jvm.functions.Function1<Object, Object> content, j0.i_2 composer, int changed,
+                                int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1724297413);
+        content.invoke(new app.content.LazyListBuilderImpl());
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's titled label (title, on click, items). Nothing is drawn; title and
+     * items are kept in the slots of its group; on click is not run, as nothing is tapped.
+     */
+    public static void TitledLabel(String title, kotlin.jvm.functions.Function1<?, ?> onClick, java.util.List<?> items,
+                                   j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(1389419006);
+        impl.e(title);
+        impl.e(items);
+        impl.s(false);
+    }
 }

@@ -4,5 +4,5 @@ package u0;
 /**
  * An alignment in two dimensions; nothing is laid out in the stand-in, so it is only passed along.
  */
-public interface c_2 {
+public interface c_2 extends ui.Alignment {
 }

@@ -45,4 +45,18 @@ public final class CoroutineUtils {
         impl.e(text);
         impl.s(false);
     }
+
+    /**
+     * navigation-compose's NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content) under the name
+     * BindContent: content runs in a group of its own; the stand-in keeps its saveable state in the
+     * composer's slots.
+     */
+    public static void BindContent(d6.k_2 entry, r0.d_2 saveableStateHolder,
+                                   kotlin.jvm.functions.Function2<Object, Object, Object> content, j0.i_2 composer,
+                                   int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1579360880);
+        content.invoke(impl, 0);
+        impl.s(false);
+    }
 }

@@ -5,4 +5,9 @@ package y0;
 public final class c_2 {
     /** Offset.Zero, packed. */
     public static final long b = 0L;
+
+    /** Offset.getX of a packed offset. */
+    public static float d(long offset) {
+        return app.geometry.Position.x(offset);
+    }
 }

@@ -140,4 +140,24 @@ public final class c_2 {
                                    i_2 composer, int changed, int defaults) {
         content.invoke(foundation.ColumnScopeInstance.INSTANCE, composer, changed >> 9 & 0x70);
     }
+
+    /** Merged in by the shrinker: kotlin.ranges' coerceIn for floats, value kept within minimum..maximum. */
+    public static float B0(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** DisposableEffect(key, effect), as navigation-compose's dialog host calls it. */
+    public static void m(Object key, oi.c_2 effect, i_2 composer) {
+        disposableEffect((v_2) composer, key, effect);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's track row of (id, title, description, artist, playing, modifier,
+     * play/pause, stop, on click). Nothing is drawn and nothing is tapped, so no callback runs.
+     */
+    public static void H(String id, String title, String description, String artistName, boolean playing,
+                         u0.n_2 modifier, kotlin.jvm.functions.Function0<?> onPlayPause,
+                         kotlin.jvm.functions.Function0<?> onStop, oi.c_2 onClick, i_2 composer, int changed,
+                         int defaults) {
+    }
 }

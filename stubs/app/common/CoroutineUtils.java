@@ -17,4 +17,15 @@ public final class CoroutineUtils {
         block.invoke(builder);
         return new NamedNavArgument(name, builder.type());
     }
+
+    /**
+     * Merged in by the shrinker: the app's labelled value row (title, subtitle, the value shown). Nothing is
+     * drawn; the value is kept in the slot of its group.
+     */
+    public static void LabeledText(String title, String subtitle, j0.i_2 composer, Object value) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1755471012);
+        impl.e(value);
+        impl.s(false);
+    }
 }

@@ -155,4 +155,20 @@ public final class TypedArrayUtils {
         content.invoke(androidx.compose.foundation.layout.b_2.a, composer, 0);
         impl.s(false);
     }
+
+    /** CompositionLocalProvider(values, content) for the runtime.ProvidedValue form, handed on to provideLocals. */
+    public static void CompositionLocalProvider(runtime.ProvidedValue[] values,
+                                                kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                                j0.i_2 composer, int changed) {
+        runtime.LocalBinding[] bindings = new runtime.LocalBinding[values.length];
+        for (int i = 0; i < values.length; i++) {
+            bindings[i] = new runtime.LocalBinding(values[i].local, values[i].value);
+        }
+        provideLocals(bindings, content, composer, changed);
+    }
+
+    /** Updater.set under the name setNodeValue: runs setter on the node being emitted with value, when value changed. */
+    public static void setNodeValue(j0.i_2 composer, Object value, oi.e_2 setter) {
+        update(composer, value, setter);
+    }
 }

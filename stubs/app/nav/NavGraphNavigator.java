@@ -1,8 +1,18 @@
 // Stand-in for androidx.navigation.NavHostController under another name the shrinker gave it.
 package app.nav;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The nav host's controller, as the graph block sees it.
+ * The nav host's controller, as the graph block sees it. navigatorProvider has the compose navigator
+ * (as rememberNavController adds it); graph holds the destinations the nav host's block registered.
  */
 public class NavGraphNavigator extends androidx.navigation.NavHostController {
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public final List<NavDestination> graph = new ArrayList<>();
+
+    public NavGraphNavigator() {
+        navigatorProvider.addNavigator(new app.composenav.ComposeNavigator());
+    }
 }

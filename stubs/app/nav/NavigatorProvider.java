@@ -10,6 +10,11 @@ import java.util.Map;
 public final class NavigatorProvider {
     private final Map<Object, d6.s0_2> navigators = new HashMap<>();
 
+    /** addNavigator: registers navigator under its class and gives back the one it replaces. */
+    public d6.s0_2 addNavigator(d6.s0_2 navigator) {
+        return navigators.put(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(navigator.getClass()), navigator);
+    }
+
     /** getNavigator(KClass): the navigator of that class; throws when none was added. */
     public d6.s0_2 getNavigator(kotlin.reflect.KClass navigatorClass) {
         d6.s0_2 navigator = navigators.get(navigatorClass);

@@ -257,4 +257,43 @@ public final class RangesKt {
         content.invoke(composer, 0);
         impl.s(false);
     }
+
+    /**
+     * The app's history screen (state, on click, on long click) under the name HistoryScreen: handed on to
+     * utils.CoroutineUtils.HistoryPanel, which keeps the state and draws nothing.
+     */
+    public static void HistoryScreen(app.history.HistoryState state, kotlin.jvm.functions.Function1<?, ?> onClick,
+                                     kotlin.jvm.functions.Function1<?, ?> onLongClick, j0.i_2 composer, int changed) {
+        utils.CoroutineUtils.HistoryPanel(state, onClick, onLongClick, composer, changed, 0);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's podcast genres section (state, on genre click, content). Nothing is
+     * drawn; the state is kept in the slot of its group; no callback runs, as nothing is tapped.
+     */
+    public static void PodcastGenres(podcast.PodcastGenreState state, kotlin.jvm.functions.Function1<?, ?> onGenreClick,
+                                     kotlin.jvm.functions.Function2<?, ?, ?> content, j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-865341571);
+        impl.e(state);
+        impl.s(false);
+    }
+
+    /**
+     * Merged in by the shrinker: the app's search field (text, on change, on set text, on submit, single line).
+     * Nothing is drawn or typed; the text is kept in the slot of its group, and no callback runs.
+     */
+    public static void SearchField(String text, kotlin.jvm.functions.Function1<?, ?> onChange,
+                                   kotlin.jvm.functions.Function1<?, ?> onSetText, kotlin.jvm.functions.Function0<?> onSubmit,
+                                   boolean singleLine, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-2133071417);
+        impl.e(text);
+        impl.s(false);
+    }
+
+    /** The app's player screen reads its player state through this accessor the shrinker merged in: the value. */
+    public static app.player2.PlayerState h0(j0.i3 state) {
+        return (app.player2.PlayerState) state.getValue();
+    }
 }

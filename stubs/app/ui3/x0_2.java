@@ -4,5 +4,5 @@ package app.ui3;
 /**
  * How content appears; nothing animates in the stand-in, so it appears at once.
  */
-public abstract class x0_2 {
+public abstract class x0_2 extends TransitionSpec {
 }

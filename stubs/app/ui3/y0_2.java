@@ -4,5 +4,5 @@ package app.ui3;
 /**
  * How content leaves; nothing animates in the stand-in, so it leaves at once.
  */
-public abstract class y0_2 {
+public abstract class y0_2 extends ScrollState {
 }

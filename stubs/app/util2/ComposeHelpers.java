@@ -68,6 +68,27 @@ public final class ComposeHelpers {
         return new ComposableBlock(key, tracked, block);
     }
 
+    /**
+     * ScreenScaffold: AnimatedVisibility over a transition (merged here by the shrinker). Nothing animates in the
+     * stand-in: the content runs, in the scope of the transition, while visible holds for the target state.
+     */
+    @SuppressWarnings("unchecked")
+    public static void ScreenScaffold(animation.UiState transition, kotlin.jvm.functions.Function1<Object, Object> visible,
+            u0.n_2 modifier, app.ui3.TransitionSpec enter, app.ui3.ScrollState exit,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, j0.i_2 composer, int changed,
+            int defaults) {
+        if (Boolean.TRUE.equals(visible.invoke(transition.targetState()))) {
+            content.invoke(new app.ui3.TransitionScopeImpl((q.q1_2) transition), composer, 0);
+        }
+    }
+
+    /** Wrap: the restart of ScreenScaffold with the same arguments. */
+    public static void Wrap(animation.UiState transition, kotlin.jvm.functions.Function1<Object, Object> visible,
+            u0.n_2 modifier, app.ui3.TransitionSpec enter, app.ui3.ScrollState exit,
+            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, j0.i_2 composer, int changed) {
+        ScreenScaffold(transition, visible, modifier, enter, exit, content, composer, changed, 0);
+    }
+
     /** rememberLambda: rememberComposableLambda under another name. */
     public static q0.b_2 rememberLambda(j0.i_2 composer, int key, Object block) {
         return composableLambda(composer, key, block);
@@ -236,5 +257,25 @@ public final class ComposeHelpers {
         impl.Z(-2045162893);
         content.invoke(foundation.RowScopeImpl.a, composer, (changed >> 24) & 112);
         impl.s(false);
+    }
+
+    /**
+     * Material3 Box-with-padding as the shrinker merged it: paddedContainer(modifier, padding, content); content
+     * composes in place, nothing is drawn.
+     */
+    public static void paddedContainer(u0.n_2 modifier, Object padding,
+                                       kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                       j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1990474327);
+        content.invoke(impl, 0);
+        impl.s(false);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) under the name button. */
+    public static void button(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled,
+                              Object colors, Object interactionSource, Object content, j0.i_2 composer,
+                              int changed, int defaults) {
+        iconButton(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

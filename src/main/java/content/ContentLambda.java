@@ -1,10 +1,15 @@
 package content;
 
+import app.core.CaseLambda;
+import app.nav.BottomSheetNavHost;
+import app.player2.SoundtrackViewModel;
 import app.reflect.Lambda;
 import app.theme.AppTheme;
 import app.util2.ComposeHelpers;
 
 import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
 
 import functions.BinaryFunction;
 
@@ -17,7 +22,8 @@ import runtime.ComposerImpl;
 /**
  * Composable content of (composer, changed), one body per kind. Kind 11 is the root screen of
  * MainActivity: the app theme around kind 12. Kind 12 remembers the navigation controller of the
- * activity and hands it to the activity, which passes deep links on to it.
+ * activity and hands it to the activity, which passes deep links on to it, and hosts the app's
+ * navigation graph over it.
  */
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final Object target;
@@ -55,6 +61,12 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
                     composerImpl.updateRememberedValue(controller);
                 }
                 activity.linkHandler = (HostController) controller;
+                // The nav host over that controller: the app's graph (CaseLambda kind 14) with the
+                // container's soundtrack view model, starting at "top".
+                SoundtrackViewModel soundtrackViewModel =
+                        (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+                BottomSheetNavHost.BottomSheetAnimatedNavHost(activity.linkHandler, "top",
+                        new CaseLambda(14, controller, soundtrackViewModel), composerImpl, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -72,4 +72,9 @@ public final class a_2 {
     public static <M extends u0.n_2> M g(M modifier, float width, long color, z0.n0_2 shape) {
         return modifier;
     }
+
+    /** background(color) with the default (rectangle) shape: nothing is drawn, so the modifier is unchanged. */
+    public static <M extends u0.n_2> M e(M modifier, long color) {
+        return modifier;
+    }
 }

@@ -47,4 +47,9 @@ public class e1_2 {
     public long f() {
         return onSurface;
     }
+
+    /** The color of surfaces such as a dialog's (surface); the stand-in's scheme uses the background's. */
+    public long w() {
+        return background;
+    }
 }

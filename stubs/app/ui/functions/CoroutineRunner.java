@@ -476,4 +476,33 @@ public final class CoroutineRunner {
         impl.e(episodes);
         impl.s(false);
     }
+
+    /**
+     * spring(stiffness, visibilityThreshold) with the default damping ratio (1, no bounce); bit 1 of mask leaves
+     * the stiffness at its default, medium (1500).
+     */
+    public static app.animation.SpringSpec springSpec(float stiffness, Object visibilityThreshold, int mask) {
+        return new app.animation.SpringSpec(1.0F, (mask & 2) != 0 ? 1500.0F : stiffness, visibilityThreshold);
+    }
+
+    /**
+     * key(first, second) { content }: content composes in a group keyed by both values, so its remembered
+     * state goes when a key changes.
+     */
+    public static void KeyedContent(Object first, Object second, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                    j0.i_2 composer, int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(java.util.Objects.hash(first, second));
+        content.invoke(impl, 0);
+        impl.s(false);
+    }
+
+    /**
+     * spring$default merged here by the shrinker: bit 1 of mask takes the default damping ratio (1, no bounce),
+     * bit 2 the default visibility threshold (none); the stiffness is the default (1500, medium).
+     */
+    public static animation.PaddingSpec weightLine(float dampingRatio, Object visibilityThreshold, int mask) {
+        return new animation.PaddingSpec((mask & 1) != 0 ? 1.0f : dampingRatio, 1500.0f,
+                (mask & 2) != 0 ? null : visibilityThreshold);
+    }
 }

@@ -343,4 +343,54 @@ public final class ExceptionFormatter {
                                     kotlin.jvm.functions.Function0<?> second, kotlin.jvm.functions.Function0<?> third,
                                     j0.i_2 composer, int changed, int defaults) {
     }
+
+    /**
+     * Merged in by the shrinker: Compose's StateFlow.collectAsState(). The state is remembered with the flow's
+     * current value, and an effect keyed on the flow collects it, so the state follows each new value.
+     */
+    public static j0.e1_2 collectState(kotlinx.coroutines.flow.StateFlow flow, j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1439883919);
+        boolean changed = impl.e(flow);
+        Object remembered = impl.C();
+        if (changed || remembered == dj.b_2.o) {
+            remembered = new snapshot.SnapshotValue(flow.getValue());
+            impl.k0(remembered);
+        }
+        snapshot.SnapshotValue state = (snapshot.SnapshotValue) remembered;
+        app.navigation2.RangesKt.launchedEffect(flow, (scope, continuation) -> flow.collect((value, next) -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        impl.s(false);
+        return state;
+    }
+
+    /**
+     * PlayerControls(playing, shuffle, repeatMode, favorite, ten actions): the player's control row, the
+     * composable renderWithDefaults and content call with their flags. Nothing is drawn or tapped.
+     */
+    public static void PlayerControls(boolean playing, boolean shuffle, int repeatMode, boolean favorite, Object e,
+                                      Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m,
+                                      Object n, j0.i_2 composer, int changed, int changed1, int defaults) {
+        renderWithDefaults(playing, shuffle, repeatMode, favorite, e, f, g, h, i, j, k, l, m, n, composer, changed,
+                changed1, defaults);
+    }
+
+    /**
+     * Compose's StateFlow.collectAsState, merged in by the shrinker: a state whose value is the flow's current
+     * value each time it is read, as after the recomposition a new value brings.
+     */
+    public static j0.i3<Object> X(kotlinx.coroutines.flow.StateFlow<?> flow, j0.i_2 composer) {
+        return flow::getValue;
+    }
+
+    /**
+     * showError(model, source, dialog, content, first, second): the app's error dialog. Nothing is drawn and
+     * nothing is tapped, so neither callback runs.
+     */
+    public static void showError(layout.ModelHolder model, data.DataSource source, app.ui.sizing.DialogState dialog,
+                                 content.ContentSource content, kotlin.jvm.functions.Function1<?, ?> first,
+                                 kotlin.jvm.functions.Function1<?, ?> second, j0.i_2 composer, int changed) {
+    }
 }

@@ -44,4 +44,14 @@ public final class a0_2 {
         composer.Z(groupKey);
         composer.Z(scopeKey);
     }
+
+    /**
+     * The inlined start of koin-compose's view-model lookup: opens groups outerKey and innerKey, and
+     * tells whether qualifier changed since the last pass.
+     */
+    public static boolean K(v_2 composer, int outerKey, int innerKey, Object qualifier) {
+        composer.Z(outerKey);
+        composer.Z(innerKey);
+        return composer.e(qualifier);
+    }
 }

@@ -30,7 +30,7 @@ import app.ui.sizing.PaddingLambda;
 import app.ui3.CutoutDrawer;
 import app.util2.ComposeHelpers;
 import binding.ContentBinding;
-import colors.ColorsHolder;
+import focus.FocusRequester;
 import common.Unit;
 import constants.ComposerConstants;
 import dynamite.DialogKt;
@@ -41,12 +41,12 @@ import functions.UnaryFunction;
 import graphics.ColorValue;
 import lists.ContentList;
 import markers.EmptyMarker;
-import measure.Measurable;
+import placement.SlotIdHolder;
 import measure.MeasurePolicy;
 import measure.StringBuilderUtils;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
+import o1.LayoutNode;
 import node.LayoutNodeCompanion;
 import node.LayoutNodeConstants;
 import padding.ContentPadding;
@@ -189,7 +189,7 @@ public final class SlotComposables extends Lambda implements BinaryFunction {
                 CoroutineRunner.KeyedContent(this.valueA, this.valueB, (BinaryFunction) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1));
                 return;
             case 1:
-                CoroutineRunner.SlotContent((NodeOwner) this.valueA, (SlotContentCache) this.valueB, (Measurable) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1));
+                CoroutineRunner.SlotRenderer((slots.SlotSource) this.valueA, (SlotContentCache) this.valueB, (SlotIdHolder) this.valueC, composer, ComposeHelpers.cUpdateChangedFlags(this.value1 | 1));
                 return;
             // Here valueB is the receiver and valueA is the first argument.
             case 2:
@@ -331,7 +331,7 @@ public final class SlotComposables extends Lambda implements BinaryFunction {
                 // Nothing is drawn for an empty title. A null valueA throws on length().
                 if (((String) this.valueA).length() > 0) {
                     NullaryFunction nullaryFunction = (NullaryFunction) this.valueB;
-                    ColorsHolder colorsHolder = (ColorsHolder) this.valueC;
+                    FocusRequester colorsHolder = (FocusRequester) this.valueC;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceGroup(511388516);
                     // The click action is rebuilt only on first composition or when the callback

@@ -564,7 +564,7 @@ public final class ContentLambda extends pi.j_2 implements oi.e_2 {
                         return;
                     }
                 }
-                i3 tracksState = ExceptionFormatter.X(RangesKt.h0((i3) fourth).i(), composer);
+                i3 tracksState = ExceptionFormatter.X(RangesKt.h0((i3) fourth).queueState(), composer);
                 zi.b_2 tracks = (zi.b_2) tracksState.getValue();
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.Z(1157296644);

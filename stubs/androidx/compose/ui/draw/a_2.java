@@ -31,4 +31,9 @@ public final class a_2 {
     public static <M extends u0.n_2> M e(M modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
         return modifier;
     }
+
+    /** drawWithContent(onDraw) for a draw callback that is a plain Function1: nothing is drawn. */
+    public static <M extends u0.n_2> M g(M modifier, kotlin.jvm.functions.Function1<?, ?> onDraw) {
+        return modifier;
+    }
 }

@@ -64,6 +64,14 @@ public final class a_2 {
     }
 
     /** modifierMaterializerOf under the name m: the same materializer as n. */
+    /**
+     * Modifier.layout: the measure block sizes and places the content; the stand-in lays nothing out, so the
+     * chain is the modifier given.
+     */
+    public static <M extends u0.n_2> M k(M modifier, kotlin.jvm.functions.Function3<Object, Object, Object, Object> measure) {
+        return modifier;
+    }
+
     public static q0.b_2 m(u0.n_2 modifier) {
         return n(modifier);
     }

@@ -14,4 +14,27 @@ public final class i1_2 {
 
     private i1_2() {
     }
+
+    /**
+     * ProvideCommonCompositionLocals(owner, uriHandler, content): nothing is provided in the stand-in, so
+     * content runs in a group of its own and reads the defaults.
+     */
+    public static void a(AndroidComposeView owner, y0_2 uriHandler, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                         j0.i_2 composer, int changed) {
+        runContent(-1527607676, content, composer);
+    }
+
+    /** The same for content provided with a layout node and a platform value: content runs in its own group. */
+    public static void a(o1.LayoutNode node, n2_2 value, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                         j0.i_2 composer, int changed) {
+        runContent(1826315404, content, composer);
+    }
+
+    private static void runContent(int key, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                   j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(key);
+        content.invoke(impl, 0);
+        impl.s(false);
+    }
 }

@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import actions.SoundtrackAction;
+import app.player.controls.PlayerControlAction;
 
-import album.AlbumDetails;
+import composeimage.AlbumArt;
 
 import androidx.compose.material3.b9_2;
 import androidx.compose.material3.e1_2;
@@ -33,7 +33,7 @@ import app.model.TrackDetails;
 
 import app.reflect.u_2;
 
-import app.compose3.j0_2;
+import app.compose3.ComposeLambda;
 
 import app.settings2.AppState;
 import app.settings2.SettingsViewModel;
@@ -155,7 +155,7 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                     // The entry is registered with the dialog navigator in g before its content is
                     // emitted.
                     ye.c_2.m((d6.k_2) this.e, new r.u_2(29, (k_2) this.g, (d6.k_2) this.e), composer);
-                    gj.h_2.g((d6.k_2) this.e, (r0.d_2) this.f, y9.a_2.I(composer, -497631156, new j0_2(14, (j_2) this.h, (d6.k_2) this.e)), composer, 456);
+                    gj.h_2.g((d6.k_2) this.e, (r0.d_2) this.f, y9.a_2.I(composer, -497631156, new ComposeLambda(14, (j_2) this.h, (d6.k_2) this.e)), composer, 456);
                     return;
                 }
             case 1:
@@ -181,12 +181,12 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                 Object viewModel = invalid || cached == empty ? a1.e_2.g(SoundtrackViewModel.class, scope, null, null, impl) : cached;
                 i0_2.I(impl, false, false, false);
                 values[2] = viewModelLocal.b(viewModel);
-                r1_2 placeholderLocal = AlbumDetails.LocalPlaceholder;
+                r1_2 placeholderLocal = AlbumArt.LocalPlaceholder;
                 i3 state = (i3) this.g;
                 // The provided placeholder value follows the current blurImage flag of the app
                 // state.
                 values[3] = placeholderLocal.b(((AppState) state.getValue()).blurImage);
-                h1_2.d(values, y9.a_2.I(impl, 883935296, new j0_2(18, (n7.a_2) this.h, state)), impl, 56);
+                h1_2.d(values, y9.a_2.I(impl, 883935296, new ComposeLambda(18, (n7.a_2) this.h, state)), impl, 56);
                 return;
             case 2:
                 if ((changed & 11) == 2) {
@@ -230,22 +230,22 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                 Object firstAction = impl3.C();
                 // The action is rebuilt only when the view model changed or nothing is cached yet.
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new SoundtrackAction(soundtrackViewModel, 4);
+                    firstAction = new PlayerControlAction(soundtrackViewModel, 4);
                     impl3.k0(firstAction);
                 }
                 // Every Z call needs a matching s(false) before the next group opens.
                 impl3.s(false);
-                oi.a_2 onFirstAction = (oi.a_2) firstAction;
+                functions.NullaryFunction onFirstAction = (functions.NullaryFunction) firstAction;
                 // A second remembered slot under the same key, holding the action with code 5.
                 impl3.Z(1157296644);
                 boolean secondChanged = impl3.e(soundtrackViewModel);
                 Object secondAction = impl3.C();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new SoundtrackAction(soundtrackViewModel, 5);
+                    secondAction = new PlayerControlAction(soundtrackViewModel, 5);
                     impl3.k0(secondAction);
                 }
                 impl3.s(false);
-                ye.c_2.H(trackId, title, description, artistName, booleanValue, itemModifier, onFirstAction, (oi.a_2) secondAction, (oi.c_2) this.g, impl3, 0, 0);
+                ye.c_2.H(trackId, title, description, artistName, booleanValue, itemModifier, onFirstAction, (functions.NullaryFunction) secondAction, (oi.c_2) this.g, impl3, 0, 0);
                 return;
         }
     }

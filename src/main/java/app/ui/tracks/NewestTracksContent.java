@@ -113,7 +113,7 @@ public final class NewestTracksContent
                 i3 selected = this.selectedState;
                 // The lambda captures the values cast above, which are valid only for instances
                 // built by the first constructor.
-                q0.b_2 content = y9.a_2.I(composer, -1854086874, new SearchResultsItems(clickListener, onClickFn, selected, changeFn));
+                q0.b_2 content = y9.a_2.I(composer, -1854086874, new SearchResultsItems((paging.PagingItems) clickListener, onClickFn, (runtime.SnapshotState) selected, changeFn));
                 int itemClickMarker = f6.e_2.e;
                 a4.e_2.o(fill, listState, padding, null, clickListener, null, content, composer, 1606022, 40);
                 return;

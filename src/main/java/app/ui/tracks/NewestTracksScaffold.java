@@ -1,6 +1,6 @@
 package app.ui.tracks;
 
-import continuations.g_2;
+import continuations.SwipeState;
 
 import androidx.compose.material3.a5_2;
 import androidx.compose.material3.c5_2;
@@ -37,16 +37,16 @@ public final class NewestTracksScaffold
         extends j_2
         implements f_2 {
 
-    public final g_2 uiState;
+    public final SwipeState uiState;
     public final e_2 contentState;
     public final j0_2 listState;
     public final String title;
-    public final lg.f_2 feedsViewModel;
+    public final playlist.PlaylistCardState feedsViewModel;
     public final i3 selectedState;
     public final oi.c_2 onRefresh;
     public final oi.c_2 onTrackClick;
 
-    public NewestTracksScaffold(g_2 uiState, lg.f_2 feedsViewModel, String title, j0_2 listState, e_2 contentState, oi.c_2 onRefresh, i3 selectedState, oi.c_2 onTrackClick) {
+    public NewestTracksScaffold(SwipeState uiState, playlist.PlaylistCardState feedsViewModel, String title, j0_2 listState, e_2 contentState, oi.c_2 onRefresh, i3 selectedState, oi.c_2 onTrackClick) {
         super(3);
         this.uiState = uiState;
         this.feedsViewModel = feedsViewModel;

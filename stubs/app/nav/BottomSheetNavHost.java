@@ -1,0 +1,46 @@
+// Stand-in for the bottom-sheet navigation host of accompanist's navigation-material (ModalBottomSheetLayout
+// around navigation-animation's AnimatedNavHost): draws nothing.
+package app.nav;
+
+import app.composenav.ComposeNavigatorDestination;
+
+/**
+ * BottomSheetAnimatedNavHost runs the graph block over the controller's navigators, so the graph of
+ * navController holds every destination it declares, puts the start destination on the back stack
+ * on the first pass, and composes the destination on top of the back stack once.
+ */
+public final class BottomSheetNavHost {
+    private BottomSheetNavHost() {
+    }
+
+    public static void BottomSheetAnimatedNavHost(NavGraphNavigator navController, String startDestination,
+            kotlin.jvm.functions.Function1<? super BottomSheetNavHostBinder, ?> builder, j0.v_2 composer, int changed) {
+        BottomSheetNavHostBinder binder = new BottomSheetNavHostBinder(navController.navigatorProvider);
+        builder.invoke(binder);
+        navController.graph.clear();
+        navController.graph.addAll(binder.destinations);
+        if (navController.getCurrentBackStackEntry() == null) {
+            NavDestination start = null;
+            for (NavDestination destination : binder.destinations) {
+                if (startDestination.equals(destination.route)) {
+                    start = destination;
+                }
+            }
+            if (start == null) {
+                throw new IllegalArgumentException("Start destination " + startDestination + " is not in the graph");
+            }
+            navController.navigate(startDestination, null);
+            navController.backStack.add(new NavBackStackEntry(start, null));
+        }
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        composer.Z(-1198829862);
+        if (entry.destination instanceof ComposeNavigatorDestination) {
+            @SuppressWarnings("unchecked")
+            kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
+                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                            ((ComposeNavigatorDestination) entry.destination).content;
+            content.invoke(new p.i0_2() { }, entry, composer, 0);
+        }
+        composer.s(false);
+    }
+}
