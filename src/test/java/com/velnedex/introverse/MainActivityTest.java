@@ -1,8 +1,15 @@
 package com.velnedex.introverse;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.nav.NavDestination;
 
 import di.GlobalContainer;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -18,8 +25,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void launcherActivityStartsAndResumes() {
+    public void launcherActivityBuildsTheAppsScreensAndOpensTheTopOne() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
+        List<String> routes = new ArrayList<>();
+        for (NavDestination destination : activity.linkHandler.graph) {
+            routes.add(destination.route);
+        }
+        assertTrue(routes.toString(), routes.containsAll(List.of("top", "player", "history", "search", "podcast", "youtube/{video_id}")));
+        assertEquals("top", activity.linkHandler.getCurrentBackStackEntry().destination.route);
     }
 }
