@@ -1,0 +1,48 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import di.GlobalContainer;
+
+import localization.LocalePreferenceReader;
+import localization.LocalePreferences;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Changing the app's language on the settings screen, through the view model of the started app's container. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+    @Before
+    public void noRealServers() {
+        // nothing listens on port 1: the start-up lookups of the settings screen fail at once
+        System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:1/");
+        System.setProperty("lofi.api.base.api.country.is", "http://127.0.0.1:1/");
+    }
+
+    @After
+    public void stop() {
+        System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
+        System.clearProperty("lofi.api.base.api.country.is");
+        GlobalContainer.container = null;
+    }
+
+    @Test
+    public void aChosenLanguageIsStoredAndShown() throws Exception {
+        SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        viewModel.sendIntent(new ChangeLanguage("es"));
+        for (int i = 0; i < 500 && !"es".equals(((AppState) viewModel.getValue()).languageCode); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertEquals("es", ((AppState) viewModel.getValue()).languageCode);
+        assertEquals("es", new LocalePreferenceReader(LocalePreferences.getPreferences(RuntimeEnvironment.getApplication()), 2).invoke());
+    }
+}
