@@ -132,4 +132,9 @@ public final class d_2 {
     public static q.d_2 a(float initialValue) {
         return new q.d_2(initialValue, q.v1_2.a, 0.01F, 0);
     }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static q.s1_2 D1(int durationMillis, int delayMillis, animation.Easing easing) {
+        return new q.s1_2(durationMillis, delayMillis, easing);
+    }
 }

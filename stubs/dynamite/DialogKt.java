@@ -420,4 +420,21 @@ public final class DialogKt {
                                      kotlin.jvm.functions.Function1<?, ?> fourth, kotlin.jvm.functions.Function0<?> onDismiss,
                                      j0.i_2 composer, int changed) {
     }
+
+    /**
+     * Merged in by the shrinker: the app's confirmation dialog (title, confirm label, cancel label, on dismiss,
+     * on confirm, content). Nothing is drawn and nothing is tapped, so no callback runs; the title is kept in the
+     * slot of its group and the content is composed.
+     */
+    public static void ConfirmationDialog(String title, String confirmText, String cancelText,
+                                          kotlin.jvm.functions.Function0<?> onDismiss,
+                                          kotlin.jvm.functions.Function0<?> onConfirm,
+                                          kotlin.jvm.functions.Function2<Object, Object, Object> content,
+                                          j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1247463741);
+        impl.e(title);
+        content.invoke(composer, (changed >> 15) & 14);
+        impl.s(false);
+    }
 }

@@ -311,4 +311,7 @@ public class v_2 implements i_2 {
         }
         return false;
     }
+
+    /** parentContext (b): the stand-in composer runs one composition of its own, with no parent. */
+    public x_2 b;
 }

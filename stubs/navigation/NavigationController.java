@@ -3,16 +3,61 @@
 package navigation;
 
 import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.navigation.NavBackStackEntry;
+import app.nav.NavDeepLink;
+import app.nav.NavDestination;
 
 /**
  * A navigation controller that can be handed a deep-link intent.
  */
 public abstract class NavigationController extends app.scope.ContentScope {
     /**
-     * handleDeepLink: navigates to the destination whose deep link matches the intent's URI. The
-     * stand-in keeps no graph and so no deep links; nothing matches and it returns false.
+     * handleDeepLink: the intent's data URI is matched against the deep links of the graph's
+     * destinations (the first that matches wins). On a match the back stack is cleared and an entry
+     * for that destination, with the arguments the link gave, goes on top; when the intent starts a
+     * new task (FLAG_ACTIVITY_NEW_TASK) the graph's start destination goes under it, as in the task
+     * the library rebuilds then. The destination-changed listeners are told. False when nothing
+     * matches (or the intent has no URI), and the back stack stays as it is.
      */
     public boolean handleDeepLink(Intent intent) {
+        Uri uri = intent != null ? intent.getData() : null;
+        if (uri == null) {
+            return false;
+        }
+        for (NavDestination destination : graph) {
+            for (NavDeepLink deepLink : destination.deepLinks) {
+                Bundle arguments = deepLink.getMatchingArguments(uri, destination.arguments);
+                if (arguments != null) {
+                    openDeepLink(destination, arguments, (intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+                    return true;
+                }
+            }
+        }
         return false;
+    }
+
+    private void openDeepLink(NavDestination destination, Bundle arguments, boolean newTask) {
+        while (!backStack.isEmpty() || !getRoutes().isEmpty()) {
+            popBackStack();
+        }
+        if (newTask && startDestination != null && !startDestination.equals(destination.route)) {
+            for (NavDestination start : graph) {
+                if (startDestination.equals(start.route)) {
+                    navigate(start.route, null);
+                    backStack.add(new NavBackStackEntry(start, null));
+                    break;
+                }
+            }
+        }
+        navigate(destination.route, null);
+        backStack.add(new NavBackStackEntry(destination, arguments));
+        for (Object listener : new java.util.ArrayList<>(listeners)) {
+            if (listener instanceof app.navigation2.DestinationStateListener) {
+                ((app.navigation2.DestinationStateListener) listener).onDestinationChanged(this, destination, arguments);
+            }
+        }
     }
 }

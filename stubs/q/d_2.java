@@ -34,4 +34,7 @@ public final class d_2 {
         this.value = newValue;
         this.target = newValue;
     }
+
+    /** internalState: the state that shows the current value. */
+    public final n_2 c = new n_2(this);
 }

@@ -4,7 +4,7 @@ package textlayout;
 /**
  * A text range packed in a long: the start in the high half, the end in the low half.
  */
-public final class TextRange {
+public class TextRange {
     public final long packed;
 
     public TextRange(long packed) {

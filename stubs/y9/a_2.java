@@ -129,4 +129,17 @@ public final class a_2 {
             q0.b_2 content, i_2 composer, int changed, int defaults) {
         d(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
+
+    /** composeRuntimeError(message): an internal error of the composition. */
+    public static void K(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
+
+    /** runtimeCheck(value): an internal error when value is false. */
+    public static void r0(boolean value) {
+        if (!value) {
+            K("Check failed");
+        }
+    }
 }

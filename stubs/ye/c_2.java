@@ -160,4 +160,14 @@ public final class c_2 {
                          kotlin.jvm.functions.Function0<?> onStop, oi.c_2 onClick, i_2 composer, int changed,
                          int defaults) {
     }
+
+    /** LaunchedEffect(key1, key2, block): as RangesKt.launchedEffect, run again when either key changes. */
+    public static void u(Object key1, Object key2, oi.e_2 block, i_2 composer) {
+        app.navigation2.RangesKt.launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** LaunchedEffect(key, block): as RangesKt.launchedEffect. */
+    public static void v(Object key, oi.e_2 block, i_2 composer) {
+        app.navigation2.RangesKt.launchedEffect(key, block, composer);
+    }
 }

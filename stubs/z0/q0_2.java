@@ -4,7 +4,7 @@ package z0;
 /**
  * A brush that fills with one packed color.
  */
-public class q0_2 {
+public class q0_2 implements q_2 {
     /** The packed color. */
     public final long a;
 

@@ -4,7 +4,7 @@ package app.keys;
 /**
  * The state of a text field between compositions.
  */
-public final class TextFieldState {
+public class TextFieldState {
 
     /** The laid-out text; the stand-in lays out no text, so there is none. */
     public TextLayout getLayoutResult() {

@@ -7,7 +7,8 @@ import app.composenav.ComposeNavigatorDestination;
 /**
  * BottomSheetAnimatedNavHost runs the graph block over the controller's navigators, so the graph of
  * navController holds every destination it declares, puts the start destination on the back stack
- * on the first pass, and composes the destination on top of the back stack once.
+ * on the first pass (unless the activity's launching intent opens a deep link of the graph), and
+ * composes the destination on top of the back stack once.
  */
 public final class BottomSheetNavHost {
     private BottomSheetNavHost() {
@@ -19,7 +20,11 @@ public final class BottomSheetNavHost {
         builder.invoke(binder);
         navController.graph.clear();
         navController.graph.addAll(binder.destinations);
-        if (navController.getCurrentBackStackEntry() == null) {
+        navController.startDestination = startDestination;
+        // On the first pass the activity's launching intent may open a deep link instead of the start.
+        if (navController.getCurrentBackStackEntry() == null
+                && !(navController instanceof navigation.HostController
+                        && ((navigation.HostController) navController).handleLaunchDeepLink())) {
             NavDestination start = null;
             for (NavDestination destination : binder.destinations) {
                 if (startDestination.equals(destination.route)) {

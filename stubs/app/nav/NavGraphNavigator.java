@@ -11,6 +11,8 @@ import java.util.List;
 public class NavGraphNavigator extends androidx.navigation.NavHostController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public final List<NavDestination> graph = new ArrayList<>();
+    /** The route of the graph's start destination, as the nav host names it (null before the host ran). */
+    public String startDestination;
 
     public NavGraphNavigator() {
         navigatorProvider.addNavigator(new app.composenav.ComposeNavigator());

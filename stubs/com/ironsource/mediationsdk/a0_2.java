@@ -54,4 +54,12 @@ public final class a0_2 {
         composer.Z(innerKey);
         return composer.e(qualifier);
     }
+
+    /** Three of kotlin's Intrinsics.checkNotNullParameter at once, merged by the shrinker. */
+    public static void H(Object first, String firstName, Object second, String secondName, Object third,
+                         String thirdName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(third, thirdName);
+    }
 }

@@ -323,7 +323,7 @@ public final class ContentLambda extends pi.j_2 implements oi.f_2 {
                 ej.a0_2 coroutineScope = (ej.a0_2) third;
                 Context context = (Context) fourth;
                 DialogKt.ConfirmationDialog(title, confirmText, cancelText, onDismiss,
-                        new DispatchRunnable(6, coroutineScope, context), ComposableSingletons.dialogContent,
+                        new DispatchRunnable(6, coroutineScope, context), ComposableSingletons.singletonLambda10,
                         composerImpl, 196608, 0);
                 return unit;
             }

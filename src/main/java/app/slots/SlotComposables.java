@@ -11,7 +11,7 @@ import actions.ItemAction;
 import actions.ItemCallbacks;
 import alignment.Alignment;
 import app.ads.ui.ItemKeyFunction;
-import app.compose2.ComposableLambda;
+import app.compose2.ContentLambda;
 import app.compose2.ValueSupplier;
 import app.content.LazyItemState;
 import app.history.HistoryState;
@@ -360,7 +360,7 @@ public final class SlotComposables extends Lambda implements BinaryFunction {
                 // valueC is wrapped as the label content and valueB is passed as the third
                 // argument. value1 << 3 & 0x380 moves bits 4 to 6 to bits 7 to 9, and 6 is ORed
                 // in.
-                SliderKt.SliderWithLabel(ComposeHelpers.rememberComposableLambda(composer, -17536507, new ComposableLambda((TernaryFunction) this.valueC, style, this.value1, 25)), style, (TernaryFunction) this.valueB, composer, this.value1 << 3 & 0x380 | 6, 0);
+                SliderKt.SliderWithLabel(ComposeHelpers.rememberComposableLambda(composer, -17536507, new ContentLambda((TernaryFunction) this.valueC, style, this.value1, 25)), style, (TernaryFunction) this.valueB, composer, this.value1 << 3 & 0x380 | 6, 0);
                 return;
             }
             case 16:

@@ -50,4 +50,13 @@ public final class a_2 {
     public static <M extends u0.n_2> M n(M modifier, oi.Function1 block) {
         return modifier;
     }
+
+    /**
+     * graphicsLayer$default(scaleX, scaleY, alpha, shape, clip, mask): nothing is drawn, so the modifier is
+     * unchanged.
+     */
+    public static <M extends u0.n_2> M o(M modifier, float scaleX, float scaleY, float alpha, z0.n0_2 shape,
+                                         boolean clip, int mask) {
+        return modifier;
+    }
 }

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
+import android.net.Uri;
+
 import app.nav.NavDestination;
 
 import di.GlobalContainer;
@@ -34,5 +37,13 @@ public class MainActivityTest {
         }
         assertTrue(routes.toString(), routes.containsAll(List.of("top", "player", "history", "search", "podcast", "youtube/{video_id}")));
         assertEquals("top", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+    }
+
+    @Test
+    public void aSharedYoutubeLinkOpensTheVideoScreenWithItsId() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/abc123?si=x"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+        assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
     }
 }
