@@ -46,4 +46,11 @@ public class MainActivityTest {
         assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
         assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
     }
+
+    @Test
+    public void aLinkOfNoKnownFormLeavesTheTopScreenOpen() {
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/shorts/abc123"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals("top", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+    }
 }
