@@ -107,8 +107,9 @@ public final class h_2 {
     }
 
     /**
-     * The app's settings screen composable, merged in here: the stand-in draws nothing, so none of
-     * the eleven actions (dark mode, language, player, back ...) is run.
+     * The app's top screen composable (the "top" route: eleven navigation actions and the menu
+     * items), merged in here; its body is not in the first commit, so the stand-in draws nothing
+     * and runs none of the actions.
      */
     public static void m(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, Object a11, zi.b_2 viewModel, j0.i_2 composer, int changed,
