@@ -183,4 +183,10 @@ public final class s_2 {
                          kotlin.jvm.functions.Function2 content, j0.i_2 composer, int changed, int defaults) {
         scaffold.ContentScaffold.Scaffold(modifier, swipeState, panel, content, composer, changed, defaults);
     }
+
+    /** PagingData.map (merged in from androidx.paging): data with every item passed through transform. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static app.core.PagedData L0(app.core.PagedData data, kotlin.jvm.functions.Function2 transform) {
+        return androidx.paging.PagingDataTransforms.map(data, transform);
+    }
 }

@@ -7,13 +7,22 @@ package e6;
  */
 public final class x0_2 {
     public final Holder b;
+    /** The paged list this one multicasts (its receivers are handed on). */
+    public app.core.PagedData a;
 
     public x0_2(Holder holder) {
+        this.b = holder;
+    }
+
+    public x0_2(app.core.PagedData parent, Holder holder) {
+        this.a = parent;
         this.b = holder;
     }
 
     /** A holder of the current value c. */
     public static final class Holder {
         public Object c;
+        /** The flow of page events handed to each collector (downstreamFlow). */
+        public kotlinx.coroutines.flow.Flow g;
     }
 }

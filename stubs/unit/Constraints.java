@@ -27,4 +27,14 @@ public final class Constraints {
     public static int h(long constraints) {
         return (int) constraints;
     }
+
+    /** hasBoundedWidth of packed constraints. */
+    public static boolean e(long constraints) {
+        return i(constraints) != INFINITY;
+    }
+
+    /** maxWidth of packed constraints: the high 32 bits. */
+    public static int i(long constraints) {
+        return (int) (constraints >>> 32);
+    }
 }

@@ -16,4 +16,12 @@ public final class f_2 {
     public static float e(long size) {
         return app.geometry.Dimensions.width(size);
     }
+
+    /** Size.Unspecified, packed: NaN width and height. */
+    public static final long c = 0x7FC000007FC00000L;
+
+    /** Size.getHeight of a packed size. */
+    public static float c(long size) {
+        return app.geometry.Dimensions.height(size);
+    }
 }

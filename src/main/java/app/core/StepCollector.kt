@@ -1,6 +1,15 @@
 package app.core
 
 import androidx.compose.material3.u5_2
+import app.core.PagedData as d3_2
+import app.music.data.ProviderTextFlow
+import app.music.data.ResultBodyFlow
+import app.music.data.RunScopeLambda
+import app.music.data.RunScopeLambdaAlt
+import app.repository.ChannelCountContinuation
+import app.repository.ChannelSearchContinuation
+import e6.v0_2
+import e6.x0_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -22,7 +31,7 @@ class StepCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCo
                 val mapped = hj.o_2(pageFlow, u5_2(2, f, null))
                 val current = f.a
                 // Exactly one result is emitted for each incoming value.
-                downstream.emit(d3_2(mapped, current.b, current.c, w0_2(f, 0)))
+                downstream.emit(d3_2(mapped, current.uiReceiver, current.hintReceiver, ContentTask(f, 0)))
             }
 
             1 -> {
@@ -72,7 +81,7 @@ class StepCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCo
 
             4 -> {
                 val f = value as List<*>
-                val listf = f.filter { (it as d6.k_2).d.c == "animatedComposable" }
+                val listf = f.filter { (it as d6.k_2).destination.c == "animatedComposable" }
                 // The filtered list is emitted even when it is empty. The name match is exact and
                 // case-sensitive.
                 downstream.emit(listf)
@@ -91,22 +100,22 @@ class StepCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCo
 
             7 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, fg.f_2(null)))
+                downstream.emit(c4.s_2.L0(f, ResultBodyFlow(null)))
             }
 
             8 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, fg.v_2(null)))
+                downstream.emit(c4.s_2.L0(f, RunScopeLambda(null)))
             }
 
             9 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, fg.l0_2(null)))
+                downstream.emit(c4.s_2.L0(f, ProviderTextFlow(null)))
             }
 
             10 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, fg.o0_2(null)))
+                downstream.emit(c4.s_2.L0(f, RunScopeLambdaAlt(null)))
             }
 
             11 -> {
@@ -116,12 +125,12 @@ class StepCollector(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCo
 
             12 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, gh.d0_2(null)))
+                downstream.emit(c4.s_2.L0(f, ChannelCountContinuation(null)))
             }
 
             13 -> {
                 val f = value as d3_2
-                downstream.emit(c4.s_2.L0(f, gh.l0_2(null)))
+                downstream.emit(c4.s_2.L0(f, ChannelSearchContinuation(null)))
             }
 
             else -> {

@@ -4,10 +4,11 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.music.db.MusicQueryCallable
-import app.music.db.TrackDaoImpl
-import app.music.model.ChannelDetail
-import app.util.getOrEmpty
-import app.util.isSelectable
+import app.music.db.TrackDao as TrackDaoImpl
+import app.model.ChannelDetail
+import continuation.ContinuationAdapter
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import trackutil.TrackUtils
 import music.MusicTrackWithHistoryAggregate
 
 class RandomSelectionPicker(private val repository: MusicSearchRepository) {
@@ -19,9 +20,9 @@ class RandomSelectionPicker(private val repository: MusicSearchRepository) {
         val history = CoroutinesRoom.execute(dao.db, true, signal, MusicQueryCallable(dao, statement, 2))
             as Iterable<MusicTrackWithHistoryAggregate>
         // Recent history first; recommendations when none qualifies
-        var candidates: Collection<*> = history.filter { it.audioTrack.isSelectable() }
+        var candidates: Collection<*> = history.filter { TrackUtils.isValid(it.audioTrack) }.map { it.audioTrack }
         if (candidates.isEmpty()) {
-            candidates = repository.loadRecommendations().getOrEmpty()
+            candidates = repository.loadRecommendations() as? List<*> ?: emptyList<Any?>()
         }
         // randomOrNull gives null only for an empty collection, and each candidate is equally
         // likely.
@@ -30,6 +31,6 @@ class RandomSelectionPicker(private val repository: MusicSearchRepository) {
             // When both sources are empty, callers get an empty list rather than null.
             return emptyList<Any?>()
         }
-        return repository.loadPlaylistTracks(listWithHistoryAggregates)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadPlaylistTracks(listWithHistoryAggregates, ContinuationAdapter.of(it)) }
     }
 }
