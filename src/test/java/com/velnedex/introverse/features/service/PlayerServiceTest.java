@@ -1,10 +1,13 @@
 package com.velnedex.introverse.features.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+
+import app.ads.ControllerInfo;
+import app.ads.SessionUri;
 
 import app.data.entity.TrackFavoriteEntity;
 import app.util2.ComposeHelpers;
@@ -13,7 +16,10 @@ import com.velnedex.lofi.data.local.db.LofiDatabase;
 
 import mediaplayer.MediaEntry;
 
+import java.util.List;
+
 import playback2.FavoritePlaybackService;
+import playback2.MediaSessionCallback;
 
 import di.GlobalContainer;
 
@@ -31,9 +37,14 @@ public class PlayerServiceTest {
     }
 
     @Test
-    public void playbackServiceIsCreatedWithItsSession() {
-        PlayerService service = Robolectric.buildService(PlayerService.class).create().get();
-        assertNotNull(service);
+    public void aTrackAControllerAddsPlaysTheAddressItAskedFor() {
+        Robolectric.buildService(PlayerService.class).create();
+        SessionUri session = (SessionUri) ComposeHelpers.mediaSession;
+        Uri stream = Uri.parse("https://stream.test/42.mp3");
+        List<?> added = (List<?>) ((MediaSessionCallback) session.callback).onAddMediaItems(session, new ControllerInfo("com.example.car"),
+                List.of(new MediaEntry("sc:42", null, new MediaEntry.RequestMetadata(stream)))).value;
+        assertEquals("sc:42", ((MediaEntry) added.get(0)).mediaId);
+        assertEquals(stream, ((MediaEntry) added.get(0)).uri);
     }
 
     /** The session's button after the player moves to mediaId, waiting for the favourite lookup. */
