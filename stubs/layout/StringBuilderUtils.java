@@ -14,18 +14,13 @@ public final class StringBuilderUtils {
     /** Updater.set of the locals (when they changed); gives the updater the materializer gets. */
     public static SkippableUpdater applyLocals(j0.i_2 composer, Object locals, oi.e_2 setLocals,
                                                j0.i_2 updaterComposer) {
-        v_2 impl = (v_2) composer;
-        if (impl.e(locals)) {
-            impl.applyToNode(locals, setLocals);
-        }
-        return new SkippableUpdater(updaterComposer);
+        return measure.StringBuilderUtils.updateCompositionLocals(composer, locals, setLocals, updaterComposer);
     }
 
     /** Materializes the modifier, then opens the content group of key. */
     public static void invokeContent(int changed, kotlin.jvm.functions.Function3<Object, Object, Object, Object> materializer,
                                      SkippableUpdater updater, j0.i_2 composer, int key) {
-        materializer.invoke(updater, composer, changed);
-        ((v_2) composer).Z(key);
+        measure.StringBuilderUtils.invokeContent(changed, materializer, updater, composer, key);
     }
 
     /**

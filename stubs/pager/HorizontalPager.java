@@ -9,8 +9,6 @@ package pager;
  * its key, as p_2.a does.
  */
 public final class HorizontalPager {
-    private static final int KEY = -1677736225;
-
     /** The receiver of the page content. */
     private static final PagerScope PAGER_SCOPE = new PagerScope() {
         @Override
@@ -29,13 +27,6 @@ public final class HorizontalPager {
                                        Object pageNestedScrollConnection,
                                        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent,
                                        j0.i_2 composer, int changed, int changed1, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(KEY);
-        int page = state.getCurrentIndex();
-        Object pageKey = key != null ? key.invoke(page) : page;
-        impl.Z(pageKey.hashCode());
-        pageContent.invoke(PAGER_SCOPE, page, impl, 0);
-        impl.s(false);
-        impl.s(false);
+        p_2.composePage(composer, true, state.getCurrentIndex(), key, PAGER_SCOPE, pageContent);
     }
 }

@@ -9,8 +9,6 @@ package pager;
  * under its key.
  */
 public final class LazyColumnHelper {
-    private static final int KEY = -1677736225;
-
     /** The receiver of the page content. */
     private static final PagerScope PAGER_SCOPE = new PagerScope() {
         @Override
@@ -29,16 +27,6 @@ public final class LazyColumnHelper {
                                        Object pageNestedScrollConnection,
                                        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent,
                                        j0.i_2 composer, int changed, int changed1, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(KEY);
-        if (state.n() > 0) {
-            int page = state.i();
-            // The page's group is keyed by the key of the page (the page itself when no key is given).
-            Object pageKey = key != null ? key.invoke(page) : page;
-            impl.Z(pageKey.hashCode());
-            pageContent.invoke(PAGER_SCOPE, page, impl, 0);
-            impl.s(false);
-        }
-        impl.s(false);
+        p_2.composePage(composer, state.n() > 0, state.i(), key, PAGER_SCOPE, pageContent);
     }
 }

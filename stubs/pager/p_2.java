@@ -27,14 +27,22 @@ public final class p_2 {
                          kotlin.jvm.functions.Function1<Object, Object> key, Object pageNestedScrollConnection,
                          kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent,
                          j0.i_2 composer, int changed, int changed1, int defaults) {
+        composePage(composer, state.getPageCount() > 0, state.getCurrentPage(), key, PAGER_SCOPE, pageContent);
+    }
+
+    /**
+     * The pager's group: when it has pages, page is composed under its key (the page itself when no
+     * key is given), with scope as the receiver of the page content. The other names of
+     * HorizontalPager hand on to this.
+     */
+    static void composePage(j0.i_2 composer, boolean hasPages, int page, kotlin.jvm.functions.Function1<Object, Object> key,
+                            Object scope, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(KEY);
-        if (state.getPageCount() > 0) {
-            int page = state.getCurrentPage();
-            // The page's group is keyed by the key of the page (the page itself when no key is given).
+        if (hasPages) {
             Object pageKey = key != null ? key.invoke(page) : page;
             impl.Z(pageKey.hashCode());
-            pageContent.invoke(PAGER_SCOPE, page, impl, 0);
+            pageContent.invoke(scope, page, impl, 0);
             impl.s(false);
         }
         impl.s(false);

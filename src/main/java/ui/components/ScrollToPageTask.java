@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that jumps to the page at once (the tab row's page scroll): it runs the page action (a suspend function of page and
  * continuation, such as ScrollToPageAdapter) for the captured page and finishes when it does.
  */
-public final class ScrollToPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public class ScrollToPageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BinaryFunction scrollAction;
     public final int page;
     public int label;
@@ -27,7 +27,7 @@ public final class ScrollToPageTask extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object scope, Continuation continuation) {
+    public Continuation create(Object scope, Continuation continuation) {
         // Each launch gets a fresh instance for the same action and page.
         return new ScrollToPageTask(scrollAction, page, continuation);
     }
