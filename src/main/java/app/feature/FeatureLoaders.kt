@@ -1,19 +1,16 @@
 package app.feature
 
-import app.data.entity.MusicSelectionEntity
 import app.data.entity.MusicTrackEntity
 import app.music.data.MusicDataSource
 import app.music.data.getFeaturedTracks
-import app.music.data.getPlaylist
-import app.soundcloud.model.SelectionsResponse
+import app.music.data.filterTracksContinuation
+import app.handler.MultiModeHandler
 import app.soundcloud.model.SoundcloudPlaylist
-import app.soundcloud.model.SoundcloudSelection
 import app.soundcloud.model.SoundcloudTrack
 import continuation.ContinuationAdapter
 import dynamite.DialogKt
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import lists.ContentList
-import music.MusicSelectionWithPlaylistsAggregate
 
 /*
  * The loaders FeatureStore starts in parallel, one per section of the music home screen. Each makes
@@ -28,13 +25,10 @@ private const val FEATURED_LIMIT = 20
 private suspend fun MusicDataSource.featuredTracks(): List<SoundcloudTrack> =
     searchClient.getFeaturedTracks(FEATURED_LIMIT, 0).collection.orEmpty().map { it as SoundcloudTrack }
 
-/**
- * The tracks of one home page module: the SoundCloud playlist with id pageId. The playlist request
- * takes no region, so region is not sent.
- */
-@Suppress("UNUSED_PARAMETER")
+/** The tracks of one home page module: the SoundCloud playlist with id pageId, for region. */
 suspend fun MusicDataSource.getNewModules(pageId: Int, region: String): List<MusicTrackEntity> =
-    searchClient.getPlaylist(pageId.toString()).tracks.orEmpty().map { (it as SoundcloudTrack).toTrack() }
+    suspendCoroutineUninterceptedOrReturn<SoundcloudPlaylist> { searchClient.getNewModules(pageId.toString(), region, ContinuationAdapter.of(it)) }
+        .tracks.orEmpty().map { (it as SoundcloudTrack).toTrack() }
 
 /** The banner section: the featured tracks. */
 class BannerLoader(private val api: MusicDataSource) {
@@ -48,16 +42,16 @@ class ProfileLoader(private val api: MusicDataSource) {
         DialogKt.toContentList(api.featuredTracks().mapNotNull { it.user }.distinctBy { it.id }.map { it.toUser() })
 }
 
-/** The selections section: the mixed selections, each with its playlists. */
+/** The selections section: the featured mixed selections, stored with their playlists. */
 class SidebarLoader(private val api: MusicDataSource) {
-    suspend fun loadSidebarTracks(): ContentList<*> {
-        val response = suspendCoroutineUninterceptedOrReturn<SelectionsResponse> {
-            api.searchClient.getMixedSelections(ContinuationAdapter.of(it))
-        }
-        return DialogKt.toContentList(response.selections.orEmpty().map { item ->
-            val selection = item as SoundcloudSelection
-            val playlists = selection.items?.collection.orEmpty().map { (it as SoundcloudPlaylist).toMediaItem() }
-            MusicSelectionWithPlaylistsAggregate(MusicSelectionEntity(0, selection.id, selection.title, selection.description), playlists)
-        })
-    }
+    suspend fun loadSidebarTracks(): ContentList<*> = DialogKt.toContentList(api.filterTracksContinuation())
+}
+
+/**
+ * The recently played section: the ten latest listens of the listen history, read from the music
+ * database (the first commit's ListenHistoryLoader).
+ */
+class CountLoader(private val api: MusicDataSource, private val countryCode: String) {
+    suspend fun loadTrackCount(): ContentList<*> =
+        DialogKt.toContentList(MultiModeHandler(api.trackDao).collectSuspending().getOrThrow() as List<*>)
 }

@@ -81,10 +81,11 @@ class FeatureStore(
             SidebarLoader(api).loadSidebarTracks()
         }
 
-        // The final copy is based on the state read here, and clears both loading flags in a
-        // single emission.
-        val state = value
+        val countDeferred = async(Dispatchers.IO) {
+            CountLoader(api, countryCode).loadTrackCount()
+        }
 
+        // Every section and both loading flags are set in a single emission.
         emitState(
             MusicState(
                 false,
@@ -93,7 +94,7 @@ class FeatureStore(
                 profileDeferred.await(),
                 sidebarDeferred.await(),
                 bannerDeferred.await(),
-                state.historyMusicTracks,
+                countDeferred.await(),
             )
         )
     }

@@ -56,6 +56,10 @@ public interface MusicApi {
     @f_2("playlists/{playlist_id}")
     Object getPlaylist(@s_2("playlist_id") String playlistId, d_2<? super SoundcloudPlaylist> continuation);
 
+    /** A home page module (the playlist pageId) for a region, as FeatureStore asks for it. */
+    @f_2("playlists/{playlist_id}")
+    Object getNewModules(@s_2("playlist_id") String pageId, @t_2("region") String region, d_2<? super SoundcloudPlaylist> continuation);
+
     @f_2("tracks/{track_id}")
     Object getTrack(@s_2("track_id") String trackId, d_2<? super SoundcloudTrack> continuation);
 

@@ -7,9 +7,10 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlin.coroutines.coroutineContext
+import music.MusicSelectionWithPlaylistsAggregate
 
-suspend fun MusicSearchRepository.filterTracksContinuation(): List<SoundcloudSelection> {
-        val selections = searchClient.getMixedSelections().selections
+suspend fun MusicDataSource.filterTracksContinuation(): List<MusicSelectionWithPlaylistsAggregate> {
+        val selections = searchClient.getMixedSelections().selections.orEmpty().map { it as SoundcloudSelection }
         // Keeps only selections listed in FEATURED_SELECTION_IDS, in the order the client returned
         // them.
         val featured = selections.filter { it.id in MusicSearchRepository.FEATURED_SELECTION_IDS }
@@ -22,3 +23,7 @@ suspend fun MusicSearchRepository.filterTracksContinuation(): List<SoundcloudSel
         // Results keep the order of featured; a failing resolve makes awaitAll throw.
         return deferred.awaitAll()
     }
+
+/** Stores the selection with its playlists (ItemLoader case 1) and hands back what was stored. */
+private suspend fun MusicDataSource.resolveSelection(selection: SoundcloudSelection) =
+    ItemLoader(this, 1).apply { param = selection }.invokeSuspend() as MusicSelectionWithPlaylistsAggregate

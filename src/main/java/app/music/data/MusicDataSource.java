@@ -2,9 +2,12 @@ package app.music.data;
 
 import app.channels.ChannelDetail;
 import app.data.entity.MusicPlaylistEntity;
+import app.data.entity.MusicSelectionEntity;
 import app.data.entity.MusicTrackEntity;
+import app.data.entity.SelectionPlaylistCrossRef;
 import app.music.db.ArtistDao;
 import app.music.db.PlaylistDaoImpl;
+import app.music.db.SelectionDaoImpl;
 import app.music.db.TrackDao;
 import app.network.MusicApi;
 import app.soundcloud.model.PlaylistItems;
@@ -21,6 +24,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+
+import music.MusicSelectionWithPlaylistsAggregate;
 
 /**
  * The music repository: tracks, artists, playlists and selections, read from the SoundCloud API
@@ -48,6 +53,9 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     /** The artists DAO, made on first use over the playlists' database (the same music database). */
     private ArtistDao artistDao;
 
+    /** The selections DAO, made on first use over the same database. */
+    private SelectionDaoImpl selectionDao;
+
     public MusicDataSource(MusicApi searchClient, TrackDao trackDao, PlaylistDaoImpl playlistDao) {
         this.searchClient = searchClient;
         this.trackDao = trackDao;
@@ -60,6 +68,14 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
             artistDao = new ArtistDao(playlistDao.database);
         }
         return artistDao;
+    }
+
+    /** The music_selections and selection_playlist DAO of the music database. */
+    public synchronized SelectionDaoImpl getSelectionDao() {
+        if (selectionDao == null) {
+            selectionDao = new SelectionDaoImpl(playlistDao.database);
+        }
+        return selectionDao;
     }
 
     /**
@@ -240,15 +256,20 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     }
 
     /**
-     * Stores the playlists of selection in the music database and completes with them.
-     * BatchLoadContinuation resumes it.
+     * Stores selection (music_selections), its playlists (music_playlists) and their links
+     * (selection_playlist) in the music database and completes with the selection and its
+     * playlists. BatchLoadContinuation resumes it.
      */
     public static Object saveSelectionTracks(MusicDataSource source, SoundcloudSelection selection, gi.d_2 continuation) {
+        SelectionDaoImpl selectionDao = source.getSelectionDao();
+        MusicSelectionEntity entity = new MusicSelectionEntity(0, selection.id, selection.title, selection.description);
+        selectionDao.invokeWith(entity, null);
         List<MusicPlaylistEntity> playlists = playlistsOf(selection);
         for (MusicPlaylistEntity playlist : playlists) {
             source.playlistDao.invokeWith(playlist, null);
+            selectionDao.junctionInsertAdapter.insert(new SelectionPlaylistCrossRef(selection.id, playlist.originalId));
         }
-        return playlists;
+        return new MusicSelectionWithPlaylistsAggregate(entity, playlists);
     }
 
     /**

@@ -29,6 +29,12 @@ public class MusicSearchRepository extends MusicDataSource {
     /** The tracks of a list request. */
     private static final int PAGE_SIZE = 50;
 
+    /**
+     * The ids of the mixed selections the home screen shows. The first commit doesn't give them;
+     * plain ones after the app's own words.
+     */
+    public static final List<String> FEATURED_SELECTION_IDS = List.of("lofi", "chill");
+
     public final AppContext context;
     public final TrackDao musicTrackDao;
     public final HistoryDao historyDao;
