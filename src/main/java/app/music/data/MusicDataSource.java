@@ -145,12 +145,15 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     }
 
     /**
-     * Result of the playlists of the selection with the given id (empty when no selection has it).
-     * CountContinuation resumes it.
+     * Result of the selection with the given id as the home screen stored it (music_selections with
+     * its selection_playlist playlists), or null when none is stored. CountContinuation resumes it.
      */
     public Object loadSelection(String selectionId, gi.d_2 continuation) {
-        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c),
-                response -> playlistsOf(findSelection(response, selectionId)), continuation);
+        try {
+            return new SelectionByOriginalIdLoader(getSelectionDao(), selectionId).invoke(continuation);
+        } catch (RuntimeException e) {
+            return ResultKt.createFailure(e);
+        }
     }
 
     /**
