@@ -49,8 +49,10 @@ class SidebarLoader(private val api: MusicDataSource) {
 
 /**
  * The recently played section: the ten latest listens of the listen history, read from the music
- * database (the first commit's ListenHistoryLoader).
+ * database (the first commit's ListenHistoryLoader). The history is not kept per country, so
+ * countryCode selects nothing.
  */
+@Suppress("unused")
 class CountLoader(private val api: MusicDataSource, private val countryCode: String) {
     suspend fun loadTrackCount(): ContentList<*> =
         DialogKt.toContentList(MultiModeHandler(api.trackDao).collectSuspending().getOrThrow() as List<*>)
