@@ -2,9 +2,16 @@
 package media;
 
 /**
- * Title, artist and artwork of an item or playlist. The player stand-in sends none, so it carries nothing.
+ * Title, artist and artwork of an item or playlist.
  */
 public final class MediaMetadataInfo {
-    private MediaMetadataInfo() {
+    public final CharSequence title;
+    public final CharSequence artist;
+    public final android.net.Uri artworkUri;
+
+    public MediaMetadataInfo(CharSequence title, CharSequence artist, android.net.Uri artworkUri) {
+        this.title = title;
+        this.artist = artist;
+        this.artworkUri = artworkUri;
     }
 }

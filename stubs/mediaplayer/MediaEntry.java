@@ -5,17 +5,24 @@ package mediaplayer;
 import android.net.Uri;
 
 /**
- * An item of the queue: its id, the uri it plays (or null) and what the request that made it
- * carried.
+ * An item of the queue: its id, the uri it plays (or null), what the request that made it
+ * carried and its metadata.
  */
 public class MediaEntry extends media.MediaEntry {
     public final Uri uri;
     public final RequestMetadata requestMetadata;
+    /** Title, artist and artwork shown for the item (null: none). */
+    public final media.MediaMetadataInfo mediaMetadata;
 
     public MediaEntry(String mediaId, Uri uri, RequestMetadata requestMetadata) {
+        this(mediaId, uri, requestMetadata, null);
+    }
+
+    public MediaEntry(String mediaId, Uri uri, RequestMetadata requestMetadata, media.MediaMetadataInfo mediaMetadata) {
         super(mediaId);
         this.uri = uri;
         this.requestMetadata = requestMetadata;
+        this.mediaMetadata = mediaMetadata;
     }
 
     /** Stand-in for MediaItem.RequestMetadata: mediaUri is the uri a controller asked for. */

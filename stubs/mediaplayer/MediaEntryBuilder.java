@@ -11,14 +11,16 @@ public final class MediaEntryBuilder {
     public String mediaId;
     public Uri uri;
     public MediaEntry.RequestMetadata requestMetadata;
+    public media.MediaMetadataInfo mediaMetadata;
 
     public MediaEntryBuilder(MediaEntry item) {
         this.mediaId = item.mediaId;
         this.uri = item.uri;
         this.requestMetadata = item.requestMetadata;
+        this.mediaMetadata = item.mediaMetadata;
     }
 
     public MediaEntry build() {
-        return new MediaEntry(mediaId, uri, requestMetadata);
+        return new MediaEntry(mediaId, uri, requestMetadata, mediaMetadata);
     }
 }

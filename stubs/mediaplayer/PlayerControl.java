@@ -10,6 +10,8 @@ public interface PlayerControl {
 
     boolean isPlaying();
 
+    media.MediaEntry getCurrentMediaItem();
+
     /** canAdvertiseSession: whether a session may publish this player. */
     boolean isSessionCompatible();
 }

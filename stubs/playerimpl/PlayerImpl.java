@@ -23,7 +23,8 @@ import mediautil.TaskHandler;
 import subtitles.CueSet;
 
 /**
- * The stand-in plays nothing: it starts idle and stays so. Its parts keep their state, so the
+ * The stand-in plays nothing: it starts idle and stays so; its current item is the connected
+ * controller's. Its parts keep their state, so the
  * release can take them down in the library's order.
  */
 public class PlayerImpl extends PlayerBase {
@@ -53,6 +54,20 @@ public class PlayerImpl extends PlayerBase {
         this.bandwidthEstimator = bandwidthEstimator;
         this.analytics = new DefaultAnalyticsSink(new TaskHandler(new Handler(applicationLooper)));
         bandwidthEstimator.eventDispatcher.addListener(analytics);
+    }
+
+    /** The item the connected controller plays (null: none). */
+    public media.MediaEntry currentMediaItem;
+
+    /** The connected controller moved to item: the listeners hear the transition. */
+    public void followController(media.MediaEntry item) {
+        currentMediaItem = item;
+        listeners.sendEvent(1, new mediaplayer.ListenerEvent(1, item));
+    }
+
+    @Override
+    public media.MediaEntry getCurrentMediaItem() {
+        return currentMediaItem;
     }
 
     /** Calls must come from the thread the player was made on. */

@@ -10,6 +10,8 @@ import java.util.List;
 public final class ControllerInfo {
     public final String packageName;
     public List customLayout;
+    /** The custom commands the session's callback allowed it when it connected. */
+    public List availableCommands = java.util.Collections.emptyList();
 
     public ControllerInfo(String packageName) {
         this.packageName = packageName;

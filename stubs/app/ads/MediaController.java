@@ -9,10 +9,10 @@ import c4.a1_2;
 import media.MediaEntry;
 
 /**
- * Controller stand-in that talks to no session: it keeps the queue, the current item, the position
- * and the play state it is told, so callers can read back what they set. It is connected from the
- * start and accepts calls from any thread. Its listeners hear the changes of play state, current item, repeat and
- * shuffle mode.
+ * Controller stand-in that plays in the app's process: it keeps the queue, the current item, the
+ * position and the play state it is told, and moves through the queue on next and previous. It is connected from the
+ * start and accepts calls from any thread. Its listeners hear the changes of play state, player state (idle or
+ * ready), current item, repeat and shuffle mode.
  */
 public class MediaController implements PlayerHandle {
     /**
@@ -69,13 +69,20 @@ public class MediaController implements PlayerHandle {
     /** Runs change, then tells the listeners what of play state and current item it changed. */
     private void changing(Runnable change) {
         boolean wasPlaying = isPlaying();
+        boolean wasPrepared = prepared;
         MediaEntry wasItem = getCurrentMediaItem();
         change.run();
+        if (prepared != wasPrepared) {
+            for (a1_2 listener : new ArrayList<>(listeners)) {
+                listener.onPlayingStateChanged(prepared ? 3 : 1);
+            }
+        }
         MediaEntry item = getCurrentMediaItem();
         if (item != wasItem) {
             for (a1_2 listener : new ArrayList<>(listeners)) {
                 listener.onMediaItemTransition(1, item);
             }
+            onItemChanged(item);
         }
         boolean playing = isPlaying();
         if (playing != wasPlaying) {
@@ -83,6 +90,10 @@ public class MediaController implements PlayerHandle {
                 listener.onIsPlayingChanged(playing);
             }
         }
+    }
+
+    /** Called after the current item changed; a browser connected to a session tells its player. */
+    protected void onItemChanged(MediaEntry item) {
     }
 
     public int getMediaItemCount() {
@@ -120,6 +131,30 @@ public class MediaController implements PlayerHandle {
             this.currentIndex = index;
             this.positionMs = positionMs;
         });
+    }
+
+    /**
+     * To the next item; after the last one back to the first only when the whole queue repeats.
+     */
+    public void seekToNext() {
+        if (currentIndex + 1 < items.size()) {
+            seekTo(currentIndex + 1, 0L);
+        } else if (repeatMode == 2 && !items.isEmpty()) {
+            seekTo(0, 0L);
+        }
+    }
+
+    /**
+     * To the previous item when the current one has played at most 3 s, else to its start.
+     */
+    public void seekToPrevious() {
+        if (positionMs <= 3000L && currentIndex > 0) {
+            seekTo(currentIndex - 1, 0L);
+        } else if (positionMs <= 3000L && repeatMode == 2 && items.size() > 1) {
+            seekTo(items.size() - 1, 0L);
+        } else {
+            seekTo(currentIndex, 0L);
+        }
     }
 
     public void seekToPosition(long positionMs) {

@@ -19,8 +19,9 @@ public class SessionImpl {
     public final PlayerWrapper playerWrapper = new PlayerWrapper();
     public final List<ControllerInfo> connectedControllers = new CopyOnWriteArrayList<>();
     public boolean released;
-    /** The app's answers to what controllers ask. */
+    /** The app's answers to what controllers ask, and the session they answer for. */
     public SessionCallback callback;
+    public SessionRequest session;
 
     public SessionImpl(Handler handler) {
         this.handler = handler;
@@ -39,14 +40,30 @@ public class SessionImpl {
     }
 
     /**
-     * A custom command of controller: the app's callback answers none, so the answer is
-     * "not supported" (-6) at once.
+     * Connects controller: the callback's onConnect gives the custom commands it may send, and it
+     * is sent the current custom layout.
+     */
+    public void connect(ControllerInfo controller) {
+        controller.availableCommands = callback != null ? callback.onConnect(session, controller) : java.util.Collections.emptyList();
+        controller.customLayout = playerWrapper.customLayout;
+        connectedControllers.add(controller);
+    }
+
+    /**
+     * A custom command of controller: one it was not allowed on connecting is refused (-4);
+     * else the callback answers.
      */
     public Object onCustomCommand(Bundle args, ControllerInfo controller, SessionCommand command) {
-        return new concurrent.ImmediateFuture(new SessionResult(-6));
+        if (callback == null || !controller.availableCommands.contains(command)) {
+            return new concurrent.ImmediateFuture(new SessionResult(-4));
+        }
+        return callback.onCustomCommand(session, controller, command, args);
     }
 
     public void release() {
+        if (SessionRequest.live == session) {
+            SessionRequest.live = null;
+        }
         released = true;
         connectedControllers.clear();
     }

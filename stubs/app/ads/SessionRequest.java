@@ -12,6 +12,8 @@ import mediaplayer.PlayerControl;
  * thread.
  */
 public abstract class SessionRequest {
+    /** The session last built and not yet released: the one the app's browser connects to. */
+    public static volatile SessionRequest live;
     public final Impl impl;
 
     protected SessionRequest(Impl impl) {

@@ -2,7 +2,7 @@
 package app.ads;
 
 /**
- * resultCode 0 is success; -6 not supported; -100 the session is gone.
+ * resultCode 0 is success; -4 not allowed; -6 not supported; -100 the session is gone.
  */
 public final class SessionResult {
     public final int resultCode;

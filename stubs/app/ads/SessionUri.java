@@ -35,6 +35,9 @@ public class SessionUri extends SessionRequest {
         this.callback = callback;
         this.extras = extras;
         this.bitmapLoader = bitmapLoader;
+        impl.callback = callback;
+        impl.session = this;
+        live = this;
     }
 
     @Override

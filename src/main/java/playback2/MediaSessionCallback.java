@@ -1,9 +1,18 @@
 package playback2;
 
+import android.content.ComponentCallbacks;
+import android.os.Bundle;
+
 import app.ads.ControllerInfo;
 import app.ads.SessionCallback;
+import app.ads.SessionCommand;
 import app.ads.SessionRequest;
+import app.ads.SessionResult;
 import app.core.ContentTask;
+import app.music.data.MusicSearchRepository;
+import app.player4.KoinInjector;
+
+import concurrent.ImmediateFuture;
 
 import collect.ArrayImmutableList;
 import collect.ImmutableList;
@@ -65,5 +74,29 @@ public final class MediaSessionCallback implements SessionCallback {
 
       // Returned as an already completed future, in the same order as the input.
       return new CompletedFuture((List)updated);
+   }
+
+   /** A controller that connects may send the favourite buttons' commands. */
+   @Override
+   public final List onConnect(SessionRequest session, ControllerInfo controller) {
+      return (List)this.boundLazy.getValue();
+   }
+
+   /**
+    * "player.favorite" stores the current item's track as a favourite and shows the unfavourite
+    * button; "player.unfavorite" deletes it and shows the favourite button. Any other command, or
+    * none playing, is not supported.
+    */
+   @Override
+   public final Object onCustomCommand(SessionRequest session, ControllerInfo controller, SessionCommand command, Bundle args) {
+      boolean favorite = "player.favorite".equals(command.action);
+      media.MediaEntry item = session.getPlayer().getCurrentMediaItem();
+      if (item == null || !favorite && !"player.unfavorite".equals(command.action)) {
+         return new ImmediateFuture(new SessionResult(-6));
+      }
+      FavoritePlaybackService service = (FavoritePlaybackService)this.playbackService;
+      MusicSearchRepository store = (MusicSearchRepository)new KoinInjector((ComponentCallbacks)service, 1).invoke();
+      FavoriteCommandsKt.storeFavorite(service.scope, store, item.mediaId, favorite);
+      return new ImmediateFuture(new SessionResult(0));
    }
 }

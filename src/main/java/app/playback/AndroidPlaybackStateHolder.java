@@ -2,7 +2,25 @@ package app.playback;
 
 import android.content.Context;
 
+import app.ads.BrowserFuture;
+import app.ads.MediaBrowserClient;
 import app.ads.MediaController;
+
+import app.browser.BrowserLaunchTask;
+
+import app.config.AppPreferences;
+import app.config.SettingsFlagProvider;
+
+import app.music.data.LoadPlaylistContinuationKt;
+import app.music.data.MusicSearchRepository;
+
+import android.net.Uri;
+
+import continuation.ContinuationAdapter;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import media.MediaMetadataInfo;
 
 import app.core.AppContext;
 
@@ -45,7 +63,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * runs its follow-up jobs in it.
  */
 public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, CoroutineScope {
-    public final MediaController mediaBrowser;
+    /** The controller; the container's holder gets it once its browser is connected and set up. */
+    public MediaController mediaBrowser;
     /**
      * Playback position in milliseconds, as last set by a seek or reported by the player.
      */
@@ -85,11 +104,24 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     }
 
     /**
-     * The holder the container builds: its controller starts with an empty queue.
+     * The holder the container builds: a browser of the playback service, started with an empty
+     * queue, set up by BrowserLaunchTask (play when ready, the stored repeat mode and shuffle flag,
+     * this holder's PlaybackListener) and then taken as the controller.
      */
     public AndroidPlaybackStateHolder(Context context, MusicDataSource musicRepository, RepositoryMarker podcastRepository,
             AppContext settings) {
-        this(new MediaController(), context, musicRepository, podcastRepository, settings);
+        this(null, context, musicRepository, podcastRepository, settings);
+        int storedRepeatMode = 2;
+        boolean storedShuffle = false;
+        if (settings instanceof AppPreferences) {
+            storedRepeatMode = ((RepeatMode) new SettingsFlagProvider((AppPreferences) settings, 1).invoke()).value;
+            storedShuffle = (Boolean) new SettingsFlagProvider((AppPreferences) settings, 2).invoke();
+        }
+        BrowserFuture browserFuture = new BrowserFuture(new MediaBrowserClient());
+        new BrowserLaunchTask(browserFuture, player -> {
+            this.mediaBrowser = (MediaController) player;
+            return kotlin.Unit.INSTANCE;
+        }, storedRepeatMode, storedShuffle, new PlaybackListener(this)).run();
     }
 
     private AndroidPlaybackStateHolder(MediaController mediaBrowser, Context context, MusicDataSource musicRepository,
@@ -126,10 +158,29 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
         playing.setValue(true);
     }
 
-    /** Keeps nextTracks (null: none) as the up-next list. */
+    /**
+     * Keeps nextTracks (null: none) as the up-next list; the controller's queue becomes the current
+     * track followed by them (SetPlaylistJob).
+     */
     @Override
     public void setNextTracks(List nextTracks) {
         this.nextTracks.setValue(nextTracks == null ? Collections.emptyList() : nextTracks);
+        QueueLoaderKt.queueTracks(this, (TrackDetails) currentTrack.getValue(), (List) this.nextTracks.getValue());
+    }
+
+    /** Stops playback; the queue stays. */
+    @Override
+    public void stop() {
+        mediaBrowser.stop();
+    }
+
+    /** Builds the current track's item again and starts it. */
+    @Override
+    public void reload() {
+        TrackDetails track = (TrackDetails) currentTrack.getValue();
+        if (track != null) {
+            removeListener(track);
+        }
     }
 
     @Override
@@ -186,25 +237,53 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
 
     /**
      * Makes track the current track (RemoveListenerJob calls it when a track is chosen): it is
-     * shown at once, and its item replaces the controller's queue and starts playing.
+     * shown at once, and its item, once its address is resolved, replaces the controller's queue
+     * and starts playing.
      */
     public final void removeListener(TrackDetails track) {
         this.currentTrack.setValue(track);
-        MediaEntry item = (MediaEntry) buildMediaItem(this, track, null);
-        CoroutineRunner.launch(this.scope, null, null, new SetMediaItemJob(this, item, null), 3);
+        QueueLoaderKt.playTrack(this, track);
     }
 
     /**
-     * The controller item for track: it is known by the track's id. ContinuationState re-enters
-     * with a null track and the built item as its result, which is then handed back.
+     * The controller item for track: its id, the address it streams from (for a SoundCloud track
+     * ("sc:" id) resolved by the music store, "Resolve track URL"; else the track's stream address)
+     * as uri and as request uri, its title, artist and artwork. ContinuationState re-enters with a
+     * null track and the resolved address as its result.
      */
     public static Object buildMediaItem(AndroidPlaybackStateHolder holder, TrackDetails track, kotlin.coroutines.Continuation continuation) {
+        ContinuationState state;
         if (continuation instanceof ContinuationState && (((ContinuationState) continuation).labelBits & Integer.MIN_VALUE) != 0) {
-            ContinuationState state = (ContinuationState) continuation;
+            state = (ContinuationState) continuation;
             state.labelBits -= Integer.MIN_VALUE;
-            CoroutineUtils.throwOnFailure(state.result);
-            return state.result;
+        } else {
+            state = new ContinuationState(holder, ContinuationAdapter.of(continuation));
         }
-        return new MediaEntry(track.getId());
+        Object result = state.result;
+        switch (state.labelBits) {
+            case 0:
+                CoroutineUtils.throwOnFailure(result);
+                state.callback = track;
+                if (holder.musicRepository instanceof MusicSearchRepository && track.getId().startsWith("sc:")) {
+                    state.labelBits = 1;
+                    result = LoadPlaylistContinuationKt.loadPlaylistContinuation((MusicSearchRepository) holder.musicRepository, track, state);
+                    if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return result;
+                    }
+                } else {
+                    result = track.getStreamUrl();
+                }
+                break;
+            case 1:
+                CoroutineUtils.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        track = state.callback;
+        Uri address = result != null ? Uri.parse((String) result) : null;
+        String cover = track.getCoverUrl();
+        MediaMetadataInfo metadata = new MediaMetadataInfo(track.getTitle(), track.getArtistName(), cover != null ? Uri.parse(cover) : null);
+        return new mediaplayer.MediaEntry(track.getId(), address, new mediaplayer.MediaEntry.RequestMetadata(address), metadata);
     }
 }

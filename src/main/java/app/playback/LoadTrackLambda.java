@@ -3,7 +3,6 @@ package app.playback;
 import app.music.data.MusicSearchRepository;
 import app.music.data.ResolveScUrlContinuationKt;
 
-import app.ui.functions.CoroutineRunner;
 
 import continuation.Continuation2;
 
@@ -13,7 +12,7 @@ import functions.BinaryFunction;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import media.MediaEntry;
+import app.model.TrackDetails;
 
 import resultutil.CoroutineUtils;
 
@@ -22,7 +21,7 @@ import suspending.CoroutineBase;
 /**
  * Suspend block run (on the IO dispatcher) when a SoundCloud item ("sc:" id) fails to play: the
  * track is fetched again from SoundCloud and stored, which renews its stream, and a fresh item with
- * the same id then replaces the failed one on the main thread and starts playing. When the fetch
+ * the same id, its address resolved again, then replaces the queue and starts playing. When the fetch
  * fails the failed item is left as it is.
  */
 public final class LoadTrackLambda extends CoroutineBase implements BinaryFunction {
@@ -76,7 +75,7 @@ public final class LoadTrackLambda extends CoroutineBase implements BinaryFuncti
             // No network or no such track: the item stays failed.
             return Unit.INSTANCE;
         }
-        CoroutineRunner.launch(holder.scope, null, null, new SetMediaItemJob(holder, new MediaEntry(mediaId), null), 3);
+        holder.removeListener((TrackDetails) result);
         return Unit.INSTANCE;
     }
 }

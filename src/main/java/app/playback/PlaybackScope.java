@@ -83,20 +83,14 @@ public final class PlaybackScope {
         return CoroutineRunner.withContext(MainDispatchers.main, new SetIntPropertyJob(this, windowIndex, null), continuation);
     }
 
-    /** Sets the controller's repeat mode (0 off, 1 one, 2 all). */
+    /** Sets the controller's repeat mode (0 off, 1 one, 2 all) and stores it. */
     public final Object setCurrentItem(int repeatMode, Continuation continuation) {
-        return CoroutineRunner.withContext(MainDispatchers.main, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-            getMediaBrowser(this).setRepeatMode(repeatMode);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return CoroutineRunner.withContext(MainDispatchers.main, new SetCurrentItemJob(this, repeatMode, null), continuation);
     }
 
-    /** Turns the controller's shuffle mode on or off. */
+    /** Turns the controller's shuffle mode on or off and stores it. */
     public final Object setBooleanProperty(boolean shuffleModeEnabled, Continuation continuation) {
-        return CoroutineRunner.withContext(MainDispatchers.main, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, c) -> {
-            getMediaBrowser(this).setShuffleModeEnabled(shuffleModeEnabled);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return CoroutineRunner.withContext(MainDispatchers.main, new SetBooleanPropertyJob(this, shuffleModeEnabled, null), continuation);
     }
 
     /**

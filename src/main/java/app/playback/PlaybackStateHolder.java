@@ -16,6 +16,12 @@ public interface PlaybackStateHolder {
 
     void pause();
 
+    /** Stops playback; the queue stays. */
+    void stop();
+
+    /** Builds the current track's item again and starts it. */
+    void reload();
+
     /** Moves the current track to position, in milliseconds. */
     void seekTo(long position);
 

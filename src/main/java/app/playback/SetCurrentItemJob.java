@@ -21,7 +21,7 @@ import resultutil.CoroutineUtils;
 import suspending.CoroutineBase;
 
 /**
- * Moves to item itemIndex at its default position, then records the index in preferences.
+ * Sets the controller's repeat mode to itemIndex, then records it in preferences.
  */
 public final class SetCurrentItemJob extends CoroutineBase implements BinaryFunction {
     public final PlaybackScope player;
@@ -49,13 +49,13 @@ public final class SetCurrentItemJob extends CoroutineBase implements BinaryFunc
     public final Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
         MediaController mediaBrowser = PlaybackScope.getMediaBrowser(player);
-        mediaBrowser.seekToDefaultPosition(itemIndex);
+        mediaBrowser.setRepeatMode(itemIndex);
         // Throws ClassCastException if dataSource is not AppPreferences.
         AppPreferences preferences = (AppPreferences) player.dataSource;
         // Throws NullPointerException when preferences is null, before anything is written.
         preferences.getClass();
         IndexedLambda block = new IndexedLambda(itemIndex, 10);
-        // The write runs after the seek, so a seek that throws leaves preferences unchanged.
+        // The write runs after the controller call, so a call that throws leaves preferences unchanged.
         DispatchRunnable r = new DispatchRunnable(5, preferences, block);
         r.invoke();
         return Unit.INSTANCE;

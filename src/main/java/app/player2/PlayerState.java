@@ -139,6 +139,16 @@ public final class PlayerState implements PlayerStateSource, PlaybackStateHolder
    }
 
    @Override
+   public void stop() {
+      this.playbackStateHolder.stop();
+   }
+
+   @Override
+   public void reload() {
+      this.playbackStateHolder.reload();
+   }
+
+   @Override
    public void setAudioTrack(TrackDetails audioTrack) {
       // Null is rejected here, before reaching the holder.
       CoroutineRunner.checkParameter(audioTrack, "audioTrack");

@@ -14,7 +14,6 @@ import app.mvi.PlayerCommand;
 import app.playback.PlaybackScope;
 import app.playback.PlaybackStateHolder;
 
-import app.reflect.StateFlows;
 
 import app.results.CoroutineUtils;
 
@@ -56,7 +55,15 @@ public class PlayerStateHolder extends BaseViewModel<PlayerState> {
         super(new PlayerState(false, null, playbackStateHolder));
         this.audioPlayer = audioPlayer;
         this.playbackStateHolder = playbackStateHolder;
-        this.queue = StateFlows.create(Collections.emptyList());
+        // The up-next tracks also go to the playback state holder, which queues them after the
+        // current track on the controller.
+        this.queue = new ObservableStateImpl(Collections.emptyList()) {
+            @Override
+            public void update(Object tracks) {
+                super.update(tracks);
+                playbackStateHolder.setNextTracks((List) tracks);
+            }
+        };
     }
 
     /**
@@ -153,19 +160,11 @@ public class PlayerStateHolder extends BaseViewModel<PlayerState> {
             return player.setIntProperty(((TrackIndexChange) change).index, state);
         }
         if (change instanceof NextTrackChange) {
-            // The item after the current one, when there is one.
-            int next = PlaybackScope.getMediaBrowser(player).currentIndex + 1;
-            if (next < PlaybackScope.getMediaBrowser(player).getMediaItemCount()) {
-                return player.setIntProperty(next, state);
-            }
+            this.playbackStateHolder.stop();
             return Unit.INSTANCE;
         }
         if (change instanceof ReloadChange) {
-            // Builds the current track's item again and starts it.
-            TrackDetails current = (TrackDetails) this.playbackStateHolder.trackState().getValue();
-            if (current != null) {
-                return player.removeListener(current, state);
-            }
+            this.playbackStateHolder.reload();
             return Unit.INSTANCE;
         }
         if (change instanceof PlayTrackChange) {

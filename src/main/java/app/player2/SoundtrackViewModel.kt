@@ -36,8 +36,8 @@ class SoundtrackViewModel(
 
     private suspend fun handleAction(action: PlayerChange) {
         when (action) {
-            is NextTrackChange -> super.handleIntent(action)
-            is ReloadChange -> super.handleIntent(action)
+            is NextTrackChange -> playbackStateHolder.stop()
+            is ReloadChange -> playbackStateHolder.reload()
             is PreviousTrackChange -> audioPlayer.seekTo(value.positionState().value as Long + 30_000)
             is PlayChange -> {
                 val currentPosition = value.positionState().value as Long

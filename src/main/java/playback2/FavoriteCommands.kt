@@ -1,0 +1,18 @@
+package playback2
+
+import app.music.data.MusicSearchRepository
+import app.music.data.insertTimestampContinuation
+import app.music.data.trackLookupContinuation
+import collect.ImmutableList
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/** Stores (favorite) or deletes the favourite of mediaId, then shows the button that undoes it. */
+fun storeFavorite(scope: CoroutineScope, store: MusicSearchRepository, mediaId: String, favorite: Boolean) {
+    scope.launch {
+        if (favorite) store.insertTimestampContinuation(mediaId) else store.trackLookupContinuation(mediaId)
+        val button = if (favorite) FavoritePlaybackService.UNFAVORITE_BUTTON else FavoritePlaybackService.FAVORITE_BUTTON
+        withContext(dispatch.MainDispatchers.main) { PlaybackService.setCustomLayout(ImmutableList.of(button)) }
+    }
+}
