@@ -117,6 +117,9 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
             storedRepeatMode = ((RepeatMode) new SettingsFlagProvider((AppPreferences) settings, 1).invoke()).value;
             storedShuffle = (Boolean) new SettingsFlagProvider((AppPreferences) settings, 2).invoke();
         }
+        // The listener hears changes only, so the holder starts with the stored modes.
+        this.repeatMode.setValue(new RepeatMode(storedRepeatMode));
+        this.shuffle.setValue(storedShuffle);
         BrowserFuture browserFuture = new BrowserFuture(new MediaBrowserClient());
         new BrowserLaunchTask(browserFuture, player -> {
             this.mediaBrowser = (MediaController) player;

@@ -1,39 +1,94 @@
 package com.velnedex.introverse.features.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
 
 import app.ads.ControllerInfo;
+import app.ads.DispatchTask;
+import app.ads.MediaController;
 import app.ads.SessionUri;
 
+import app.core.AppContext;
+import app.data.entity.MusicTrackEntity;
 import app.data.entity.TrackFavoriteEntity;
+import app.music.data.MusicDataSource;
+import app.music.data.MusicSearchRepository;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
+import app.player2.RepeatModeChange;
+import app.player2.SoundtrackViewModel;
+import app.repository.RepositoryMarker;
 import app.util2.ComposeHelpers;
 
+import com.sun.net.httpserver.HttpsServer;
 import com.velnedex.lofi.data.local.db.LofiDatabase;
 
 import mediaplayer.MediaEntry;
 
+import java.nio.charset.StandardCharsets;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import playback.RepeatMode;
 import playback2.FavoritePlaybackService;
 import playback2.MediaSessionCallback;
 
 import di.GlobalContainer;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import testing.LocalHttpsServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
+    private HttpsServer server;
+
+    /** The music API: a stream address for /stream/{n}, nothing else. */
+    @Before
+    public void startServer() throws Exception {
+        server = LocalHttpsServer.start(exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = ("{\"url\":\"https://cdn.test/" + path.substring(path.lastIndexOf('/') + 1) + ".mp3\"}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(path.startsWith("/stream/") ? 200 : 404, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        System.setProperty("lofi.api.base.api-v2.soundcloud.com", LocalHttpsServer.base(server));
+    }
+
     @After
-    public void stopContainer() {
+    public void stop() {
+        server.stop(0);
+        System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
         GlobalContainer.container = null;
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private MusicTrackEntity track(int n) {
+        return new MusicTrackEntity("sc:" + n, "Rain " + n, "sc:7", "Lo", "small.jpg", "large" + n + ".jpg", 180_000L, 0L,
+                LocalHttpsServer.base(server) + "stream/" + n, mj.d_2.a("2024-05-01T10:00:00Z"));
     }
 
     @Test
@@ -47,14 +102,50 @@ public class PlayerServiceTest {
         assertEquals(stream, ((MediaEntry) added.get(0)).uri);
     }
 
+    @Test
+    public void aTrackChosenFromAListQueuesTheListWithStreamAddressesAndNextPlaysTheFollowingOne() throws Exception {
+        Robolectric.buildService(PlayerService.class).create();
+        SoundtrackViewModel viewModel = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        List<MusicTrackEntity> list = List.of(track(1), track(2), track(3));
+        viewModel.submitSoundTracks(new Pair<>(list.get(0), list));
+        MediaController controller = holder.getMediaBrowser();
+        waitFor(() -> controller.items.size() == 3);
+        MediaEntry second = (MediaEntry) controller.items.get(1);
+        assertEquals("sc:2", second.mediaId);
+        assertEquals("https://cdn.test/2.mp3", second.uri.toString());
+        assertEquals("Rain 2", second.mediaMetadata.title);
+        assertEquals(list.subList(1, 3), holder.queueState().getValue());
+        assertTrue(controller.isPlaying());
+        // the session's next button
+        controller.seekToNext();
+        waitFor(() -> holder.currentTrack.getValue() == list.get(1));
+        assertSame(list.get(1), holder.currentTrack.getValue());
+        assertEquals("sc:2", ComposeHelpers.mediaSession.getPlayer().getCurrentMediaItem().mediaId);
+    }
+
+    @Test
+    public void theFavouriteCommandOfTheSessionStoresTheFavouriteAndShowsTheUnfavouriteButton() throws Exception {
+        Robolectric.buildService(PlayerService.class).create();
+        SessionUri session = (SessionUri) ComposeHelpers.mediaSession;
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        session.impl.playerWrapper.customLayout = collect.ArrayImmutableList.EMPTY;
+        holder.getMediaBrowser().setMediaItems(List.of(new MediaEntry("sc:9", null, null)));
+        waitFor(() -> !session.impl.playerWrapper.customLayout.isEmpty());
+        ControllerInfo car = new ControllerInfo("com.example.car");
+        session.impl.connect(car);
+        new DispatchTask(2, FavoritePlaybackService.FAVORITE_BUTTON.sessionCommand, Bundle.EMPTY).resolve(session.impl, car, 0);
+        waitFor(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.UNFAVORITE_BUTTON);
+        assertEquals(FavoritePlaybackService.UNFAVORITE_BUTTON, session.impl.playerWrapper.customLayout.get(0));
+        MusicSearchRepository store = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
+        assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isFavorite("sc:9", c)));
+    }
+
     /** The session's button after the player moves to mediaId, waiting for the favourite lookup. */
     private static Object buttonAfterMovingTo(PlayerService service, String mediaId) throws InterruptedException {
         ComposeHelpers.mediaSession.impl.playerWrapper.customLayout = collect.ArrayImmutableList.EMPTY;
         service.playerListener.onMediaEntryTransition(1, new MediaEntry(mediaId, null, null));
-        for (int i = 0; i < 500 && ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        waitFor(() -> !ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.isEmpty());
         return ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.get(0);
     }
 
@@ -65,5 +156,20 @@ public class PlayerServiceTest {
         database.trackDao().insertFavorite(new TrackFavoriteEntity(0L, "sc:7", mj.d_2.a("2024-05-02T10:00:00Z")), null);
         assertEquals(FavoritePlaybackService.UNFAVORITE_BUTTON, buttonAfterMovingTo(service, "sc:7"));
         assertEquals(FavoritePlaybackService.FAVORITE_BUTTON, buttonAfterMovingTo(service, "sc:8"));
+    }
+
+    @Test
+    public void aChosenRepeatModeIsStoredAndTheNextPlayerStartsWithIt() throws Exception {
+        Robolectric.buildService(PlayerService.class).create();
+        SoundtrackViewModel viewModel = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        shadowOf(Looper.getMainLooper()).idle();
+        viewModel.sendIntent(new RepeatModeChange(1));
+        waitFor(() -> viewModel.getValue().repeatModeState().getValue().equals(new RepeatMode(1)));
+        assertEquals(new RepeatMode(1), viewModel.getValue().repeatModeState().getValue());
+        AndroidPlaybackStateHolder restarted = new AndroidPlaybackStateHolder(holder.context, holder.musicRepository, holder.podcastRepository,
+                (AppContext) GlobalContainer.container.get(AppContext.class));
+        assertEquals(1, restarted.getMediaBrowser().repeatMode);
+        assertEquals(new RepeatMode(1), restarted.repeatMode.getValue());
     }
 }
