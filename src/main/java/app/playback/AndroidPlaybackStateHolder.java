@@ -91,6 +91,8 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     public final MutableStateFlow favorite = StateFlowKt.MutableStateFlow(false);
     /** The length of the current track in milliseconds; 0 while unknown. */
     public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0L);
+    /** The tracks of the controller's queue, in its order (the current track and those that follow). */
+    public volatile List queuedTracks = Collections.emptyList();
     /** The tracks that follow the current one. */
     public final MutableStateFlow nextTracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
     /** The application context, the music repository, the podcast repository and the settings (null when built around a given controller). */
@@ -168,7 +170,13 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     @Override
     public void setNextTracks(List nextTracks) {
         this.nextTracks.setValue(nextTracks == null ? Collections.emptyList() : nextTracks);
-        QueueLoaderKt.queueTracks(this, (TrackDetails) currentTrack.getValue(), (List) this.nextTracks.getValue());
+        List queued = new java.util.ArrayList();
+        if (currentTrack.getValue() != null) {
+            queued.add(currentTrack.getValue());
+        }
+        queued.addAll((List) this.nextTracks.getValue());
+        this.queuedTracks = queued;
+        QueueLoaderKt.queueTracks(this, queued);
     }
 
     /** Stops playback; the queue stays. */

@@ -26,11 +26,11 @@ fun playTrack(holder: AndroidPlaybackStateHolder, track: TrackDetails) {
     }
 }
 
-/** Builds the items of current and the tracks after it and makes them the controller's queue (SetPlaylistJob). */
-fun queueTracks(holder: AndroidPlaybackStateHolder, current: TrackDetails?, tracks: List<*>) {
+/** Builds the items of tracks and makes them the controller's queue (SetPlaylistJob). */
+fun queueTracks(holder: AndroidPlaybackStateHolder, tracks: List<*>) {
     holder.scope.launch(Dispatchers.IO) {
         queueOrder.withLock {
-            val items = (listOfNotNull(current) + tracks.filterIsInstance<TrackDetails>()).mapNotNull { mediaItemOf(holder, it) }
+            val items = tracks.filterIsInstance<TrackDetails>().mapNotNull { mediaItemOf(holder, it) }
             CoroutineRunner.launch(holder.scope, null, null, SetPlaylistJob(holder, items, null), 3)
         }
     }

@@ -74,7 +74,7 @@ public final class ToggleFavoriteLambda extends CoroutineBase implements BinaryF
         if (current instanceof TrackDetails && mediaId.equals(((TrackDetails) current).getId())) {
             return;
         }
-        for (Object queued : (java.util.List<?>) holder.nextTracks.getValue()) {
+        for (Object queued : (java.util.List<?>) holder.queuedTracks) {
             if (queued instanceof TrackDetails && mediaId.equals(((TrackDetails) queued).getId())) {
                 holder.currentTrack.setValue(queued);
                 return;

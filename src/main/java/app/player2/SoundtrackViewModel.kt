@@ -118,10 +118,11 @@ class SoundtrackViewModel(
             }
         }
 
-        // With no key, the episode is still saved and queued, but no owner is emitted.
-        val soundTrackId = soundTrack.id ?: return
+        // With no key, the episode is still saved and queued, but no owner is emitted. The owner
+        // is the episode's channel.
+        val channelId = (soundTrack as? zg.InputBatch)?.artistId ?: return
         // A failed fetch emits a null owner instead of throwing.
-        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(soundTrackId) }.getOrNull() }
+        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(channelId) }.getOrNull() }
         emitState(PlayerState.copyWithAudioTrackOwner(value, channel as? NamedItem))
     }
 
