@@ -1,14 +1,16 @@
 package app.model;
 
-import app.time.Instant;
+import mj.Instant;
 
 /**
  * A music track as the database rows present it (MusicTrackEntity): the stored id, the source
  * ("sc:" SoundCloud or "yt:" YouTube), artist, pictures, length, play count and playback URL. It
- * is the player's music track (app.channels.ChannelDetail); the player's getters are answered
- * from these fields.
+ * is the player's music track (app.channels.ChannelDetail) and the music track that the player's
+ * model (MusicTrackModel) wraps (bg.ChannelDetail): the lists cast the rows to that one and the
+ * navigation format registers both as its subclasses. The getters of both are answered from these
+ * fields.
  */
-public interface ChannelDetail extends app.channels.ChannelDetail {
+public interface ChannelDetail extends bg.ChannelDetail {
     String getPrefixedId();
 
     boolean isSoundCloud();
@@ -30,6 +32,28 @@ public interface ChannelDetail extends app.channels.ChannelDetail {
     Instant getCreatedAt();
 
     String getSourceLabel();
+
+    /** The line under the title: the artist's name. */
+    @Override
+    default String getSubtitle() {
+        return getArtistName();
+    }
+
+    /** A stored row has no downloaded audio file. */
+    @Override
+    default String getAudioUrl() {
+        return null;
+    }
+
+    @Override
+    default boolean isDownloaded() {
+        return false;
+    }
+
+    @Override
+    default long getCreatedAtMs() {
+        return getCreatedAt().value.toEpochMilliseconds();
+    }
 
     /** A music track belongs to no album. */
     @Override

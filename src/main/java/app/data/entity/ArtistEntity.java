@@ -7,7 +7,7 @@ import coroutines.ValueHolder;
 /**
  * Immutable artist row. originalId and name are required; both thumbnail URLs may be null.
  */
-public final class ArtistEntity implements ValueHolder, NamedEntity {
+public final class ArtistEntity implements ValueHolder, NamedEntity, app.model.NamedItem {
     public final long dbID;
 
     public final String originalId;
@@ -49,6 +49,18 @@ public final class ArtistEntity implements ValueHolder, NamedEntity {
     @Override
     public String getFullSizeThumbnailUrl() {
         return this.fullSizeThumbnailUrl;
+    }
+
+    /** As the owner of a playing track (NamedItem): the small picture. */
+    @Override
+    public String getImageUrl() {
+        return this.thumbnailUrl;
+    }
+
+    /** An artist has no line under its name. */
+    @Override
+    public String getSubtitle() {
+        return null;
     }
 
     /**

@@ -213,9 +213,15 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
         return this.playbackUrl;
     }
 
+    /** The moment under the class that the player's model reads (mj.Instant, a subclass of the field's). */
     @Override
-    public Instant getCreatedAt() {
-        return this.createdAt;
+    public mj.Instant getCreatedAt() {
+        return this.createdAt instanceof mj.Instant ? (mj.Instant) this.createdAt : new mj.Instant(this.createdAt.value);
+    }
+
+    @Override
+    public boolean isFavorite() {
+        return this.isFavorite;
     }
 
     @Override

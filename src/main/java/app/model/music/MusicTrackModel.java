@@ -28,7 +28,7 @@ public final class MusicTrackModel implements ChannelDetail {
     * runtime type.
     */
    public static final KSerializer[] childSerializers = {
-         new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ChannelDetail.class), new Annotation[0])
+         new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(app.model.ChannelDetail.class), new Annotation[0])
    };
 
     public final ChannelDetail entity;

@@ -48,7 +48,7 @@ public final class MusicTrackModelSerializer implements GeneratedSerializer {
         // Decodes through the inline descriptor, so the stored form is exactly the polymorphic
         // ChannelDetail, with no wrapper object around it.
         Decoder dec = decoder.B(desc);
-        PolymorphicSerializer entitySerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ChannelDetail.class), new Annotation[0]);
+        PolymorphicSerializer entitySerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(app.model.ChannelDetail.class), new Annotation[0]);
         ChannelDetail entity = (ChannelDetail) dec.G(entitySerializer);
         MusicTrackModelCompanion companion = MusicTrackModel.Companion;
         d_2.a0(entity, "entity");
@@ -70,7 +70,7 @@ public final class MusicTrackModelSerializer implements GeneratedSerializer {
 
         // When encoder.k returns null, nothing is written for this value.
         if(inlineEncoder != null) {
-            PolymorphicSerializer entitySerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(ChannelDetail.class), new Annotation[0]);
+            PolymorphicSerializer entitySerializer = new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(app.model.ChannelDetail.class), new Annotation[0]);
             inlineEncoder.n(entitySerializer, entity);
         }
     }

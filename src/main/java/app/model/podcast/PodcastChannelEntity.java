@@ -12,7 +12,7 @@ import zg.PodcastChannel;
  * Stored podcast channel row. getId returns channelId, not rowId, and getValue returns this
  * instance itself.
  */
-public final class PodcastChannelEntity implements ValueHolder, PodcastChannel {
+public final class PodcastChannelEntity implements ValueHolder, PodcastChannel, app.model.NamedItem {
     public final long rowId;
     public final String channelId;
     public final String feedUrl;
@@ -108,6 +108,18 @@ public final class PodcastChannelEntity implements ValueHolder, PodcastChannel {
     @Override
     public String getName() {
         return this.name;
+    }
+
+    /** As the owner of a playing episode (NamedItem): the small picture. */
+    @Override
+    public String getImageUrl() {
+        return this.thumbnailUrl;
+    }
+
+    /** As the owner of a playing episode (NamedItem): the channel's author. */
+    @Override
+    public String getSubtitle() {
+        return this.artistName;
     }
 
     @Override
