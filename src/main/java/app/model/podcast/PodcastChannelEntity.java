@@ -110,6 +110,18 @@ public final class PodcastChannelEntity implements ValueHolder, PodcastChannel, 
         return this.name;
     }
 
+    /** As the owner of a playing episode (NamedItem): the small picture. */
+    @Override
+    public String getImageUrl() {
+        return this.thumbnailUrl;
+    }
+
+    /** As the owner of a playing episode (NamedItem): the channel's author. */
+    @Override
+    public String getSubtitle() {
+        return this.artistName;
+    }
+
     @Override
     public String getImageUrl() {
         return PodcastChannel.super.getImageUrl();
