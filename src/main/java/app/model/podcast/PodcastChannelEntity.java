@@ -123,17 +123,6 @@ public final class PodcastChannelEntity implements ValueHolder, PodcastChannel, 
     }
 
     @Override
-    public String getImageUrl() {
-        return PodcastChannel.super.getImageUrl();
-    }
-
-    /** As the owner of an episode on the player: the channel's author under its name. */
-    @Override
-    public String getSubtitle() {
-        return this.artistName;
-    }
-
-    @Override
     public int hashCode() {
         // Base-31 hash over the same eight fields equals compares, seeded from rowId. For example,
         // rowId 1 gives Long.hashCode(1) = 1, times 31 = 31 as the seed.
