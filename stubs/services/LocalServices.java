@@ -76,6 +76,7 @@ public final class LocalServices implements HttpHandler {
                 HttpsServer server = HttpsServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
                 base = "https://127.0.0.1:" + server.getAddress().getPort() + "/";
                 server.setHttpsConfigurator(new HttpsConfigurator(tls));
+                server.setExecutor(java.util.concurrent.Executors.newCachedThreadPool());
                 server.createContext("/", new LocalServices(new JSONObject(text), base));
                 server.start();
             } catch (Exception e) {

@@ -44,7 +44,9 @@ public final class BottomSheetNavHost {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                             ((ComposeNavigatorDestination) entry.destination).content;
-            content.invoke(new p.i0_2() { }, entry, composer, 0);
+            // the animated content scope, its transition settled at Visible
+            content.invoke((app.ui3.TransitionSource) () -> new q.q1_2(androidx.compose.animation.EnterExitState.Visible),
+                    entry, composer, 0);
         }
         composer.s(false);
     }

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * A destination with a route, its arguments and the deep links that open it.
+ * A destination with a route, its arguments and the deep links that open it. As in the library, a route is
+ * a deep link too: android-app://androidx.navigation/<route> opens the destination.
  */
 public class NavDestination extends d6.z_2 {
     public String route;
@@ -18,5 +19,6 @@ public class NavDestination extends d6.z_2 {
 
     public final void setRoute(String route) {
         this.route = route;
+        deepLinks.add(new NavDeepLink("android-app://androidx.navigation/" + route));
     }
 }

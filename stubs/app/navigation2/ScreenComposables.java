@@ -8,9 +8,14 @@ import androidx.compose.runtime.Composer;
  * Static composables the navigation destinations call.
  */
 public final class ScreenComposables {
-    /** The receiver every AnimatedVisibility content gets. */
-    private static final p.i0_2 VISIBILITY_SCOPE = new p.i0_2() {
-    };
+    /**
+     * The receiver every AnimatedVisibility content gets; the first commit's contents (LoadingBoxContent) read it
+     * as the BoxScope of the box they are laid out in.
+     */
+    private static final Scope VISIBILITY_SCOPE = new Scope();
+
+    private static final class Scope implements p.i0_2, v.w_2 {
+    }
 
     private ScreenComposables() {
     }

@@ -1,0 +1,133 @@
+package services;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.feature.FeatureStore;
+import app.mvi.BaseViewModel;
+import app.nav.NavBackStackEntry;
+
+import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command, not a test (its name is outside surefire's patterns, so only -Dtest=Start runs it): the app
+ * under Robolectric with the local services, opened at the route or link -Dlofi.start gives (default top); it
+ * prints the route shown and the state of the view models its screen holds once their loads are done.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        LocalServices.start();
+        String target = System.getProperty("lofi.start", "top");
+        // a route opens as the library's deep link of that route
+        Uri link = Uri.parse(target.contains("://") ? target : "android-app://androidx.navigation/" + target);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
+        NavBackStackEntry entry = activity.linkHandler.getCurrentBackStackEntry();
+        List<Object> models = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content) == null ? null
+                : ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag(), models, new ArrayList<>());
+        if ("top".equals(entry.route) && models.isEmpty()) {
+            models.add(GlobalContainer.container.get(FeatureStore.class));
+        }
+        String shown = "";
+        for (int stable = 0, i = 0; stable < 15 && i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+            StringBuilder text = new StringBuilder();
+            for (Object model : models) {
+                Object state = ((BaseViewModel<?>) model).state.getValue();
+                text.append(model.getClass().getName()).append('\n').append(describe(state));
+            }
+            // done when no state says it is loading and nothing changed for 1.5 s
+            stable = text.toString().equals(shown) && !text.toString().contains("oading: true") ? stable + 1 : 0;
+            shown = text.toString();
+        }
+        System.out.println("route: " + entry.route + " " + (entry.getArguments() == null ? "" : entry.getArguments()));
+        System.out.println(shown);
+    }
+
+    /** The view models among the composition's remembered slots (the composer's groups, walked by their fields). */
+    private static void collect(Object node, List<Object> models, List<Object> seen) throws IllegalAccessException {
+        if (node == null || seen.stream().anyMatch(s -> s == node)) {
+            return;
+        }
+        seen.add(node);
+        if (node instanceof BaseViewModel) {
+            models.add(node);
+        } else if (node instanceof Collection) {
+            for (Object item : (Collection<?>) node) {
+                collect(item, models, seen);
+            }
+        } else if (node.getClass().getName().startsWith("j0.") || node.getClass().getName().startsWith("runtime.")) {
+            for (Class<?> type = node.getClass(); type != Object.class; type = type.getSuperclass()) {
+                for (Field field : type.getDeclaredFields()) {
+                    if (!Modifier.isStatic(field.getModifiers()) && !field.getType().isPrimitive()) {
+                        field.setAccessible(true);
+                        collect(field.get(node), models, seen);
+                    }
+                }
+            }
+        }
+    }
+
+    /** Each field of a state; a list field with the title (or name) of each item. */
+    private static String describe(Object state) throws IllegalAccessException {
+        StringBuilder text = new StringBuilder();
+        for (Field field : state.getClass().getFields()) {
+            if (Modifier.isStatic(field.getModifiers())) {
+                continue;
+            }
+            Object value = field.get(state);
+            text.append("  ").append(field.getName()).append(": ");
+            if (value instanceof Collection) {
+                List<String> labels = new ArrayList<>();
+                for (Object item : (Collection<?>) value) {
+                    labels.add(label(item, 2));
+                }
+                text.append(labels.size()).append(' ').append(labels);
+            } else {
+                text.append(value);
+            }
+            text.append('\n');
+        }
+        return text.toString();
+    }
+
+    /** The item's title or name, or that of one of its fields (e.g. the selection of a selection with playlists). */
+    private static String label(Object item, int depth) throws IllegalAccessException {
+        for (String name : new String[] {"title", "name", "username"}) {
+            try {
+                if (item.getClass().getField(name).get(item) instanceof String) {
+                    return (String) item.getClass().getField(name).get(item);
+                }
+            } catch (NoSuchFieldException absent) {
+                // another name
+            }
+        }
+        for (Field field : depth == 0 ? new Field[0] : item.getClass().getFields()) {
+            Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(item);
+            String found = value == null ? null : label(value, depth - 1);
+            if (found != null) {
+                return found;
+            }
+        }
+        return depth == 2 ? String.valueOf(item) : null;
+    }
+}
