@@ -32,7 +32,8 @@ import org.json.JSONObject;
 
 /**
  * start() runs the server once per JVM on 127.0.0.1 (a random port) with a certificate the run trusts, points
- * every host the app calls at it (system properties lofi.api.base.<host>) and returns its base address. Each
+ * every host the app calls at it (system properties lofi.api.base.<host>; a host with no such setting answers the
+ * server too) and returns its base address. Each
  * answer is built from the catalogue by the request's own parameters: words (q, term), ids, limit and offset
  * (with a next_href while more remain), country. Unknown paths and ids answer 404.
  */
@@ -83,6 +84,15 @@ public final class LocalServices implements HttpHandler {
                 throw new IllegalStateException("local services did not start", e);
             }
             System.setProperty("lofi.services.base", base);
+            // hosts the code hides (the remote config's) are pointed here too: any host without a setting of its own
+            String local = base;
+            System.setProperties(new java.util.Properties(System.getProperties()) {
+                @Override
+                public String getProperty(String key) {
+                    String value = super.getProperty(key);
+                    return value == null && key.startsWith("lofi.api.base.") ? local : value;
+                }
+            });
         }
         for (String host : HOSTS) {
             System.setProperty("lofi.api.base." + host, base);

@@ -61,6 +61,7 @@ public class Start {
         }
         System.out.println("route: " + entry.route + " " + (entry.getArguments() == null ? "" : entry.getArguments()));
         System.out.println(shown);
+        GlobalContainer.container = null;
     }
 
     /** The view models among the composition's remembered slots (the composer's groups, walked by their fields). */
