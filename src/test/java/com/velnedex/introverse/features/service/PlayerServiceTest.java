@@ -26,12 +26,10 @@ import app.player2.SoundtrackViewModel;
 import app.repository.RepositoryMarker;
 import app.util2.ComposeHelpers;
 
-import com.sun.net.httpserver.HttpsServer;
 import com.velnedex.lofi.data.local.db.LofiDatabase;
 
 import mediaplayer.MediaEntry;
 
-import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -52,29 +50,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testing.LocalHttpsServer;
+import services.LocalServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerServiceTest {
-    private HttpsServer server;
+    private String base;
 
-    /** The music API: a stream address for /stream/{n}, nothing else. */
+    /** The music API of the local services answers the tracks' stream addresses. */
     @Before
-    public void startServer() throws Exception {
-        server = LocalHttpsServer.start(exchange -> {
-            String path = exchange.getRequestURI().getPath();
-            byte[] body = ("{\"url\":\"https://cdn.test/" + path.substring(path.lastIndexOf('/') + 1) + ".mp3\"}").getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(path.startsWith("/stream/") ? 200 : 404, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
-        });
-        System.setProperty("lofi.api.base.api-v2.soundcloud.com", LocalHttpsServer.base(server));
+    public void startServer() {
+        base = LocalServices.start();
     }
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
         GlobalContainer.container = null;
     }
 
@@ -88,7 +77,7 @@ public class PlayerServiceTest {
 
     private MusicTrackEntity track(int n) {
         return new MusicTrackEntity("sc:" + n, "Rain " + n, "sc:7", "Lo", "small.jpg", "large" + n + ".jpg", 180_000L, 0L,
-                LocalHttpsServer.base(server) + "stream/" + n, mj.d_2.a("2024-05-01T10:00:00Z"));
+                base + "media/" + n, mj.d_2.a("2024-05-01T10:00:00Z"));
     }
 
     @Test
@@ -107,21 +96,21 @@ public class PlayerServiceTest {
         Robolectric.buildService(PlayerService.class).create();
         SoundtrackViewModel viewModel = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
-        List<MusicTrackEntity> list = List.of(track(1), track(2), track(3));
+        List<MusicTrackEntity> list = List.of(track(9001), track(9002), track(9003));
         viewModel.submitSoundTracks(new Pair<>(list.get(0), list));
         MediaController controller = holder.getMediaBrowser();
         waitFor(() -> controller.items.size() == 3);
         MediaEntry second = (MediaEntry) controller.items.get(1);
-        assertEquals("sc:2", second.mediaId);
-        assertEquals("https://cdn.test/2.mp3", second.uri.toString());
-        assertEquals("Rain 2", second.mediaMetadata.title);
+        assertEquals("sc:9002", second.mediaId);
+        assertEquals(base + "audio/9002.mp3", second.uri.toString());
+        assertEquals("Rain 9002", second.mediaMetadata.title);
         assertEquals(list.subList(1, 3), holder.queueState().getValue());
         assertTrue(controller.isPlaying());
         // the session's next button
         controller.seekToNext();
         waitFor(() -> holder.currentTrack.getValue() == list.get(1));
         assertSame(list.get(1), holder.currentTrack.getValue());
-        assertEquals("sc:2", ComposeHelpers.mediaSession.getPlayer().getCurrentMediaItem().mediaId);
+        assertEquals("sc:9002", ComposeHelpers.mediaSession.getPlayer().getCurrentMediaItem().mediaId);
     }
 
     @Test
