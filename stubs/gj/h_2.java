@@ -66,12 +66,14 @@ public final class h_2 {
     }
 
     /**
-     * Suspend function: marks the track trackId as a favourite, stamped with the current time
-     * (a track_favorites row). Completes with what TrackDao.insertFavorite completes with.
+     * Merged in by the shrinker: the track DAO's transaction body for one track (DaoFunction's
+     * track-id kind). Records a listen of trackId stamped with the current time (a listen_history
+     * row, BackgroundTask kind 11); completes with Unit.
      */
     public static Object o0(app.music.db.TrackDao trackDao, String trackId, kotlin.coroutines.Continuation continuation) {
         app.time.Instant now = new app.time.Instant(kotlin.time.Clock.System.INSTANCE.now());
-        return trackDao.insertFavorite(new app.data.entity.TrackFavoriteEntity(0L, trackId, now), (gi.d_2) continuation);
+        return pi.i_2.I(trackDao.database, new app.data.BackgroundTask(11, trackDao,
+                new app.data.entity.ListenHistoryEntity(0L, trackId, now)), continuation);
     }
 
     /** Kotlin's toCollection(ArrayList()): a new ArrayList of the items, in their order. */

@@ -10,7 +10,7 @@ import app.lang.Unit;
 import app.media.MediaSession;
 import app.music.db.QueryPagingSource;
 import app.music.db.SelectionDao;
-import app.music.db.SelectionDaoImpl;
+import app.music.db.TrackDao;
 import app.nav.NavController;
 import app.navigation.AppActions;
 import app.navigation.RouteLambdas;
@@ -417,11 +417,11 @@ public final class ActionReference extends ReflectiveFunction implements Nullary
             // The query takes no bind arguments. Both tables the query reads are handed to the
             // paging source.
             default: {
-                SelectionDaoImpl selectionDao = (SelectionDaoImpl) this.receiver;
-                selectionDao.getClass();
+                TrackDao trackDao = (TrackDao) this.receiver;
+                trackDao.getClass();
                 TreeMap queryPool = SqlQuery.queryPool;
                 SqlQuery query = QueryFactory.acquire(0, "SELECT * FROM track_favorites ORDER BY favorited_at DESC");
-                return new QueryPagingSource(selectionDao, query, selectionDao.database, new String[]{"music_tracks", "track_favorites"}, 3);
+                return new QueryPagingSource(trackDao, query, trackDao.database, new String[]{"music_tracks", "track_favorites"}, 3);
             }
         }
     }

@@ -8,6 +8,7 @@ import app.model.TrackDetails
 import app.music.data.MusicDataSource as MusicSource
 import app.mvi.PlayerCommand
 import app.input.InputBatch
+import app.handler.MultiModeHandler
 import app.repository.RepositoryMarker
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
@@ -93,6 +94,8 @@ class SoundtrackViewModel(
 
         launch(Dispatchers.Default) {
             javaCall { musicRepository.storeTracks(listOf(track), it) }
+            // The play is recorded once the track is stored (a listen_history row).
+            (track as? channels.ChannelDetail)?.let { MultiModeHandler(musicRepository.trackDao, 8).executeWithCoroutine(it) }
         }
 
         launch(Dispatchers.Default) {

@@ -4,6 +4,8 @@ import android.content.res.Resources
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
+import androidx.room.withTransaction
+import app.music.db.DaoFunction
 import app.config.AppPreferences
 import app.core.AppContext
 import app.genre.ChannelGenreDao
@@ -108,9 +110,13 @@ class TrendingRepositoryImpl(
             ?: throw Resources.NotFoundException("Cannot found GENRE with ID = $id")
     }
 
-    /** Stores the episode that starts playing among the podcast episodes. */
+    /** Stores the episode that starts playing among the podcast episodes and records its listen. */
     override suspend fun saveEpisode(episode: InputBatch) {
-        withContext(Dispatchers.IO) { database.deleteEpisodesByIds(listOf(episode as PodcastEpisodeEntity)) }
+        withContext(Dispatchers.IO) {
+            database.deleteEpisodesByIds(listOf(episode as PodcastEpisodeEntity))
+            // The play is recorded (a podcast_listen_history row).
+            episodeDao.db.withTransaction<Unit>(DaoFunction(episodeDao, episode.id, 3))
+        }
     }
 
     /**

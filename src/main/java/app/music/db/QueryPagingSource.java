@@ -8,14 +8,14 @@ import app.sql.SqlQuery;
 import k6.RoomDatabase;
 
 /**
- * Pages of a favourites query of the selection DAO's database. Kind 3 (the only one used) reads
+ * Pages of a favourites query of the track DAO's database. Kind 3 (the only one used) reads
  * track_favorites rows and pairs each with its music track, newest first as the query orders them.
  */
 public final class QueryPagingSource extends m6.c_2 {
-    public final SelectionDaoImpl dao;
+    public final TrackDao dao;
     public final int kind;
 
-    public QueryPagingSource(SelectionDaoImpl dao, SqlQuery query, RoomDatabase database, String[] tables, int kind) {
+    public QueryPagingSource(TrackDao dao, SqlQuery query, RoomDatabase database, String[] tables, int kind) {
         super(query, database, tables);
         this.dao = dao;
         this.kind = kind;
@@ -24,6 +24,6 @@ public final class QueryPagingSource extends m6.c_2 {
     /** Favourite rows become MusicTrackWithFavoriteAggregate items, the tracks loaded by TrackDao. */
     @Override
     public final List e(Cursor cursor) {
-        return new CursorListMapper2(new TrackDao(dao.database), (SqlQuery) sourceQuery, dao.database, tables, kind).e(cursor);
+        return new CursorListMapper2(dao, (SqlQuery) sourceQuery, dao.database, tables, kind).e(cursor);
     }
 }
