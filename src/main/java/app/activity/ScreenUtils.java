@@ -27,7 +27,22 @@ public final class ScreenUtils {
         throw new IllegalStateException("No Activity found for context " + context);
     }
 
-    /** A screen scaffold with its action and player content; the stand-in renderer draws nothing. */
-    public static void scaffoldContent(Object action, Object content, Object modifier, Object title, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    /**
+     * The history screen (route "history"): the history view model (by default the container's,
+     * which loads both history lists on start) gives the state that the history list shows; a
+     * track plays through the soundtrack view model, onMenu opens a track's menu, and
+     * bottomContent (the player bar) follows the list.
+     */
+    public static void scaffoldContent(Object onMenu, Object bottomContent, Object modifier, Object viewModel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1094724751);
+        app.history.HistoryStore store = (defaults & 8) != 0 || viewModel == null
+                ? (app.history.HistoryStore) di.GlobalContainer.container.get(app.history.HistoryRepository.class)
+                : (app.history.HistoryStore) viewModel;
+        Object soundtrackViewModel = di.GlobalContainer.container.get(app.player2.SoundtrackViewModel.class);
+        app.navigation2.RangesKt.HistoryScreen(store.getValue(), new audio.nav.AudioTrackActionRef(soundtrackViewModel, 5),
+                (kotlin.jvm.functions.Function1<?, ?>) onMenu, composer, 0);
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomContent).invoke(composer, 0);
+        impl.s(false);
     }
 }

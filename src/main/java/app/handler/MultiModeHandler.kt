@@ -15,7 +15,7 @@ import app.genre.PodcastEpisodeDao
 import app.music.db.SelectionDao
 import app.settings.SettingsRequest
 import app.settings.SettingsSpiCall
-import channels.ChannelDetail
+import app.channels.ChannelDetail
 import com.google.android.gms.tasks.Continuation
 import com.google.android.gms.tasks.SuccessContinuation
 import com.google.android.gms.tasks.Task

@@ -95,7 +95,7 @@ class SoundtrackViewModel(
         launch(Dispatchers.Default) {
             javaCall { musicRepository.storeTracks(listOf(track), it) }
             // The play is recorded once the track is stored (a listen_history row).
-            (track as? channels.ChannelDetail)?.let { MultiModeHandler(musicRepository.trackDao, 8).executeWithCoroutine(it) }
+            MultiModeHandler(musicRepository.trackDao, 8).executeWithCoroutine(track)
         }
 
         launch(Dispatchers.Default) {

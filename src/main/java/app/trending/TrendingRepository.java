@@ -2,54 +2,45 @@ package app.trending;
 
 import app.music.data.MusicDataSource;
 import app.mvi.PlayerCommand;
+import app.mvi.ScreenViewModel;
 import app.repository.RepositoryMarker;
-import app.soundcloud.model.PagingResponse;
-import app.soundcloud.model.SoundcloudTrack;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Result;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The store of the trending section: keeps a TrendingState (loading flag, trending music tracks,
- * trending podcast episodes) in a state flow and reloads it on a TrendingSource event
- * (EmptyTrendingSource). The music tracks are SoundCloud's featured tracks, read through the music
- * data source's client; the podcast episodes come from the podcast repository, which hands none to
- * this store, so that list stays as it is. loadTrending is a suspend function in the compiled form
- * (TrendingContinuation resumes it) and completes with Unit.
+ * The view model of the trending section: keeps a TrendingState (loading flag, trending music
+ * tracks, trending podcast episodes) and reloads it on a TrendingSource event (EmptyTrendingSource,
+ * sent by StateSyncCoroutine once the app has started and by ContentTask 15). The tracks come
+ * through the music data source (TrendingTrackLoader), the episodes from the podcast repository
+ * (runSyncCoroutine). loadTrending is a suspend function in the compiled form (TrendingContinuation
+ * resumes it) and completes with Unit.
  */
-public class TrendingRepository {
-    /** The tracks of one request. */
-    private static final int PAGE_SIZE = 50;
-
+public class TrendingRepository extends ScreenViewModel<TrendingState> {
     public final MusicDataSource dataSource;
     public final RepositoryMarker podcastRepository;
-    private final MutableStateFlow<TrendingState> state = StateFlowKt.MutableStateFlow(new TrendingState());
 
     public TrendingRepository(MusicDataSource dataSource, RepositoryMarker podcastRepository) {
+        super(new TrendingState());
         this.dataSource = dataSource;
         this.podcastRepository = podcastRepository;
     }
 
     /** The current trending state. */
+    @SuppressWarnings("unchecked")
     public StateFlow<TrendingState> getState() {
-        return state;
+        return (StateFlow<TrendingState>) this.state;
     }
 
-    /** A TrendingSource event reloads the trending lists; other commands are not this store's. */
+    /** Nothing loads on start: the first TrendingSource event does. */
+    @Override
+    public Object onInitialize(kotlin.coroutines.Continuation continuation) {
+        return Unit.INSTANCE;
+    }
+
+    /** Events are handled as intents, on the view model's scope. */
     public void onEvent(PlayerCommand event) {
-        if (event instanceof TrendingSource) {
-            loadTrending(null);
-        }
+        sendIntent(event);
     }
 
     /** emit: hands event to onEvent. */
@@ -57,72 +48,17 @@ public class TrendingRepository {
         onEvent(event);
     }
 
-    /**
-     * Marks the state loading, reads the featured tracks and sets them as musicTracks (the old
-     * list stays when the request fails), then clears the loading flag.
-     */
-    public Object loadTrending(gi.d_2 continuation) {
-        TrendingState before = state.getValue();
-        state.setValue(new TrendingState(true, before.musicTracks, before.podcastEpisodes));
-        gi.d_2<Object> step = new gi.d_2<Object>() {
-            @Override
-            public CoroutineContext getContext() {
-                return continuation != null ? continuation.getContext() : EmptyCoroutineContext.INSTANCE;
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                apply(result);
-                if (continuation != null) {
-                    continuation.resumeWith(Unit.INSTANCE);
-                }
-            }
-        };
-        Object value;
-        try {
-            value = dataSource.searchClient.getFeaturedTracks(PAGE_SIZE, 0, step);
-        } catch (RuntimeException e) {
-            value = kotlin.ResultKt.createFailure(e);
+    /** A TrendingSource event reloads the trending lists; other commands are not this store's. */
+    @Override
+    public Object handleIntent(PlayerCommand intent, kotlin.coroutines.Continuation continuation) {
+        if (intent instanceof TrendingSource) {
+            return loadTrending(continuation);
         }
-        if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return value;
-        }
-        apply(value);
         return Unit.INSTANCE;
     }
 
-    private void apply(Object result) {
-        TrendingState current = state.getValue();
-        zi.b_2 tracks = current.musicTracks;
-        if (result instanceof PagingResponse && !(result instanceof Result.Failure)) {
-            List<Object> found = new ArrayList<>();
-            List<?> collection = ((PagingResponse<?>) result).collection;
-            if (collection != null) {
-                for (Object item : collection) {
-                    found.add(((SoundcloudTrack) item).toTrack());
-                }
-            }
-            tracks = new ReadOnlyList(found);
-        }
-        state.setValue(new TrendingState(false, tracks, current.podcastEpisodes));
-    }
-
-    /** A read-only list over a list nobody else changes. */
-    private static final class ReadOnlyList extends AbstractList<Object> implements zi.b_2<Object> {
-        private final List<Object> items;
-
-        ReadOnlyList(List<Object> items) {
-            this.items = items;
-        }
-
-        @Override
-        public Object get(int index) {
-            return items.get(index);
-        }
-
-        @Override
-        public int size() {
-            return items.size();
-        }
+    /** Marks the state loading, reads both trending lists and clears the loading flag. */
+    public Object loadTrending(kotlin.coroutines.Continuation continuation) {
+        return TrendingLoadKt.loadTrendingLists(this, continuation);
     }
 }

@@ -63,11 +63,14 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     }
 
     /**
-     * Result of the ids of the trending (featured) tracks, first page of 50: the id list, or the
-     * failure.
+     * Result of the ids of the trending (featured) tracks, first page of 50, the tracks stored so
+     * that they can be read by id: the id list, or the failure.
      */
     public Object loadTrendingTracks(kotlin.coroutines.Continuation continuation) {
-        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(50, 0, (gi.d_2) c), MusicSearchRepository::toTrackIds, continuation);
+        return ApiResultCall.run(c -> searchClient.getFeaturedTracks(50, 0, (gi.d_2) c), page -> {
+            store(MusicSearchRepository.toTracks(page));
+            return MusicSearchRepository.toTrackIds(page);
+        }, continuation);
     }
 
     /** Whether the track with this id carries a favourite mark, read from the music database. */

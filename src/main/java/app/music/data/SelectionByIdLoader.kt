@@ -4,7 +4,7 @@ import androidx.room.withTransaction
 import app.handler.MultiModeHandler
 import app.music.db.DaoFunction
 import app.music.db.TrackDao as TrackDaoImpl
-import channels.ChannelDetail
+import app.channels.ChannelDetail
 
 class SelectionByIdLoader(
 	private val repository: MultiModeHandler,

@@ -1,0 +1,159 @@
+package com.velnedex.introverse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.database.Cursor;
+import android.os.Looper;
+
+import app.core.ActionReference;
+import app.core.ContentTask;
+import app.data.entity.MusicTrackEntity;
+import app.genre.PodcastEpisodeDao;
+import app.handler.MultiModeHandler;
+import app.model.podcast.PodcastEpisodeEntity;
+import app.music.data.InsertTimestampContinuationKt;
+import app.music.data.MusicDataSource;
+import app.music.data.MusicSearchRepository;
+import app.music.data.TrackLookupContinuationKt;
+import app.player2.SoundtrackViewModel;
+import app.repository.RepositoryMarker;
+import app.repository.TrendingRepositoryImpl;
+import app.trending.TrendingRepository;
+import app.trending.TrendingState;
+
+import com.sun.net.httpserver.HttpsServer;
+
+import di.GlobalContainer;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import localization.LocalePreferences;
+import music.MusicTrackWithFavoriteAggregate;
+import music.MusicTrackWithHistoryAggregate;
+import podcast2.PodcastEpisodeWithHistoryAggregate;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import testing.LocalHttpsServer;
+
+/** The Heart page's favourites, the history screen and the Fire page's trending lists of the started app. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPagesTest {
+    private static final String TRACK = "{\"id\":42,\"title\":\"Rain\",\"user\":{\"id\":7,\"username\":\"Lo\"},\"full_duration\":180000}";
+    private HttpsServer server;
+    private final List<String> requests = new ArrayList<>();
+
+    @After
+    public void stop() {
+        if (server != null) {
+            server.stop(0);
+        }
+        for (String host : new String[]{"api-v2.soundcloud.com", "rss.applemarketingtools.com", "itunes.apple.com"}) {
+            System.clearProperty("lofi.api.base." + host);
+        }
+        GlobalContainer.container = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The rows a page source of the app's database gives for its query. */
+    private static List<?> rows(Object source) {
+        m6.c_2 pages = (m6.c_2) source;
+        Cursor cursor = c4.s_2.S0(pages.database, pages.sourceQuery, false);
+        try {
+            return pages.e(cursor);
+        } finally {
+            cursor.close();
+        }
+    }
+
+    private static MusicTrackEntity track(String id, String title) {
+        return new MusicTrackEntity(id, title, "sc:7", "Lo", "small.jpg", "large.jpg", 180_000L, 0L,
+                "https://stream.test/" + id, mj.d_2.a("2024-05-01T10:00:00Z"));
+    }
+
+    @Test
+    public void aStoredFavouriteIsOnTheHeartPageUntilItIsRemoved() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        MusicSearchRepository music = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
+        music.trackDao.insertTrack(track("sc:42", "Rain"), null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> InsertTimestampContinuationKt.insertTimestampContinuation(music, "sc:42", c));
+        List<?> favourites = rows(new ActionReference(music.trackDao, 22).invoke());
+        assertEquals(1, favourites.size());
+        assertEquals("Rain", ((MusicTrackWithFavoriteAggregate) favourites.get(0)).audioTrack.title);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TrackLookupContinuationKt.trackLookupContinuation(music, "sc:42", c));
+        assertEquals(0, rows(new ActionReference(music.trackDao, 22).invoke()).size());
+    }
+
+    @Test
+    public void playedTracksAndEpisodesAreOnTheHistoryScreenNewestFirst() throws Exception {
+        System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:1/");
+        System.setProperty("lofi.api.base.itunes.apple.com", "http://127.0.0.1:1/");
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        MusicDataSource music = (MusicDataSource) GlobalContainer.container.get(MusicDataSource.class);
+        PodcastEpisodeDao episodes = ((TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class)).episodeDao;
+        Object trackHistory = new ContentTask(new MultiModeHandler(music.trackDao, 8), 20).invoke();
+        Object episodeHistory = new ContentTask(new MultiModeHandler(episodes, 9), 24).invoke();
+        player.submitSoundTracks(new Pair<>(track("sc:1", "First"), Collections.emptyList()));
+        await(() -> rows(trackHistory).size() == 1);
+        Thread.sleep(5);
+        player.submitSoundTracks(new Pair<>(track("sc:2", "Second"), Collections.emptyList()));
+        await(() -> rows(trackHistory).size() == 2);
+        assertEquals("Second", ((MusicTrackWithHistoryAggregate) rows(trackHistory).get(0)).audioTrack.title);
+        PodcastEpisodeEntity episode = new PodcastEpisodeEntity("g1", "Episode", "42", "Night Talks", "img.jpg", "img.jpg", 60_000L,
+                "https://cdn.test/1.mp3", mj.d_2.a("2024-05-01T10:00:00Z"));
+        player.submitSoundTracks(new Pair<>(episode, Collections.emptyList()));
+        await(() -> rows(episodeHistory).size() == 1);
+        assertEquals("g1", ((PodcastEpisodeWithHistoryAggregate) rows(episodeHistory).get(0)).audioTrack.originalId);
+    }
+
+    @Test
+    public void theFirePageShowsTrendingTracksAndEpisodesOfTheStoredCountry() throws Exception {
+        server = LocalHttpsServer.start(exchange -> {
+            String request = exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery();
+            requests.add(request);
+            String body = request.startsWith("/featured_tracks/") ? "{\"collection\":[" + TRACK + "]}"
+                    : request.startsWith("/api/v2/") ? "{\"feed\":{\"results\":[{\"id\":\"1001\",\"name\":\"One\"}]}}"
+                    : "{\"resultCount\":1,\"results\":[{\"wrapperType\":\"podcastEpisode\",\"kind\":\"podcast-episode\",\"trackId\":1001,"
+                            + "\"episodeGuid\":\"g1\",\"trackName\":\"One\",\"collectionId\":42,\"collectionName\":\"Night Talks\","
+                            + "\"episodeUrl\":\"http://cdn.test/1.mp3\",\"trackTimeMillis\":60000,\"releaseDate\":\"2024-05-01T10:00:00Z\"}]}";
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        System.setProperty("lofi.api.base.api-v2.soundcloud.com", LocalHttpsServer.base(server));
+        System.setProperty("lofi.api.base.rss.applemarketingtools.com", LocalHttpsServer.base(server) + "api/v2/");
+        System.setProperty("lofi.api.base.itunes.apple.com", LocalHttpsServer.base(server));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        LocalePreferences.getPreferences(activity).edit().putString("keys.country_code", "de").commit();
+        TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
+        new ContentTask(trending, 15).invoke();
+        await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
+        TrendingState state = trending.getValue();
+        assertEquals("sc:42", ((MusicTrackEntity) state.musicTracks.get(0)).originalId);
+        assertEquals("g1", ((PodcastEpisodeEntity) state.podcastEpisodes.get(0)).originalId);
+        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/api/v2/de/podcasts/top/50/")));
+    }
+}
