@@ -65,9 +65,34 @@ public abstract class c0_2 implements persistence.Database {
         getWritableDatabase().setTransactionSuccessful();
     }
 
-    /** endTransaction: commits when marked successful, else rolls back. */
+    /**
+     * endTransaction: commits when marked successful, else rolls back. When the outermost transaction has
+     * changed rows, the write observers run (Room's InvalidationTracker, told of any table).
+     */
     public void k() {
-        getWritableDatabase().endTransaction();
+        SQLiteDatabase db = getWritableDatabase();
+        db.endTransaction();
+        if (!db.inTransaction() && !writeObservers.isEmpty()) {
+            long total = android.database.DatabaseUtils.longForQuery(db, "SELECT total_changes()", null);
+            if (total != changes) {
+                changes = total;
+                for (Runnable observer : writeObservers) {
+                    observer.run();
+                }
+            }
+        }
+    }
+
+    /** What runs after a write (a paging source's invalidation). */
+    private final List<Runnable> writeObservers = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private volatile long changes;
+
+    public final void addWriteObserver(Runnable observer) {
+        writeObservers.add(observer);
+    }
+
+    public final void removeWriteObserver(Runnable observer) {
+        writeObservers.remove(observer);
     }
 
     private void recreate(SQLiteDatabase db, boolean destructive, int oldVersion, int newVersion) {

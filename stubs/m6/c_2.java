@@ -27,6 +27,8 @@ public abstract class c_2 extends PagingSource<Integer, Object> {
         this.tables = tables;
     }
 
+    private volatile boolean observing;
+
     /** convertRows. */
     public abstract List e(Cursor cursor);
 
@@ -37,6 +39,17 @@ public abstract class c_2 extends PagingSource<Integer, Object> {
     @Override
     public Object load(LoadParams<Integer> params,
             kotlin.coroutines.Continuation<? super LoadResult<Integer, Object>> continuation) {
+        if (!observing) {
+            // The source is invalid after the next write to the database, as Room's tracker of its tables tells.
+            observing = true;
+            database.addWriteObserver(new Runnable() {
+                @Override
+                public void run() {
+                    database.removeWriteObserver(this);
+                    invalidate();
+                }
+            });
+        }
         int offset = params.getKey() != null ? params.getKey() : 0;
         int itemCount;
         try (Cursor cursor = query("SELECT COUNT(*) FROM ( " + sourceQuery.sql + " )", -1, 0)) {

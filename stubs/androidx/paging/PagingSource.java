@@ -10,6 +10,27 @@ import java.util.List;
  */
 public abstract class PagingSource<Key, Value> extends e6.u3_2 {
 
+    private final List<Runnable> invalidatedCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
+    private volatile boolean invalid;
+
+    public boolean getInvalid() {
+        return invalid;
+    }
+
+    /** Marks the source invalid (its data changed): the callbacks run once, and a pager loads from a new source. */
+    public void invalidate() {
+        if (!invalid) {
+            invalid = true;
+            for (Runnable callback : invalidatedCallbacks) {
+                callback.run();
+            }
+        }
+    }
+
+    public void registerInvalidatedCallback(Runnable onInvalidated) {
+        invalidatedCallbacks.add(onInvalidated);
+    }
+
     /** The key to reload from when the list is refreshed, or null to start from the beginning. */
     public abstract Key getRefreshKey(PagingState<Key, Value> state);
 

@@ -10,8 +10,11 @@ import app.events.EventReceiver
 import dispatch.SliderKt
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import flow.Flow as RenamedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 
 /**
@@ -19,7 +22,8 @@ import kotlinx.coroutines.flow.flow
  * makes, as androidx.paging does. A collection of the events loads the first page at once (after a refresh of
  * the remote mediator, where one is given), then the next page each time the list reads an item within
  * prefetchDistance (the page size) of its end; when the source has no more pages, the mediator is asked to
- * append and the list is loaded again from a new source, as Room's invalidation would. Each event is the
+ * append and the list is loaded again from a new source, as it is when the source is invalidated (Room's
+ * sources are, after a write to their database). Each event is the
  * whole list loaded so far.
  */
 class FlowProducer(
@@ -32,9 +36,14 @@ class FlowProducer(
 
     /** The generations of the list. */
     @JvmField
-    val output: Flow<PagedData> = flow {
-        val hints = Hints()
-        emit(PagedData(pageEvents(hints), hints, hints, null))
+    val output: RenamedFlow<PagedData> = object : RenamedFlow<PagedData> {
+        // Under the renamed Flow too, as the code casts it (FavoritesLoader).
+        private val generations = flow {
+            val hints = Hints()
+            emit(PagedData(pageEvents(hints), hints, hints, null))
+        }
+
+        override suspend fun collect(collector: FlowCollector<PagedData>) = generations.collect(collector)
     }
 
     /** Where the UI's reads arrive: the index of the latest item read. */
@@ -51,9 +60,20 @@ class FlowProducer(
         val pages = ArrayList<PagingSource.LoadResult.Page<Any?, Any?>>()
         val mediator = remoteMediator as RemoteMediator<Any?, Any?>?
         var mediatorEnded = mediator == null || mediate(mediator, LoadType.REFRESH, pages, hints)
-        var source = factory.create() as PagingSource<Any?, Any?>
+        // Counts the invalidations of the sources: each one loads the list again from a new source.
+        val generation = MutableStateFlow(0)
+        var loadedGeneration = 0
+        fun newSource() = (factory.create() as PagingSource<Any?, Any?>).also { it.registerInvalidatedCallback { generation.value++ } }
+        var source = newSource()
         load(source, PagingSource.LoadParams.Refresh(initialKey, pageSize * 3, false), pages)
-        hints.lastRead.collect { index ->
+        combine(hints.lastRead, generation) { index, gen -> index to gen }.collect { (index, gen) ->
+            if (gen != loadedGeneration) {
+                loadedGeneration = gen
+                val loaded = pages.sumOf { it.data.size }
+                pages.clear()
+                source = newSource()
+                load(source, PagingSource.LoadParams.Refresh(initialKey, maxOf(loaded, pageSize * 3), false), pages)
+            }
             while (index >= pages.sumOf { it.data.size } - pageSize) {
                 val nextKey = pages.last().nextKey
                 if (nextKey != null) {
@@ -62,7 +82,7 @@ class FlowProducer(
                     mediatorEnded = mediate(mediator!!, LoadType.APPEND, pages, hints)
                     val loaded = pages.sumOf { it.data.size }
                     pages.clear()
-                    source = factory.create() as PagingSource<Any?, Any?>
+                    source = newSource()
                     load(source, PagingSource.LoadParams.Refresh(initialKey, maxOf(loaded + pageSize, pageSize * 3), false), pages)
                 } else {
                     break

@@ -158,10 +158,14 @@ public class MiscUtilKt {
         };
     }
 
-    /** flow.stateIn(scope): a state flow in the view model's scope, kept 5 s after the last collector. */
+    /**
+     * flow.stateIn(scope, initial = PagingData.empty()): a state flow of paged lists in the view model's scope,
+     * kept 5 s after the last collector; it starts with the empty list.
+     */
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static StateFlow toStateFlow(Flow flow, CoroutineScope scope) {
-        return FlowKt.stateIn(flow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        return FlowKt.stateIn(flow, scope, SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                app.ui4.Dispatcher.createDefaultDispatcher());
     }
 
     // ---- composables: they draw nothing and run their content slots ----

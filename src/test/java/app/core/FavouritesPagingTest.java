@@ -8,7 +8,6 @@ import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.data.entity.MusicTrackEntity;
 import app.data.entity.TrackFavoriteEntity;
-import app.music.db.SelectionDaoImpl;
 import app.music.db.TrackDao;
 
 import com.velnedex.lofi.data.local.db.LofiDatabase;
@@ -65,7 +64,7 @@ public class FavouritesPagingTest {
         }
         // The favourites pager as the favourites view model builds it: pages of 10 from the DAO's source.
         Flow pages = (Flow) new EventRouter(new QueryConfig(10, true, 58),
-                new ActionReference(new SelectionDaoImpl(database), 22)).target;
+                new ActionReference(dao, 22)).target;
         FilterState items = new FilterState(List.of());
         Job job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()),
                 EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

@@ -4,22 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.database.Cursor;
 import android.os.Looper;
 
-import app.core.ActionReference;
 import app.core.ContentTask;
+import androidx.paging.compose.LazyPagingItemsKt;
+
 import app.data.entity.MusicTrackEntity;
-import app.genre.PodcastEpisodeDao;
-import app.handler.MultiModeHandler;
+import app.history.HistoryRepository;
+import app.history.HistoryState;
 import app.model.podcast.PodcastEpisodeEntity;
 import app.music.data.InsertTimestampContinuationKt;
 import app.music.data.MusicDataSource;
 import app.music.data.MusicSearchRepository;
 import app.music.data.TrackLookupContinuationKt;
 import app.player2.SoundtrackViewModel;
-import app.repository.RepositoryMarker;
-import app.repository.TrendingRepositoryImpl;
 import app.trending.TrendingRepository;
 import app.trending.TrendingState;
 
@@ -36,11 +34,18 @@ import java.util.function.BooleanSupplier;
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+import favorites.FavoriteState;
+import favorites.FavoritesLoader;
 
 import localization.LocalePreferences;
 import music.MusicTrackWithFavoriteAggregate;
-import music.MusicTrackWithHistoryAggregate;
-import podcast2.PodcastEpisodeWithHistoryAggregate;
+
+import paging.FilterState;
 
 import org.junit.After;
 import org.junit.Test;
@@ -76,15 +81,12 @@ public class LibraryPagesTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The rows a page source of the app's database gives for its query. */
-    private static List<?> rows(Object source) {
-        m6.c_2 pages = (m6.c_2) source;
-        Cursor cursor = c4.s_2.S0(pages.database, pages.sourceQuery, false);
-        try {
-            return pages.e(cursor);
-        } finally {
-            cursor.close();
-        }
+    /** The items of a paged list flow, as a screen that lists them follows it. */
+    private static FilterState follow(Object pagedLists) {
+        FilterState items = new FilterState(List.of());
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> LazyPagingItemsKt.follow(items, (Flow) pagedLists, c));
+        return items;
     }
 
     private static MusicTrackEntity track(String id, String title) {
@@ -96,36 +98,39 @@ public class LibraryPagesTest {
     public void aStoredFavouriteIsOnTheHeartPageUntilItIsRemoved() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         MusicSearchRepository music = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
+        FavoritesLoader heart = (FavoritesLoader) GlobalContainer.container.get(FavoritesLoader.class);
+        FilterState list = follow(((FavoriteState) heart.getValue()).musicTracksFlow);
         music.trackDao.insertTrack(track("sc:42", "Rain"), null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> InsertTimestampContinuationKt.insertTimestampContinuation(music, "sc:42", c));
-        List<?> favourites = rows(new ActionReference(music.trackDao, 22).invoke());
-        assertEquals(1, favourites.size());
-        assertEquals("Rain", ((MusicTrackWithFavoriteAggregate) favourites.get(0)).audioTrack.title);
+        await(() -> list.getItemCount() == 1);
+        assertEquals("Rain", ((MusicTrackWithFavoriteAggregate) list.b(0)).audioTrack.title);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> TrackLookupContinuationKt.trackLookupContinuation(music, "sc:42", c));
-        assertEquals(0, rows(new ActionReference(music.trackDao, 22).invoke()).size());
+        await(() -> list.getItemCount() == 0);
     }
 
     @Test
     public void playedTracksAndEpisodesAreOnTheHistoryScreenNewestFirst() throws Exception {
         System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:1/");
         System.setProperty("lofi.api.base.itunes.apple.com", "http://127.0.0.1:1/");
-        Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
-        MusicDataSource music = (MusicDataSource) GlobalContainer.container.get(MusicDataSource.class);
-        PodcastEpisodeDao episodes = ((TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class)).episodeDao;
-        Object trackHistory = new ContentTask(new MultiModeHandler(music.trackDao, 8), 20).invoke();
-        Object episodeHistory = new ContentTask(new MultiModeHandler(episodes, 9), 24).invoke();
+        activity.linkHandler.navigate("history", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("history", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+        HistoryState history = ((HistoryRepository) GlobalContainer.container.get(HistoryRepository.class)).getValue();
+        FilterState tracks = follow(history.historyMusicTracksFlow);
+        FilterState episodes = follow(history.historyPodcastEpisodesFlow);
         player.submitSoundTracks(new Pair<>(track("sc:1", "First"), Collections.emptyList()));
-        await(() -> rows(trackHistory).size() == 1);
+        await(() -> tracks.getItemCount() == 1);
         Thread.sleep(5);
         player.submitSoundTracks(new Pair<>(track("sc:2", "Second"), Collections.emptyList()));
-        await(() -> rows(trackHistory).size() == 2);
-        assertEquals("Second", ((MusicTrackWithHistoryAggregate) rows(trackHistory).get(0)).audioTrack.title);
+        await(() -> tracks.getItemCount() == 2);
+        assertEquals("Second", ((MusicTrackEntity) tracks.b(0)).title);
         PodcastEpisodeEntity episode = new PodcastEpisodeEntity("g1", "Episode", "42", "Night Talks", "img.jpg", "img.jpg", 60_000L,
                 "https://cdn.test/1.mp3", mj.d_2.a("2024-05-01T10:00:00Z"));
         player.submitSoundTracks(new Pair<>(episode, Collections.emptyList()));
-        await(() -> rows(episodeHistory).size() == 1);
-        assertEquals("g1", ((PodcastEpisodeWithHistoryAggregate) rows(episodeHistory).get(0)).audioTrack.originalId);
+        await(() -> episodes.getItemCount() == 1);
+        assertEquals("g1", ((PodcastEpisodeEntity) episodes.b(0)).originalId);
     }
 
     @Test
