@@ -21,12 +21,9 @@ import app.player2.SoundtrackViewModel;
 import app.trending.TrendingRepository;
 import app.trending.TrendingState;
 
-import com.sun.net.httpserver.HttpsServer;
 
 import di.GlobalContainer;
 
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -53,23 +50,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testing.LocalHttpsServer;
+import services.LocalServices;
 
 /** The Heart page's favourites, the history screen and the Fire page's trending lists of the started app. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPagesTest {
-    private static final String TRACK = "{\"id\":42,\"title\":\"Rain\",\"user\":{\"id\":7,\"username\":\"Lo\"},\"full_duration\":180000}";
-    private HttpsServer server;
-    private final List<String> requests = new ArrayList<>();
-
     @After
     public void stop() {
-        if (server != null) {
-            server.stop(0);
-        }
-        for (String host : new String[]{"api-v2.soundcloud.com", "rss.applemarketingtools.com", "itunes.apple.com"}) {
-            System.clearProperty("lofi.api.base." + host);
-        }
         GlobalContainer.container = null;
     }
 
@@ -110,8 +97,7 @@ public class LibraryPagesTest {
 
     @Test
     public void playedTracksAndEpisodesAreOnTheHistoryScreenNewestFirst() throws Exception {
-        System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:1/");
-        System.setProperty("lofi.api.base.itunes.apple.com", "http://127.0.0.1:1/");
+        LocalServices.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
         activity.linkHandler.navigate("history", null);
@@ -135,30 +121,15 @@ public class LibraryPagesTest {
 
     @Test
     public void theFirePageShowsTrendingTracksAndEpisodesOfTheStoredCountry() throws Exception {
-        server = LocalHttpsServer.start(exchange -> {
-            String request = exchange.getRequestURI().getPath() + "?" + exchange.getRequestURI().getQuery();
-            requests.add(request);
-            String body = request.startsWith("/featured_tracks/") ? "{\"collection\":[" + TRACK + "]}"
-                    : request.startsWith("/api/v2/") ? "{\"feed\":{\"results\":[{\"id\":\"1001\",\"name\":\"One\"}]}}"
-                    : "{\"resultCount\":1,\"results\":[{\"wrapperType\":\"podcastEpisode\",\"kind\":\"podcast-episode\",\"trackId\":1001,"
-                            + "\"episodeGuid\":\"g1\",\"trackName\":\"One\",\"collectionId\":42,\"collectionName\":\"Night Talks\","
-                            + "\"episodeUrl\":\"http://cdn.test/1.mp3\",\"trackTimeMillis\":60000,\"releaseDate\":\"2024-05-01T10:00:00Z\"}]}";
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
-        });
-        System.setProperty("lofi.api.base.api-v2.soundcloud.com", LocalHttpsServer.base(server));
-        System.setProperty("lofi.api.base.rss.applemarketingtools.com", LocalHttpsServer.base(server) + "api/v2/");
-        System.setProperty("lofi.api.base.itunes.apple.com", LocalHttpsServer.base(server));
+        LocalServices.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LocalePreferences.getPreferences(activity).edit().putString("keys.country_code", "de").commit();
+        LocalePreferences.getPreferences(activity).edit().putString("keys.country_code", "gb").commit();
         TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
         new ContentTask(trending, 15).invoke();
         await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
         TrendingState state = trending.getValue();
-        assertEquals("sc:42", ((MusicTrackEntity) state.musicTracks.get(0)).originalId);
-        assertEquals("g1", ((PodcastEpisodeEntity) state.podcastEpisodes.get(0)).originalId);
-        assertTrue(requests.toString(), requests.stream().anyMatch(r -> r.startsWith("/api/v2/de/podcasts/top/50/")));
+        assertEquals("sc:9001", ((MusicTrackEntity) state.musicTracks.get(0)).originalId);
+        // the newest episode in the British store's chart (the American one starts with another channel's)
+        assertEquals("Making beats at night", ((PodcastEpisodeEntity) state.podcastEpisodes.get(0)).title);
     }
 }
