@@ -8,6 +8,7 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.security.KeyStore;
+import java.util.Properties;
 
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
@@ -38,6 +39,21 @@ public final class LocalHttpsServer {
         server.createContext("/", handler);
         server.start();
         return server;
+    }
+
+    /**
+     * Points every client of the app at base: the setting "lofi.api.base.<host>" answers base for any host
+     * (some hosts are hidden in the code), until the returned Runnable puts the system properties back.
+     */
+    public static Runnable routeAllHosts(String base) {
+        Properties original = System.getProperties();
+        System.setProperties(new Properties(original) {
+            @Override
+            public String getProperty(String key) {
+                return key.startsWith("lofi.api.base.") ? base : super.getProperty(key);
+            }
+        });
+        return () -> System.setProperties(original);
     }
 
     /** The server's base address, ending in "/". */
