@@ -18,6 +18,9 @@ import app.music.data.MusicDataSource;
 import app.music.data.MusicSearchRepository;
 import app.music.data.TrackLookupContinuationKt;
 import app.player2.SoundtrackViewModel;
+import app.settings2.AppState;
+import app.settings2.ChangeCountryCode;
+import app.settings2.SettingsViewModel;
 import app.trending.TrendingRepository;
 import app.trending.TrendingState;
 
@@ -39,7 +42,6 @@ import kotlinx.coroutines.flow.Flow;
 import favorites.FavoriteState;
 import favorites.FavoritesLoader;
 
-import localization.LocalePreferences;
 import music.MusicTrackWithFavoriteAggregate;
 
 import paging.FilterState;
@@ -122,8 +124,12 @@ public class LibraryPagesTest {
     @Test
     public void theFirePageShowsTrendingTracksAndEpisodesOfTheStoredCountry() throws Exception {
         LocalServices.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        LocalePreferences.getPreferences(activity).edit().putString("keys.country_code", "gb").commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        // the country picked on the settings screen, once the start-up is done
+        SettingsViewModel settings = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        await(() -> ((AppState) settings.getValue()).isInitCompleted);
+        settings.sendIntent(new ChangeCountryCode("GB"));
+        await(() -> "GB".equals(((AppState) settings.getValue()).countryCode) && ((AppState) settings.getValue()).isInitCompleted);
         TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
         new ContentTask(trending, 15).invoke();
         await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);

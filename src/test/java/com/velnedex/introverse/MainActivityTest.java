@@ -3,28 +3,83 @@ package com.velnedex.introverse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
+import app.config.AppPreferences;
+import app.core.AppContext;
 import app.nav.NavDestination;
+import app.playback.ui.DispatchRunnable;
+import app.settings2.AppState;
+import app.settings2.ChangeCountryCode;
+import app.settings2.SettingsViewModel;
+
 
 import di.GlobalContainer;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import services.LocalServices;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
+    /** The local services answer the start-up's calls: the country lookup, the trending tracks and the remote config. */
+    @Before
+    public void startServices() {
+        LocalServices.start();
+    }
+
     @After
     public void stopContainer() {
         GlobalContainer.container = null;
+    }
+
+    /** Runs the main looper until done holds (the server answers on OkHttp threads), at most 30 s. */
+    private void runUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    @Test
+    public void theSettingsStartUpRunsOnceAtLaunchAndStoresWhatTheServersAnswer() throws Exception {
+        // the launch itself starts the settings view model's start-up
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        runUntil(() -> ((AppState) viewModel.getValue()).isInitCompleted);
+        AppState state = (AppState) viewModel.getValue();
+        // the country of the lookup
+        assertEquals("US", state.countryCode);
+        assertEquals("US", ((AppPreferences) GlobalContainer.container.get(AppContext.class)).getCountryCode());
+    }
+
+    @Test
+    public void aPickedCountryIsKeptAndTheStartUpRunsAgainForIt() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        runUntil(() -> ((AppState) viewModel.getValue()).isInitCompleted);
+        viewModel.sendIntent(new ChangeCountryCode("VN"));
+        // the start-up runs again for the new country
+        runUntil(() -> "VN".equals(((AppState) viewModel.getValue()).countryCode) && ((AppState) viewModel.getValue()).isInitCompleted);
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // the trending ids, stored in the form their reader reads (no lookup runs now to reset them)
+        AppPreferences preferences = (AppPreferences) GlobalContainer.container.get(AppContext.class);
+        assertEquals(List.of("sc:9001", "sc:9002", "sc:9003", "sc:9004", "sc:9005", "sc:9006"), new DispatchRunnable(4, preferences, "trending_music_track_ids").invoke());
     }
 
     @Test
