@@ -78,10 +78,19 @@ public abstract class NavigationController extends app.scope.ContentScope {
 
     private void enter(NavDestination destination, Bundle arguments) {
         backStack.add(new NavBackStackEntry(destination, arguments));
+        activitycompose.ActivityContent.invalidate();
         for (Object listener : new java.util.ArrayList<>(listeners)) {
             if (listener instanceof app.navigation2.DestinationStateListener) {
                 ((app.navigation2.DestinationStateListener) listener).onDestinationChanged(this, destination, arguments);
             }
         }
+    }
+
+    /** The back stack is a state the nav host reads: popping it, as entering a destination, gives the content a new pass. */
+    @Override
+    public boolean popBackStack() {
+        boolean popped = super.popBackStack();
+        activitycompose.ActivityContent.invalidate();
+        return popped;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for composables the shrinker merged into one class: the app's loading box (DesignLoadingBox, under the
-// name animatedVisibility), a modal bottom sheet and a loading screen. The stand-in renderer draws nothing.
+// name animatedVisibility), the app's player sheet and a loading screen. The stand-in renderer draws nothing.
 package app.navigation2;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +21,12 @@ public final class ScreenComposables {
                 (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, composer, changed, defaults);
     }
 
-    /** A modal bottom sheet with its action and dismiss callback; nothing is drawn. */
+    /**
+     * Merged in by the shrinker: the app's player sheet (on a track's menu, on dismiss), written in
+     * app.player.controls.PlayerScreen.
+     */
     public static void modalBottomSheet(Object action, Object onDismiss, Composer composer, int changed) {
+        app.player.controls.PlayerScreen.PlayerScreen(action, onDismiss, (j0.i_2) composer, changed);
     }
 
     /**

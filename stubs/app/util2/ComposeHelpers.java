@@ -53,10 +53,18 @@ public final class ComposeHelpers {
         return new q0.b_2(key, tracked, block);
     }
 
-    /** material3's IconButton, merged here by the shrinker: as y9.a_2.m, nothing is clicked, so only content runs. */
+    /** The action of each icon button composed here, by its content (the icon): what a press on that icon runs. */
+    public static final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> iconButtons =
+            new java.util.concurrent.ConcurrentHashMap<>();
+
+    /**
+     * material3's IconButton, merged here by the shrinker: nothing is drawn, so only content runs; the action is
+     * kept under the content for a press.
+     */
     public static void iconButton(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled,
                                   Object colors, Object interactionSource, Object content, j0.i_2 composer,
                                   int changed, int defaults) {
+        iconButtons.put(content, onClick);
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1142959010);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);

@@ -7,6 +7,9 @@ package androidx.compose.material3;
  * defaults): nothing is drawn; the title, navigation icon and actions are composed in turn, in the bar's group.
  */
 public final class a0_2 {
+    /** The row scope the actions are composed in. */
+    private static final scopes.RowReceiver ACTIONS_ROW = new scopes.RowReceiver() { };
+
     private a0_2() {
     }
 
@@ -19,6 +22,9 @@ public final class a0_2 {
         title.invoke(composer, 0);
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
+        }
+        if (actions != null) {
+            actions.invoke(ACTIONS_ROW, composer, 0);
         }
         impl.s(false);
     }

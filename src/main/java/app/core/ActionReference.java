@@ -30,7 +30,13 @@ import com.velnedex.introverse.features.activity.CrashActivity;
 import java.util.TreeMap;
 
 /** Several no-argument function references merged into one class; {@code kind} selects the target. */
-public final class ActionReference extends ReflectiveFunction implements NullaryFunction {
+public final class ActionReference extends ReflectiveFunction implements NullaryFunction, oi.a_2 {
+    /** invoke under the renamed function type's name (oi.a_2, as the composables take it). */
+    @Override
+    public final Object k() {
+        return invoke();
+    }
+
     /**
      * Selects both the reference metadata and the branch that runs when invoked.
      */

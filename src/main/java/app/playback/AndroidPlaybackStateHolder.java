@@ -93,8 +93,8 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     public final MutableStateFlow duration = StateFlowKt.MutableStateFlow(0L);
     /** The tracks of the controller's queue, in its order (the current track and those that follow). */
     public volatile List queuedTracks = Collections.emptyList();
-    /** The tracks that follow the current one. */
-    public final MutableStateFlow nextTracks = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    /** The tracks that follow the current one, as an immutable list (the player's queue reads it so). */
+    public final MutableStateFlow nextTracks = StateFlowKt.MutableStateFlow(aa.f_2.Q0(Collections.emptyList()));
     /** The application context, the music repository, the podcast repository and the settings (null when built around a given controller). */
     public final Context context;
     public final MusicDataSource musicRepository;
@@ -169,7 +169,7 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
      */
     @Override
     public void setNextTracks(List nextTracks) {
-        this.nextTracks.setValue(nextTracks == null ? Collections.emptyList() : nextTracks);
+        this.nextTracks.setValue(aa.f_2.Q0(nextTracks == null ? Collections.emptyList() : nextTracks));
         List queued = new java.util.ArrayList();
         if (currentTrack.getValue() != null) {
             queued.add(currentTrack.getValue());

@@ -95,7 +95,13 @@ import outline.OutlinedCalls;
  * per variant, so each constructor call must pair the variant with matching argument types, or
  * running it throws ClassCastException.
  */
-public final class DispatchRunnable extends Lambda implements NullaryFunction {
+public final class DispatchRunnable extends Lambda implements NullaryFunction, oi.a_2 {
+    /** invoke under the renamed function type's name (oi.a_2, as the composables take it). */
+    @Override
+    public final Object k() {
+        return invoke();
+    }
+
     public final Object $action;
     public final Object $action2;
     public final int variant;

@@ -20,7 +20,13 @@ import java.util.Arrays;
 import app.reflect.Lambda;
 
 /** Sends a player intent selected by the kind; kinds 4 and 5 also log the play/pause click. */
-public final class PlayerControlAction extends Lambda implements NullaryFunction {
+public final class PlayerControlAction extends Lambda implements NullaryFunction, oi.a_2 {
+    /** invoke under the renamed function type's name (oi.a_2, as the composables take it). */
+    @Override
+    public final Object k() {
+        return invoke();
+    }
+
 
     public final int kind;
 

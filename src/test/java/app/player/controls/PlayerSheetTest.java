@@ -1,0 +1,78 @@
+package app.player.controls;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import ads.compose.AudioTrackInfoNavigation;
+
+import app.data.entity.MusicTrackEntity;
+import app.navigation2.PlayerOpener;
+import app.playback.PlaybackStateHolder;
+import app.player2.SoundtrackViewModel;
+import app.ui.screens.ComposableLambdas;
+import app.util2.ComposeHelpers;
+
+import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.List;
+
+import navigation.HostController;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The player sheet and the track-info sheet of the started app, for the current track; the player's share. */
+@RunWith(RobolectricTestRunner.class)
+public class PlayerSheetTest {
+    @After
+    public void stopContainer() {
+        GlobalContainer.container = null;
+    }
+
+    private static <T> T single(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type), null, null);
+    }
+
+    /** What the activity's composition holds now. */
+    private static List<Object> composed() throws Exception {
+        Field field = activitycompose.ActivityContent.class.getDeclaredField("composer");
+        field.setAccessible(true);
+        return Arrays.asList(((j0.ComposerImpl) field.get(null)).getReader().slots);
+    }
+
+    @Test
+    public void thePlayerAndTrackInfoSheetsShowTheCurrentTrackAndThePlayerSharesIt() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        MusicTrackEntity track = new MusicTrackEntity("ex:7", "Rain at dusk", "u1", "Artist", null, null, 1000L, 0L,
+                "https://stream.test/7", mj.d_2.a("2024-05-01T10:00:00Z"));
+        single(PlaybackStateHolder.class).setAudioTrack(track);
+        ComposeHelpers.iconButtons.clear();
+
+        new PlayerOpener(nav, 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("player", nav.getCurrentBackStackEntry().destination.route);
+        assertTrue(composed().contains(single(SoundtrackViewModel.class).getValue()));
+        ComposeHelpers.iconButtons.get(ComposableLambdas.placeholder).invoke();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("I'm listening to Rain at dusk"));
+
+        new AudioTrackInfoNavigation(nav, track, 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(composed().contains("Rain at dusk"));
+    }
+}
