@@ -14,7 +14,7 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        runtime.ComposerImpl composer = new runtime.ComposerImpl(new j0.c_2() {
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(new RootApplier() {
         });
         composer.composeContent(content);
     }

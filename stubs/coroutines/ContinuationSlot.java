@@ -1,16 +1,12 @@
-// Stand-in for kotlinx.coroutines.CancellableContinuation (renamed by the shrinker): extends the real
-// interface.
+// Stand-in for kotlinx.coroutines.CancellableContinuation (renamed by the shrinker): the one member the code
+// calls, resume(value).
 package coroutines;
-
-import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * The continuation of a suspendCancellableCoroutine call, which a callback resumes with its result.
  */
-public interface ContinuationSlot extends CancellableContinuation<Object> {
+public interface ContinuationSlot {
 
-    /** Resumes the suspended call with value, as the standard library's resume(value) does. */
-    default void resume(Object value) {
-        resumeWith(value);
-    }
+    /** Resumes the suspended call with value. */
+    void resume(Object value);
 }

@@ -4,10 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 
+import app.ads.MediaController;
+import app.data.entity.MusicTrackEntity;
 import app.nav.NavDestination;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
+
+import com.sun.net.httpserver.HttpsServer;
+
+import java.nio.charset.StandardCharsets;
 
 import di.GlobalContainer;
 
@@ -19,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import testing.LocalHttpsServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,11 +53,39 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aSharedYoutubeLinkOpensTheVideoScreenWithItsId() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/abc123?si=x"));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-        assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
-        assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
+    public void aSharedYoutubeLinkOpensTheVideoScreenAndPlaysTheVideosAudioStream() throws Exception {
+        HttpsServer server = LocalHttpsServer.start(exchange -> {
+            String id = exchange.getRequestURI().getQuery().substring(2);
+            byte[] page = ("<html><body><script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"" + id
+                    + "\",\"title\":\"Lofi radio\",\"author\":\"Owl\",\"lengthSeconds\":\"215\",\"viewCount\":\"9\"},"
+                    + "\"streamingData\":{\"adaptiveFormats\":[{\"mimeType\":\"video/mp4\",\"url\":\"https://v.test/" + id
+                    + "\"},{\"mimeType\":\"audio/mp4\",\"url\":\"https://a.test/" + id + ".m4a\"}]}};</script></body></html>")
+                    .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/watch") ? 200 : 404, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        System.setProperty("lofi.api.base.youtube.com", LocalHttpsServer.base(server));
+        try {
+            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/abc123?si=x"));
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+            assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+            assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
+            AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+            MediaController controller = holder.getMediaBrowser();
+            for (int i = 0; i < 500 && controller.items.isEmpty(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(10);
+            }
+            MusicTrackEntity track = (MusicTrackEntity) holder.currentTrack.getValue();
+            assertEquals("yt:abc123", controller.items.get(0).mediaId);
+            assertEquals("https://a.test/abc123.m4a", track.playbackUrl);
+            assertEquals(215_000L, track.durationMs);
+            assertTrue(controller.playWhenReady);
+        } finally {
+            System.clearProperty("lofi.api.base.youtube.com");
+            server.stop(0);
+        }
     }
 
     @Test
