@@ -36,8 +36,8 @@ class SoundtrackViewModel(
 
     private suspend fun handleAction(action: PlayerChange) {
         when (action) {
-            is NextTrackChange -> super.handleIntent(action)
-            is ReloadChange -> super.handleIntent(action)
+            is NextTrackChange -> playbackStateHolder.stop()
+            is ReloadChange -> playbackStateHolder.reload()
             is PreviousTrackChange -> audioPlayer.seekTo(value.positionState().value as Long + 30_000)
             is PlayChange -> {
                 val currentPosition = value.positionState().value as Long
@@ -118,10 +118,11 @@ class SoundtrackViewModel(
             }
         }
 
-        // With no key, the episode is still saved and queued, but no owner is emitted.
-        val soundTrackId = soundTrack.id ?: return
+        // With no key, the episode is still saved and queued, but no owner is emitted. The owner
+        // is the episode's channel.
+        val channelId = (soundTrack as? zg.InputBatch)?.artistId ?: return
         // A failed fetch emits a null owner instead of throwing.
-        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(soundTrackId) }.getOrNull() }
+        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(channelId) }.getOrNull() }
         emitState(PlayerState.copyWithAudioTrackOwner(value, channel as? NamedItem))
     }
 
