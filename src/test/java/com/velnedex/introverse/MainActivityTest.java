@@ -20,6 +20,8 @@ import com.sun.net.httpserver.HttpsServer;
 
 import java.nio.charset.StandardCharsets;
 
+import mediaplayer.MediaEntry;
+
 import di.GlobalContainer;
 
 import java.util.ArrayList;
@@ -77,11 +79,12 @@ public class MainActivityTest {
                 shadowOf(Looper.getMainLooper()).idle();
                 Thread.sleep(10);
             }
-            MusicTrackEntity track = (MusicTrackEntity) holder.currentTrack.getValue();
-            assertEquals("yt:abc123", controller.items.get(0).mediaId);
-            assertEquals("https://a.test/abc123.m4a", track.playbackUrl);
-            assertEquals(215_000L, track.durationMs);
-            assertTrue(controller.playWhenReady);
+            MediaEntry item = (MediaEntry) controller.items.get(0);
+            assertEquals("yt:abc123", item.mediaId);
+            assertEquals("https://a.test/abc123.m4a", item.uri.toString());
+            assertEquals("Lofi radio", item.mediaMetadata.title);
+            assertEquals(215_000L, ((MusicTrackEntity) holder.currentTrack.getValue()).durationMs);
+            assertTrue(controller.isPlaying());
         } finally {
             System.clearProperty("lofi.api.base.youtube.com");
             server.stop(0);
