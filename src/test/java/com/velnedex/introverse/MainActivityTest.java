@@ -16,10 +16,6 @@ import app.nav.NavDestination;
 import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackStateHolder;
 
-import com.sun.net.httpserver.HttpsServer;
-
-import java.nio.charset.StandardCharsets;
-
 import mediaplayer.MediaEntry;
 
 import di.GlobalContainer;
@@ -33,7 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import testing.LocalHttpsServer;
+import services.LocalServices;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -56,39 +52,23 @@ public class MainActivityTest {
 
     @Test
     public void aSharedYoutubeLinkOpensTheVideoScreenAndPlaysTheVideosAudioStream() throws Exception {
-        HttpsServer server = LocalHttpsServer.start(exchange -> {
-            String id = exchange.getRequestURI().getQuery().substring(2);
-            byte[] page = ("<html><body><script>var ytInitialPlayerResponse = {\"videoDetails\":{\"videoId\":\"" + id
-                    + "\",\"title\":\"Lofi radio\",\"author\":\"Owl\",\"lengthSeconds\":\"215\",\"viewCount\":\"9\"},"
-                    + "\"streamingData\":{\"adaptiveFormats\":[{\"mimeType\":\"video/mp4\",\"url\":\"https://v.test/" + id
-                    + "\"},{\"mimeType\":\"audio/mp4\",\"url\":\"https://a.test/" + id + ".m4a\"}]}};</script></body></html>")
-                    .getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/watch") ? 200 : 404, page.length);
-            exchange.getResponseBody().write(page);
-            exchange.close();
-        });
-        System.setProperty("lofi.api.base.youtube.com", LocalHttpsServer.base(server));
-        try {
-            Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/abc123?si=x"));
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
-            assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
-            assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
-            AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
-            MediaController controller = holder.getMediaBrowser();
-            for (int i = 0; i < 500 && controller.items.isEmpty(); i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(10);
-            }
-            MediaEntry item = (MediaEntry) controller.items.get(0);
-            assertEquals("yt:abc123", item.mediaId);
-            assertEquals("https://a.test/abc123.m4a", item.uri.toString());
-            assertEquals("Lofi radio", item.mediaMetadata.title);
-            assertEquals(215_000L, ((MusicTrackEntity) holder.currentTrack.getValue()).durationMs);
-            assertTrue(controller.isPlaying());
-        } finally {
-            System.clearProperty("lofi.api.base.youtube.com");
-            server.stop(0);
+        String base = LocalServices.start();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/lofiVideo01?si=x"));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+        assertEquals("lofiVideo01", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        MediaController controller = holder.getMediaBrowser();
+        for (int i = 0; i < 500 && controller.items.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
         }
+        MediaEntry item = (MediaEntry) controller.items.get(0);
+        assertEquals("yt:lofiVideo01", item.mediaId);
+        assertEquals(base + "audio/lofiVideo01.m4a", item.uri.toString());
+        assertEquals("Lofi hip hop radio", item.mediaMetadata.title);
+        assertEquals(3_600_000L, ((MusicTrackEntity) holder.currentTrack.getValue()).durationMs);
+        assertTrue(controller.isPlaying());
     }
 
     @Test
