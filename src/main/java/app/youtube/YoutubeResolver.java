@@ -4,9 +4,7 @@ import app.data.entity.MusicTrackEntity;
 import app.music.data.YoutubeUrlResolver;
 import app.mvi.ScreenViewModel;
 import app.player2.SoundtrackViewModel;
-import app.ui.functions.CoroutineRunner;
-
-import dispatch.MainDispatchers;
+import continuation.ContinuationAdapter;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -27,15 +25,9 @@ public final class YoutubeResolver extends ScreenViewModel {
         this.soundtrackViewModel = soundtrackViewModel;
     }
 
-    /**
-     * Resolves on the main thread, where the container builds this view model: ScreenViewModel's
-     * constructor starts this on the default dispatcher, which may run it before this class's
-     * constructor has set videoId and urlResolver.
-     */
     @Override
     public final Object onInitialize(kotlin.coroutines.Continuation continuation) {
-        return CoroutineRunner.withContext(MainDispatchers.main,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, frame) -> resolve((gi.d_2) frame), continuation);
+        return resolve(ContinuationAdapter.of(continuation));
     }
 
     /**
