@@ -22,7 +22,7 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        ActivityContent.composer = new runtime.ComposerImpl(new j0.c_2() {
+        ActivityContent.composer = new runtime.ComposerImpl(new RootApplier() {
         });
         ActivityContent.content = content;
         android.view.View view = new android.view.View(activity);

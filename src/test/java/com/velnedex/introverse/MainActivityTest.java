@@ -9,14 +9,19 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.ads.MediaController;
 import app.config.AppPreferences;
 import app.core.AppContext;
+import app.data.entity.MusicTrackEntity;
 import app.nav.NavDestination;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
 import app.playback.ui.DispatchRunnable;
 import app.settings2.AppState;
 import app.settings2.ChangeCountryCode;
 import app.settings2.SettingsViewModel;
 
+import mediaplayer.MediaEntry;
 
 import di.GlobalContainer;
 
@@ -95,11 +100,24 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aSharedYoutubeLinkOpensTheVideoScreenWithItsId() {
-        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/abc123?si=x"));
+    public void aSharedYoutubeLinkOpensTheVideoScreenAndPlaysTheVideosAudioStream() throws Exception {
+        String base = LocalServices.start();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("https://youtu.be/lofiVideo01?si=x"));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         assertEquals("youtube/{video_id}", activity.linkHandler.getCurrentBackStackEntry().destination.route);
-        assertEquals("abc123", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
+        assertEquals("lofiVideo01", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        MediaController controller = holder.getMediaBrowser();
+        for (int i = 0; i < 500 && controller.items.isEmpty(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        MediaEntry item = (MediaEntry) controller.items.get(0);
+        assertEquals("yt:lofiVideo01", item.mediaId);
+        assertEquals(base + "audio/lofiVideo01.m4a", item.uri.toString());
+        assertEquals("Lofi hip hop radio", item.mediaMetadata.title);
+        assertEquals(3_600_000L, ((MusicTrackEntity) holder.currentTrack.getValue()).durationMs);
+        assertTrue(controller.isPlaying());
     }
 
     @Test
