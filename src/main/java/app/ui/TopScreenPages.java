@@ -50,7 +50,7 @@ public final class TopScreenPages {
 
     /** A callback of one argument under the name the first commit's lambdas take. */
     @SuppressWarnings("unchecked")
-    static app.functions.UnaryFunction unary(kotlin.jvm.functions.Function1<?, ?> callback) {
+    static functions.UnaryFunction unary(kotlin.jvm.functions.Function1<?, ?> callback) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) callback)::invoke;
     }
 
@@ -64,7 +64,7 @@ public final class TopScreenPages {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(1693347370);
         AppStrings strings = (AppStrings) impl.k(AppStringsLocals.LocalAppStrings);
-        functions.UnaryFunction onItemSelect = unary(onSelect)::invoke;
+        functions.UnaryFunction onItemSelect = unary(onSelect);
         androidx.compose.material3.NavigationBarKt.NavigationBar(modifier,
                 ComposeHelpers.composableLambda(impl, -1810264409,
                         new ComposableLambdaImpl((lists.ContentList) items, selected, onItemSelect, 0, strings)),
