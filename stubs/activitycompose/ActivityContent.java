@@ -21,7 +21,8 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        ActivityContent.composer = new runtime.ComposerImpl(new j0.c_2() {
+        // The applier passes under both of the names the content checks it by.
+        ActivityContent.composer = new runtime.ComposerImpl(new composer.Applier() {
         });
         ActivityContent.content = content;
         ActivityContent.composer.composeContent(content);

@@ -78,6 +78,8 @@ public abstract class NavigationController extends app.scope.ContentScope {
 
     private void enter(NavDestination destination, Bundle arguments) {
         backStack.add(new NavBackStackEntry(destination, arguments));
+        // The nav host reads the back stack as state: the content gets a new pass.
+        activitycompose.ActivityContent.invalidate();
         for (Object listener : new java.util.ArrayList<>(listeners)) {
             if (listener instanceof app.navigation2.DestinationStateListener) {
                 ((app.navigation2.DestinationStateListener) listener).onDestinationChanged(this, destination, arguments);

@@ -10,6 +10,9 @@ public class BackStackEntry extends d6.k_2 {
     public final NavDestination destination;
     private final Bundle arguments;
 
+    /** The entry's ViewModelStore: the view models made for it, by class. */
+    public final java.util.Map<Class<?>, Object> viewModelStore = new java.util.HashMap<>();
+
     public BackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;

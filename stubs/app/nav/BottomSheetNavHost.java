@@ -8,7 +8,7 @@ import app.composenav.ComposeNavigatorDestination;
  * BottomSheetAnimatedNavHost runs the graph block over the controller's navigators, so the graph of
  * navController holds every destination it declares, puts the start destination on the back stack
  * on the first pass (unless the activity's launching intent opens a deep link of the graph), and
- * composes the destination on top of the back stack once.
+ * composes the destination on top of the back stack in each pass.
  */
 public final class BottomSheetNavHost {
     /**
@@ -23,6 +23,9 @@ public final class BottomSheetNavHost {
     }
 
     private static final DestinationScope DESTINATION_SCOPE = new DestinationScope();
+
+    /** The back stack entry whose destination is being composed (null outside one). */
+    public static NavBackStackEntry composingEntry;
 
     private BottomSheetNavHost() {
     }
@@ -57,7 +60,16 @@ public final class BottomSheetNavHost {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                             ((ComposeNavigatorDestination) entry.destination).content;
-            content.invoke(DESTINATION_SCOPE, entry, composer, 0);
+            // Each entry composes in its own group (as the library keys it by the entry), and is the
+            // view-model store owner of what it composes (LocalViewModelStoreOwner).
+            composer.Z(System.identityHashCode(entry));
+            composingEntry = entry;
+            try {
+                content.invoke(DESTINATION_SCOPE, entry, composer, 0);
+            } finally {
+                composingEntry = null;
+            }
+            composer.s(false);
         }
         composer.s(false);
     }

@@ -127,7 +127,7 @@ public class SearchRepository {
     }
 
     /** A read-only list over a list nobody else changes. */
-    private static final class ReadOnlyList extends AbstractList<Object> implements ContentList<Object> {
+    private static final class ReadOnlyList extends AbstractList<Object> implements ContentList<Object>, app.list.ContentList<Object> {
         static final ReadOnlyList EMPTY = new ReadOnlyList(Collections.emptyList());
 
         private final List<?> items;

@@ -1,12 +1,14 @@
 package playlist;
 
 import app.music.data.MusicDataSource;
+import app.mvi.ScreenViewModel;
 
 /**
- * The tracks of one playlist, read from the music data source by the playlist id. Koin builds one
- * per playlist id (PlayerBindings kind 4).
+ * The playlist screen's view model: the playlist of one id ("sc:" original id) and its tracks,
+ * read from the music data source. Koin builds one per playlist id (PlayerBindings kind 4); it
+ * loads on start.
  */
-public final class PlaylistRepository {
+public final class PlaylistRepository extends ScreenViewModel<PlaylistState> {
     /** The id of the playlist. */
     public final String playlistId;
 
@@ -14,7 +16,13 @@ public final class PlaylistRepository {
     public final MusicDataSource dataSource;
 
     public PlaylistRepository(String playlistId, MusicDataSource dataSource) {
+        super(new PlaylistState(null, null));
         this.playlistId = playlistId;
         this.dataSource = dataSource;
+    }
+
+    @Override
+    public Object onInitialize(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return PlaylistLoadKt.loadPlaylist(this, continuation);
     }
 }

@@ -14,10 +14,10 @@ import musicsearch.MusicSearchState;
 import musicsearch.SearchRepository;
 
 /**
- * The view model of the music search screen: the screen's MusicSearchAction intents go to the
+ * The view model of the music search screen (a singleton of the container): the screen's MusicSearchAction intents go to the
  * search store, and every state the store publishes becomes this view model's state.
  */
-public class SearchAction extends BaseViewModel<MusicSearchState> {
+public class SearchAction extends BaseViewModel<MusicSearchState> implements app.search.SearchHandler, searchactions.SearchActionTarget {
     public final SearchRepository repository;
 
     public SearchAction(SearchRepository repository) {
@@ -29,6 +29,18 @@ public class SearchAction extends BaseViewModel<MusicSearchState> {
             return Unit.INSTANCE;
         };
         FlowKt.launchIn(FlowKt.onEach(repository.getState(), mirror), this);
+    }
+
+    /** An action of the screen (a suggestion pressed ...) goes in as an intent. */
+    @Override
+    public void handle(MusicSearchAction action) {
+        sendIntent(action);
+    }
+
+    /** An action of the search bar (clearing the search ...) goes in as an intent. */
+    @Override
+    public void accept(MusicSearchAction action) {
+        sendIntent(action);
     }
 
     /** Search intents go to the store; any other intent is ignored. */

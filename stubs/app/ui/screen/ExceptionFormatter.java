@@ -139,15 +139,13 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * Merged in by the shrinker: the app's podcast loading box (id, modifier, onBack, viewModel, bottomContent).
-     * The renderer draws nothing; the bottom slot (the player bar) is composed with it.
+     * Merged in by the shrinker: the app's selection screen (id, modifier, onPlaylist, viewModel, bottomContent),
+     * written in app.ui.MusicScreens.
      */
-    public static void loadingBox(String id, u0.n_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onBack,
+    public static void loadingBox(String id, u0.n_2 modifier, kotlin.jvm.functions.Function1<Object, Object> onPlaylist,
                                   Object viewModel, kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent,
                                   j0.i_2 composer, int changed, int defaults) {
-        if (bottomContent != null) {
-            bottomContent.invoke(composer, 0);
-        }
+        app.ui.MusicScreens.selectionScreen(id, modifier, onPlaylist, viewModel, bottomContent, composer, changed);
     }
 
     /**
@@ -219,13 +217,14 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * Merged in by the shrinker: the app's country selector (selected code, modifier, on select, the syncer of
-     * the country list, content). Nothing is drawn, so nothing is selected; the content composes in place.
+     * Merged in by the shrinker: the selection screen again (id, modifier, onPlaylist, its view model, bottom
+     * content), as ComposeDelegateLambda 14 recomposes it; written in app.ui.MusicScreens.
      */
     public static void showCountrySelector(String selected, u0.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSelect,
                                            Object syncer, kotlin.jvm.functions.Function2<Object, Object, ?> content,
                                            j0.i_2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        app.ui.MusicScreens.selectionScreen(selected, modifier, onSelect, syncer,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) content, composer, changed);
     }
 
     /**

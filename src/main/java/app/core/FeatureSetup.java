@@ -516,6 +516,11 @@ public final class FeatureSetup extends Lambda implements UnaryFunction {
                     ProviderLambdas youtubeResolverProvider = new ProviderLambdas(6);
                     BeanDefinition youtubeResolverDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(YoutubeResolver.class), null, youtubeResolverProvider, factory);
                     module.addFactory(new FactoryInstance(youtubeResolverDefinition));
+                    // The music search screen's store over the music data source, and its view model.
+                    HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(musicsearch.SearchRepository.class), null,
+                            (scope, parameters) -> new musicsearch.SearchRepository((MusicDataSource) ((app.inject.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(MusicDataSource.class), null)), singleton), module);
+                    HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(search.SearchAction.class), null,
+                            (scope, parameters) -> new search.SearchAction((musicsearch.SearchRepository) ((app.inject.Scope) scope).get(null, Reflection.getOrCreateKotlinClass(musicsearch.SearchRepository.class), null)), singleton), module);
                     return;
                 }
         }

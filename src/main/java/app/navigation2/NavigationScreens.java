@@ -25,16 +25,13 @@ public final class NavigationScreens {
     }
 
     /**
-     * ArtistLoading(artistId, onTrackClick, onBack, modifier, viewModel, bottomContent): the artist
-     * screen while its content loads. The Compose renderer draws nothing; the bottom slot (the player
-     * bar) is composed with the screen.
+     * ArtistLoading(playlistId, onTrackClick, onBack, modifier, viewModel, bottomContent): the
+     * playlist screen, written in app.ui.MusicScreens.
      */
     public static void ArtistLoading(String artistId, kotlin.jvm.functions.Function1<Object, Object> onTrackClick,
                                      kotlin.jvm.functions.Function1<Object, Object> onBack, Object modifier, Object viewModel,
                                      kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent,
                                      j0.i_2 composer, int changed, int defaults) {
-        if (bottomContent != null) {
-            bottomContent.invoke(composer, 0);
-        }
+        app.ui.MusicScreens.playlistScreen(artistId, onTrackClick, viewModel, bottomContent, composer, changed);
     }
 }

@@ -29,9 +29,8 @@ class SoundCloudPlaylistPagingSource(@JvmField val playlistDao: PlaylistDao,
                 LoadType.APPEND -> nextCursor ?: return MediatorResult.Success(true)
             }
             val response = if(nextHref == null) {
-                // The first page always starts at offset "0"; a null userId is still put into the
-                // string.
-                soundcloudApi.getUserPlaylists("sc:$userId", pageSize, "0")
+                // The first page always starts at offset "0"; the API takes the id without "sc:".
+                soundcloudApi.getUserPlaylists(app.music.data.MusicDataSource.soundCloudId(userId)!!, pageSize, "0")
             } else {
                 soundcloudApi.getPlaylistsByUrl(nextHref)
             }

@@ -33,7 +33,7 @@ class SoundCloudTrackPagingSource(
                 LoadType.APPEND -> nextCursor ?: return MediatorResult.Success( true)
             }
             val response = if(nextHref == null) {
-                soundcloudApi.getUserTracks("sc:$userId", pageSize, "0")
+                soundcloudApi.getUserTracks(app.music.data.MusicDataSource.soundCloudId(userId)!!, pageSize, "0")
             } else {
                 soundcloudApi.getTracksByUrl(nextHref)
             }

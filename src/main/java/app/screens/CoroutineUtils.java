@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen composables of the artist screens (the shrinker merged them under this name). The Compose
- * renderer draws nothing, so a screen only takes its place in the composition and shows its slot.
+ * Screen composables of the artist screens (the shrinker merged them under this name), written in
+ * app.ui.MusicScreens.
  */
 public final class CoroutineUtils {
     private CoroutineUtils() {
@@ -14,13 +14,11 @@ public final class CoroutineUtils {
 
     /**
      * LoadingBox(artistId, onTrackClick, onBack, onOpen, bottomContent, modifier, viewModel): the artist
-     * screen while its content loads. The bottom slot (the player bar) is composed with the screen.
+     * screen.
      */
     public static void LoadingBox(String artistId, Function1<Object, Object> onTrackClick, Function1<Object, Object> onBack,
                                   Function1<Object, Object> onOpen, Function2<Object, Object, Object> bottomContent,
                                   Object modifier, Object viewModel, j0.i_2 composer, int changed, int defaults) {
-        if (bottomContent != null) {
-            bottomContent.invoke(composer, 0);
-        }
+        app.ui.MusicScreens.artistScreen(artistId, onTrackClick, onBack, onOpen, bottomContent, viewModel, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
 package app.selection
 
+import app.data.entity.MusicPlaylistEntity
 import app.music.data.MusicDataSource
 import app.music.MusicSelection
 import app.artist.ArtistModel
@@ -29,8 +30,12 @@ class CountrySyncer(
     override suspend fun handleIntent(intent: PlayerCommand) {
     }
 
+    /** The names of the artists of the selection's playlists, by artist id; none when a load fails. */
     suspend fun syncTrendingIds() {
-        val trending = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(listOfNotNull(value.musicSelection?.id), ContinuationAdapter.of(it)) }) as? ArtistModel ?: return
+        val ids = (value.musicSelection as? musicmodel.MusicSelection)?.contentList?.mapNotNull { (it as? MusicPlaylistEntity)?.artistId }?.distinct() ?: emptyList()
+        val names = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(ids, ContinuationAdapter.of(it)) }) as? Map<*, *> ?: return
+        val trending = object : java.util.HashMap<String, String>(), ArtistModel {}
+        names.forEach { (id, name) -> if (name != null) trending[id as String] = name as String }
         emitState(SelectionState.`copy$default`(value, false, null, trending, 3))
     }
 

@@ -4,10 +4,14 @@ package app.shared;
  * Content blocks of the navigation previews' composable singletons (ComposableSingletonsPreview)
  * and of the nav graph's singletons (app.navigation2.ComposableSingletons: J search, K dark mode
  * setting, L language setting, M country code setting, N audio track info): the first commit
- * lacks their bodies, so each is an empty block of ui.SharedLambdas.
+ * lacks their bodies, so each is an empty block of ui.SharedLambdas, but J: the search route's body
+ * (scope, entry, composer, changed), which composes the search screen.
  */
 public final class SharedLambdas {
-    public static final ui.SharedLambdas lambdaJ = new ui.SharedLambdas();
+    public static final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> lambdaJ = (scope, entry, composer, changed) -> {
+        app.ui.MusicScreens.searchScreen((j0.i_2) composer);
+        return kotlin.Unit.INSTANCE;
+    };
     public static final ui.SharedLambdas lambdaK = new ui.SharedLambdas();
     public static final ui.SharedLambdas lambdaL = new ui.SharedLambdas();
     public static final ui.SharedLambdas lambdaM = new ui.SharedLambdas();

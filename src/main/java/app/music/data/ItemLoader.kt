@@ -1,5 +1,7 @@
 package app.music.data
 
+import app.data.entity.ArtistEntity
+import app.player2.PlayerStateHolder.valueOrNull
 import app.soundcloud.model.SoundcloudSelection
 import app.soundcloud.model.SoundcloudTrack
 import continuation.ContinuationAdapter
@@ -30,7 +32,7 @@ class ItemLoader(
 
     suspend fun invokeSuspend(): Any? = when (caseId) {
         // The name is null when getOrNull yields null.
-        0 -> (param as String).let { id -> id to (suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadAlbum(id, ContinuationAdapter.of(it)) } as? SoundcloudSelection)?.title }
+        0 -> (param as String).let { id -> id to (valueOrNull(suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadAlbum(id, ContinuationAdapter.of(it)) }) as? ArtistEntity)?.name }
         1 -> suspendCoroutineUninterceptedOrReturn<Any?> { MusicDataSource.saveSelectionTracks(repository, param as SoundcloudSelection, ContinuationAdapter.of(it)) }
         // Only the first page is fetched: 20 tracks from offset "0".
         2 -> repository.searchClient.getUserTracks(

@@ -175,21 +175,28 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     }
 
     /**
-     * Result of the tracks with the given ids, stored in the database. GetContinuation resumes it.
+     * Result of the names of the artists with the given ids, as a map of id to name (each artist
+     * from loadAlbum, all loaded side by side: ListMapLauncher). GetContinuation resumes it.
      */
-    public Object saveTracks(List trackIds, gi.d_2 continuation) {
-        String ids = String.join(",", (List<String>) trackIds);
-        return ApiResultCall.run(c -> searchClient.getTracksByIds(ids, (gi.d_2) c),
-                list -> store(toTrackList(list)), continuation);
+    public Object saveTracks(List artistIds, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> new ListMapLauncher((MusicSearchRepository) this, (List<String>) artistIds).invoke(c),
+                names -> names, continuation);
     }
 
     /**
-     * Result of the selection (album) with the given id, or null when there is none; its name
-     * labels the playing track's owner. ListContinuation resumes it.
+     * Result of the artist with the given id (its "sc:" original id), as an artists row: the stored
+     * one, else fetched and stored (ArtistByOriginalId, on the IO dispatcher); its name labels the
+     * selection screen's playlists. ListContinuation resumes it.
      */
-    public Object loadAlbum(String albumId, gi.d_2 continuation) {
-        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c),
-                response -> findSelection(response, albumId), continuation);
+    public Object loadAlbum(String artistId, gi.d_2 continuation) {
+        return ApiResultCall.run(c -> kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                (scope, inner) -> new ArtistByOriginalId(this, artistId).invoke((kotlinx.coroutines.CoroutineScope) scope, inner), c),
+                artist -> artist, continuation);
+    }
+
+    /** A SoundCloud id as the API takes it: the original id without its "sc:" prefix. */
+    public static String soundCloudId(String originalId) {
+        return originalId != null && originalId.startsWith("sc:") ? originalId.substring(3) : originalId;
     }
 
     /**

@@ -1,0 +1,160 @@
+package com.velnedex.introverse;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import album.AlbumRepository;
+
+import ads.compose.KeywordChangeHandler;
+import ads.compose.SearchSubmitAction;
+
+import androidx.paging.compose.LazyPagingItemsKt;
+
+import app.data.entity.ArtistEntity;
+import app.data.entity.MusicPlaylistEntity;
+import app.data.entity.MusicTrackEntity;
+import app.feature.FeatureStore;
+import app.feature.MusicState;
+import app.keys.KeyEventAdapter;
+import app.playback.ui.DispatchRunnable;
+import app.selection.CountrySyncer;
+import app.selection.SelectionState;
+
+import artists.ArtistState;
+
+import di.GlobalContainer;
+
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
+
+import music.MusicSelectionWithPlaylistsAggregate;
+import musicsearch.MusicSearchState;
+
+import navigation.HostController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import paging.FilterState;
+import playlist.PlaylistRepository;
+import playlist.PlaylistState;
+import search.SearchAction;
+import services.LocalServices;
+
+/** The selection, artist, playlist and search screens of the started app, opened as a user opens them, over the local services. */
+@RunWith(RobolectricTestRunner.class)
+public class MusicScreensTest {
+    private HostController nav;
+    private MusicState feed;
+
+    @Before
+    public void startWithTheHomeFeed() throws Exception {
+        LocalServices.start();
+        nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
+        await(() -> !store.getValue().isLoading && !store.getValue().selections.isEmpty());
+        feed = store.getValue();
+    }
+
+    @After
+    public void stop() {
+        GlobalContainer.container = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The view model the open route's screen made, once the route is the current one. */
+    private Object openedViewModel(String route, Class<?> type) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(route, nav.getCurrentBackStackEntry().destination.route);
+        return nav.getCurrentBackStackEntry().viewModelStore.get(type);
+    }
+
+    /** The items of a paged list flow, as a list that shows them follows it. */
+    private static FilterState follow(Object pagedLists) {
+        FilterState items = new FilterState(List.of());
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> LazyPagingItemsKt.follow(items, (Flow) pagedLists, c));
+        return items;
+    }
+
+    @Test
+    public void aSelectionOfTheHomeFeedOpensWithItsPlaylistsAndTheirArtistsNames() throws Exception {
+        new KeyEventAdapter(nav, 15).invoke(((MusicSelectionWithPlaylistsAggregate) feed.selections.get(0)).getId());
+        CountrySyncer selection = (CountrySyncer) openedViewModel("selection/{id}", CountrySyncer.class);
+        await(() -> selection.getValue().artist.size() == 2);
+        SelectionState state = selection.getValue();
+        assertEquals("Lofi", state.musicSelection.getName());
+        assertEquals(2, ((MusicSelectionWithPlaylistsAggregate) state.musicSelection).playlists.size());
+        assertEquals(Map.of("sc:501", "Night Owl Beats", "sc:503", "Soft Static"), state.artist);
+    }
+
+    @Test
+    public void anArtistOpensWithTheFirstPageOfItsTracksAndItsPlaylists() throws Exception {
+        ArtistEntity owl = (ArtistEntity) feed.artists.get(0);
+        new KeyEventAdapter(nav, 18).invoke(owl);
+        AlbumRepository artist = (AlbumRepository) openedViewModel("artist/{id}", AlbumRepository.class);
+        await(() -> artist.getValue().primaryValue != null);
+        ArtistState state = artist.getValue();
+        assertEquals("Night Owl Beats", state.artist.name);
+        FilterState tracks = follow(state.primaryValue);
+        FilterState playlists = follow(state.secondaryValue);
+        await(() -> tracks.getItemCount() == 2 && playlists.getItemCount() == 5);
+        assertEquals("sc:501", ((MusicTrackEntity) tracks.b(0)).artistId);
+        assertEquals("sc:501", ((MusicPlaylistEntity) playlists.b(4)).artistId);
+    }
+
+    @Test
+    public void aPlaylistOpensWithItsTracks() throws Exception {
+        MusicPlaylistEntity lofiStudy = (MusicPlaylistEntity) ((MusicSelectionWithPlaylistsAggregate) feed.selections.get(0)).playlists.get(0);
+        new KeyEventAdapter(nav, 14).invoke(lofiStudy);
+        PlaylistRepository playlist = (PlaylistRepository) openedViewModel("playlist/{id}", PlaylistRepository.class);
+        await(() -> playlist.getValue().tracks != null);
+        PlaylistState state = playlist.getValue();
+        assertEquals("Lofi Study", state.playlist.title);
+        FilterState tracks = follow(state.tracks);
+        await(() -> tracks.getItemCount() == 3);
+        assertEquals("Rain on the Window", ((MusicTrackEntity) tracks.b(1)).title);
+    }
+
+    @Test
+    public void aSearchSuggestsAndFindsByTheWordsTypedAndClearingEmptiesIt() throws Exception {
+        nav.navigate("search", null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("search", nav.getCurrentBackStackEntry().destination.route);
+        SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
+        snapshot.SnapshotValue keyword = new snapshot.SnapshotValue("");
+        new KeywordChangeHandler(search, keyword, 0).invoke("rain");
+        await(() -> search.getValue().suggestions.size() == 2);
+        assertEquals(List.of("Rain on the Window", "Sleepy Rain"), List.copyOf(search.getValue().suggestions));
+        new SearchSubmitAction(search, 0).invoke("sleepy rain");
+        await(() -> !search.getValue().isLoading && search.getValue().resultAudioTracks.size() == 1);
+        assertEquals("Sleepy Rain", ((MusicTrackEntity) search.getValue().resultAudioTracks.get(0)).title);
+        new DispatchRunnable(9, search, keyword).invoke();
+        await(() -> search.getValue().resultAudioTracks.isEmpty());
+        MusicSearchState cleared = search.getValue();
+        assertEquals("", cleared.keyword);
+        assertTrue(cleared.suggestions.isEmpty());
+    }
+}
