@@ -9,6 +9,8 @@ import app.player2.PlayerStateHolder.valueOrNull
 import artists.ArtistState
 import continuation.ContinuationAdapter
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 import media.loading.EventRouter
 
 /**
@@ -17,6 +19,9 @@ import media.loading.EventRouter
  * SoundCloudTrackPagingSource and SoundCloudPlaylistPagingSource fill from the API page by page.
  */
 suspend fun AlbumRepository.loadArtist() {
+    // The view model starts loading from its base constructor, on another thread; its fields are
+    // set once the constructor has run on the main thread, so the load first waits there.
+    withContext(MainDispatchers.main) {}
     val artist = valueOrNull(suspendCoroutineUninterceptedOrReturn { dataSource.loadAlbum(albumId, ContinuationAdapter.of(it)) }) as? ArtistEntity
     val tracks = SoundCloudTrackPagingSource(dataSource.trackDao, dataSource.searchClient, albumId)
     val playlists = SoundCloudPlaylistPagingSource(dataSource.playlistDao, dataSource.searchClient, albumId)

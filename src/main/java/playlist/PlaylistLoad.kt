@@ -4,6 +4,8 @@ import app.core.QueryConfig
 import app.music.data.ActionTask
 import app.music.data.MusicSearchRepository
 import app.music.data.loadSoundCloudPlaylistContinuation
+import dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 import media.loading.EventRouter
 
 /**
@@ -12,6 +14,9 @@ import media.loading.EventRouter
  * request leaves the state empty.
  */
 suspend fun PlaylistRepository.loadPlaylist() {
+    // The view model starts loading from its base constructor, on another thread; its fields are
+    // set once the constructor has run on the main thread, so the load first waits there.
+    withContext(MainDispatchers.main) {}
     val (playlist, ids) = runCatching { (dataSource as MusicSearchRepository).loadSoundCloudPlaylistContinuation(playlistId) }.getOrNull() ?: return
     emitState(PlaylistState(playlist, EventRouter(QueryConfig(20, true, 0), ActionTask(dataSource, ids)).target))
 }

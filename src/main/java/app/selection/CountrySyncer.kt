@@ -10,6 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
+import dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 
 class CountrySyncer(
     private val countryCode: String,
@@ -18,6 +20,9 @@ class CountrySyncer(
 
 
     override suspend fun onInitialize() {
+        // Started from the base constructor on another thread: the fields are set once the
+        // constructor has run on the main thread, so the load first waits there.
+        withContext(MainDispatchers.main) {}
         emitState(SelectionState.`copy$default`(value, true, null, null, 6))
         // A failed load leaves musicSelection null, but isLoading is still cleared.
         val selection = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.loadSelection(countryCode, ContinuationAdapter.of(it)) }) as? MusicSelection
