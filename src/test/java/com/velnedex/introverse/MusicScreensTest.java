@@ -146,8 +146,7 @@ public class MusicScreensTest {
         SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
         snapshot.SnapshotValue keyword = new snapshot.SnapshotValue("");
         new KeywordChangeHandler(search, keyword, 0).invoke("rain");
-        await(() -> search.getValue().suggestions.size() == 2);
-        assertEquals(List.of("Rain on the Window", "Sleepy Rain"), List.copyOf(search.getValue().suggestions));
+        await(() -> List.of("Rain on the Window", "Sleepy Rain").equals(List.copyOf(search.getValue().suggestions)));
         new SearchSubmitAction(search, 0).invoke("sleepy rain");
         await(() -> !search.getValue().isLoading && search.getValue().resultAudioTracks.size() == 1);
         assertEquals("Sleepy Rain", ((MusicTrackEntity) search.getValue().resultAudioTracks.get(0)).title);
