@@ -1,5 +1,6 @@
 package app.selection
 
+import app.data.entity.MusicPlaylistEntity
 import app.music.data.MusicDataSource
 import app.music.MusicSelection
 import app.artist.ArtistModel
@@ -9,6 +10,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
+import dispatch.MainDispatchers
+import kotlinx.coroutines.withContext
 
 class CountrySyncer(
     private val countryCode: String,
@@ -17,6 +20,9 @@ class CountrySyncer(
 
 
     override suspend fun onInitialize() {
+        // Started from the base constructor on another thread: the fields are set once the
+        // constructor has run on the main thread, so the load first waits there.
+        withContext(MainDispatchers.main) {}
         emitState(SelectionState.`copy$default`(value, true, null, null, 6))
         // A failed load leaves musicSelection null, but isLoading is still cleared.
         val selection = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.loadSelection(countryCode, ContinuationAdapter.of(it)) }) as? MusicSelection
@@ -29,8 +35,12 @@ class CountrySyncer(
     override suspend fun handleIntent(intent: PlayerCommand) {
     }
 
+    /** The names of the artists of the selection's playlists, by artist id; none when a load fails. */
     suspend fun syncTrendingIds() {
-        val trending = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(listOfNotNull(value.musicSelection?.id), ContinuationAdapter.of(it)) }) as? ArtistModel ?: return
+        val ids = (value.musicSelection as? musicmodel.MusicSelection)?.contentList?.mapNotNull { (it as? MusicPlaylistEntity)?.artistId }?.distinct() ?: emptyList()
+        val names = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(ids, ContinuationAdapter.of(it)) }) as? Map<*, *> ?: return
+        val trending = object : java.util.HashMap<String, String>(), ArtistModel {}
+        names.forEach { (id, name) -> if (name != null) trending[id as String] = name as String }
         emitState(SelectionState.`copy$default`(value, false, null, trending, 3))
     }
 
