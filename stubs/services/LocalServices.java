@@ -274,7 +274,7 @@ public final class LocalServices implements HttpHandler {
     private List<JSONObject> matching(String words) throws JSONException {
         List<JSONObject> found = new ArrayList<>();
         for (JSONObject track : list("tracks")) {
-            if (matches(track.getString("title") + " " + byId("users", track.get("user").toString()).getString("username"), words)) {
+            if (matches(track.getString("title") + " " + byId("users", track.get("user").toString()).getString("username") + " " + track.getString("genre"), words)) {
                 found.add(track);
             }
         }

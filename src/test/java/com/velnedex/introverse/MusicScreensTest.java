@@ -105,9 +105,9 @@ public class MusicScreensTest {
         CountrySyncer selection = (CountrySyncer) openedViewModel("selection/{id}", CountrySyncer.class);
         await(() -> selection.getValue().artist.size() == 2);
         SelectionState state = selection.getValue();
-        assertEquals("Lofi", state.musicSelection.getName());
+        assertEquals("Chill picks", state.musicSelection.getName());
         assertEquals(2, ((MusicSelectionWithPlaylistsAggregate) state.musicSelection).playlists.size());
-        assertEquals(Map.of("sc:501", "Night Owl Beats", "sc:503", "Soft Static"), state.artist);
+        assertEquals(Map.of("sc:501", "Night Owl Beats", "sc:502", "Rainy Tapes"), state.artist);
     }
 
     @Test
@@ -144,6 +144,8 @@ public class MusicScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("search", nav.getCurrentBackStackEntry().destination.route);
         SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
+        // the suggestions the screen asks for when it opens
+        await(() -> !search.getValue().suggestions.isEmpty());
         snapshot.SnapshotValue keyword = new snapshot.SnapshotValue("");
         new KeywordChangeHandler(search, keyword, 0).invoke("rain");
         await(() -> List.of("Rain on the Window", "Sleepy Rain").equals(List.copyOf(search.getValue().suggestions)));
