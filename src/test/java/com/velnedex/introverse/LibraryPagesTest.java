@@ -112,8 +112,9 @@ public class LibraryPagesTest {
         await(() -> tracks.getItemCount() == 1);
         Thread.sleep(5);
         player.submitSoundTracks(new Pair<>(track("sc:2", "Second"), Collections.emptyList()));
-        await(() -> tracks.getItemCount() == 2);
-        assertEquals("Second", ((MusicTrackEntity) tracks.b(0)).title);
+        // the list settles on both listens, newest first
+        await(() -> tracks.getItemCount() == 2 && "Second".equals(((MusicTrackEntity) tracks.b(0)).title));
+        assertEquals("First", ((MusicTrackEntity) tracks.b(1)).title);
         PodcastEpisodeEntity episode = new PodcastEpisodeEntity("g1", "Episode", "42", "Night Talks", "img.jpg", "img.jpg", 60_000L,
                 "https://cdn.test/1.mp3", mj.d_2.a("2024-05-01T10:00:00Z"));
         player.submitSoundTracks(new Pair<>(episode, Collections.emptyList()));
