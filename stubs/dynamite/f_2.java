@@ -22,7 +22,7 @@ public final class f_2 {
     }
 
     /** A read-only list over a private copy. */
-    private static final class Copy extends AbstractList implements zi.b_2 {
+    private static final class Copy extends AbstractList implements zi.b_2, app.ui.content.ContentList {
         private final List items;
 
         Copy(List items) {

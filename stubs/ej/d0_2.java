@@ -7,7 +7,6 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.Toast;
 
 /**
  * Static helpers.
@@ -50,9 +49,9 @@ public final class d0_2 {
         impl.s(false);
     }
 
-    /** Shows message in a short toast. */
+    /** Shares message as plain text through the system share sheet (the app's share, shared.SliderKt.shareText). */
     public static void N0(Context context, String message) {
-        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+        shared.SliderKt.shareText(context, message);
     }
 
     /**

@@ -44,4 +44,32 @@ public class g_2 {
         }
         return true;
     }
+
+    /**
+     * register(key, contract, callback): keeps callback and the contract's parseResult under key and a request code
+     * of its own; the launcher it gives starts the contract's intent of its input for a result (onLaunch).
+     */
+    public final activity.ActivityStarter register(String key,
+            androidx.activity.result.contract.ActivityResultContracts.Contract contract, androidx.activity.result.b_2 callback) {
+        f.put(key, new d_2(callback, contract::parseResult));
+        int requestCode = 0x10000 + b.size();
+        b.put(requestCode, key);
+        return new activity.ActivityStarter() {
+            @Override
+            public void start(Intent intent) {
+                launch(intent);
+            }
+
+            @Override
+            public void launch(Object input) {
+                e.add(key);
+                onLaunch(requestCode, contract.createIntent(input));
+            }
+        };
+    }
+
+    /** onLaunch: starts intent for a result under requestCode; the activity that owns the registry does it. */
+    public void onLaunch(int requestCode, Intent intent) {
+        throw new UnsupportedOperationException("No activity owns this registry");
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a class the shrinker merged: the animated NavGraphBuilder.composable (with an enter
-// transition), with defaults.
+// Stand-in for a class the shrinker merged: the bottom-sheet navigator's NavGraphBuilder.bottomSheet (with a
+// drag handle), with defaults.
 package app.extensions;
 
 import app.material.MaterialColors;
@@ -7,15 +7,15 @@ import app.nav.BottomSheetNavHostBinder;
 import java.util.List;
 
 /**
- * composable$default adds the destination as MaterialColors does; the transition is an animation,
- * which the stand-in does not run.
+ * composable$default adds the destination as MaterialColors does; the drag handle is drawn by the sheet, which
+ * the stand-in does not draw.
  */
 public final class ComposableExtensions {
     private ComposableExtensions() {
     }
 
     public static void composable$default(BottomSheetNavHostBinder builder, String route, List arguments,
-            Object enterTransition, Object content, int mask) {
+            Object dragHandle, Object content, int mask) {
         MaterialColors.composable$default(builder, route, arguments, null, content, 0);
     }
 }

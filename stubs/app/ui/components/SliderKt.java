@@ -17,6 +17,7 @@ public final class SliderKt {
         impl.Z(-1407365484);
         impl.e(countryCode);
         impl.e(countries);
+        app.settings2.SettingsScreens.countryList(countryCode, onSelect, countries, composer);
         impl.s(false);
     }
 }

@@ -291,21 +291,23 @@ public final class CoroutineRunner {
     }
 
     /**
-     * Merged in by the shrinker: the app's root scaffold (app state and four navigation callbacks). Nothing is
-     * drawn; no callback runs, as nothing is tapped.
+     * Merged in by the shrinker: the app's list of settings (app state and the callbacks of dark mode, language,
+     * country and run in background): app.settings2.SettingsScreens.settingsList.
      */
-    public static void AppScaffold(app.settings2.AppState state, kotlin.jvm.functions.Function0<?> onHome,
-                                   kotlin.jvm.functions.Function0<?> onSearch, kotlin.jvm.functions.Function0<?> onLibrary,
-                                   kotlin.jvm.functions.Function0<?> onSettings, j0.i_2 composer, int changed, int defaults) {
+    public static void AppScaffold(app.settings2.AppState state, kotlin.jvm.functions.Function0<?> onDarkMode,
+                                   kotlin.jvm.functions.Function0<?> onLanguage, kotlin.jvm.functions.Function0<?> onCountry,
+                                   kotlin.jvm.functions.Function0<?> onRunOnBackground, j0.i_2 composer, int changed, int defaults) {
+        app.settings2.SettingsScreens.settingsList(state, onDarkMode, onLanguage, onCountry, onRunOnBackground, composer);
     }
 
     /**
-     * Merged in by the shrinker: the app's row of five navigation actions. Nothing is drawn; no callback runs,
-     * as nothing is tapped.
+     * Merged in by the shrinker: the app's settings tiles (share, rate, chat, privacy policy, podcasts):
+     * app.settings2.SettingsScreens.tiles.
      */
     public static void NavActions(kotlin.jvm.functions.Function0<?> first, kotlin.jvm.functions.Function0<?> second,
                                   kotlin.jvm.functions.Function0<?> third, kotlin.jvm.functions.Function0<?> fourth,
                                   kotlin.jvm.functions.Function0<?> fifth, j0.i_2 composer, int changed, int defaults) {
+        app.settings2.SettingsScreens.tiles(first, second, third, fourth, fifth, composer);
     }
 
     /**

@@ -336,12 +336,13 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * Merged in by the shrinker: the app's settings page of the main pager (modifier, spacing and three
-     * actions). Nothing is drawn; no action runs, as nothing is tapped.
+     * Merged in by the shrinker: the app's settings page of the main pager (modifier, spacing and the actions
+     * that open the dark mode, language and country sheets): app.settings2.SettingsScreens.settingsPage.
      */
     public static void settingsPage(u0.n_2 modifier, float spacing, kotlin.jvm.functions.Function0<?> first,
                                     kotlin.jvm.functions.Function0<?> second, kotlin.jvm.functions.Function0<?> third,
                                     j0.i_2 composer, int changed, int defaults) {
+        app.settings2.SettingsScreens.settingsPage(modifier, spacing, first, second, third, composer);
     }
 
     /**

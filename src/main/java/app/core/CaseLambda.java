@@ -267,16 +267,16 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "playlist/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(905768573, new ScreenRouteContent(navGraphNavigator, soundtrackViewModel, 1), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "selection/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(1050178268, new NavGraphRoutes(navGraphNavigator, 2), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "search", null, null, ComposableSingletons.singletonLambda2, 126);
-                // The first commit has no bodies for the enter transitions of the settings and
-                // audio-track routes, so they go as null (the default transition).
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, null, ComposableSingletons.singletonLambda4, 14);
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, null, ComposableSingletons.singletonLambda6, 14);
+                // The settings and audio-track sheets get the drag handle of their singleton
+                // (PlayerBindings 16 to 18) as the fourth argument.
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, ComposableSingletons.singletonLambda3, ComposableSingletons.singletonLambda4, 14);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, ComposableSingletons.singletonLambda5, ComposableSingletons.singletonLambda6, 14);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "country_code_setting", null, null, ComposableSingletons.singletonLambda7, 126);
                 Pair[] audioTrackArguments = new Pair[1];
                 JsonNavType jsonNavType = new JsonNavType();
                 audioTrackArguments[0] = new Pair("audio_track", jsonNavType);
                 // The audio track goes in a query argument and is encoded through JsonNavType.
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), null, ComposableSingletons.singletonLambda9, 12);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), ComposableSingletons.singletonLambda8, ComposableSingletons.singletonLambda9, 12);
                 CoroutineRunner.checkNotNullParameter(navGraphNavigator, "navController");
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast", null, null, ComposableSingletonsPreview.previewLambdaA, 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_search", null, null, ComposeHelpers.composableLambda(-1327249826, new NavGraphRoutes(navGraphNavigator, 4), true), 126);

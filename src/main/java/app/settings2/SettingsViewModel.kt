@@ -50,11 +50,7 @@ class SettingsViewModel(
         ).invoke() as String,
         countryCode = (settingsStore as AppPreferences).getCountryCode(),
         runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
-        hasNotificationPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-            ContextCompat.checkSelfPermission(
-                (settingsStore as AppPreferences).context,
-                Manifest.permission.POST_NOTIFICATIONS
-            ) == PackageManager.PERMISSION_GRANTED
+        hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context)
     )
 ) {
     override suspend fun onInitialize() {
@@ -166,11 +162,12 @@ class SettingsViewModel(
             is ChangeCountryCode -> setCountry(intent.countryCode)
 
             is NoChange -> {
-                // The battery-optimization exemption can change in system settings, so it is read
-                // again here.
+                // The battery-optimization exemption and the notification permission can change in
+                // system settings, so they are read again here.
                 emitState(
                     value.copy(
                         runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
+                        hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context),
                     )
                 )
             }
@@ -191,6 +188,11 @@ class SettingsViewModel(
     }
 }
 
+/** Whether the app may post notifications (always, before Android 13). */
+private fun hasNotificationPermission(context: android.content.Context) =
+    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+        ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
 /** The first state of the screen, built from the values read at start. */
 private fun initialAppState(
     darkModeEnabled: Boolean?,
@@ -208,6 +210,7 @@ private fun AppState.copy(
     countryCode: String = this.countryCode,
     runOnBackground: Boolean = this.runOnBackground,
     blurImage: Boolean = this.blurImage,
+    hasNotificationPermission: Boolean = this.hasNotificationPermission,
 ) = AppState(isInitCompleted, startUpAdReady, darkModeEnabled, languageCode, countryCode, runOnBackground, blurImage, hasNotificationPermission)
 
 /** The ids of an API result (the list, or a failure): the list, or an empty list on failure. */

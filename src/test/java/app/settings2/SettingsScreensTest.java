@@ -1,0 +1,150 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.os.PowerManager;
+import android.view.ViewGroup;
+
+import app.browser.ThemeColors;
+import app.core.ActionReference;
+import app.core.CaseLambda;
+import app.core.ContentTask;
+import app.countries.NewCountry;
+import app.model.podcast.PodcastEpisodeEntity;
+import app.playback.ui.DispatchRunnable;
+import app.trending.TrendingRepository;
+import app.ui.screen.ExceptionFormatter;
+
+import androidx.navigation.compose.n_2;
+
+import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+import localization.LocalePreferences;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import services.LocalServices;
+
+/** The settings sheets and the Settings page of the started app, with the local services. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsScreensTest {
+    @After
+    public void stop() {
+        GlobalContainer.container = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static List<Object> slots(Object composer) {
+        return Arrays.asList(((j0.ComposerImpl) composer).getReader().slots);
+    }
+
+    /** Opens route (its deep link) and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
+    private static void choose(String route, int kind, Predicate<Object> choice) {
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
+        Object composer = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+        ((CaseLambda) slots(composer).stream()
+                .filter(slot -> slot instanceof CaseLambda && ((CaseLambda) slot).kind == kind && choice.test(((CaseLambda) slot).second))
+                .findFirst().orElseThrow()).invoke(true);
+    }
+
+    private static MainActivity start() {
+        return Robolectric.buildActivity(MainActivity.class).setup().get();
+    }
+
+    @Test
+    public void choicesOnTheSettingsSheetsAreStoredAndTheCountryOutlivesTheIpLookupOfTheNextStart() throws Exception {
+        LocalServices.start();
+        MainActivity activity = start();
+        SettingsViewModel settings = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        choose("dark_mode_setting", 16, Boolean.TRUE::equals);
+        await(() -> Boolean.TRUE.equals(settings.getValue().darkModeEnabled));
+        choose("language_setting", 17, "es"::equals);
+        await(() -> "es".equals(settings.getValue().languageCode));
+        choose("country_code_setting", 12, country -> "GB".equals(((NewCountry) country).code));
+        await(() -> "GB".equals(settings.getValue().countryCode) && settings.getValue().isInitCompleted);
+        assertTrue(activity.getSharedPreferences("preferences.appearance", 0).getBoolean("keys.dark_mode", false));
+        assertEquals("es", LocalePreferences.getPreferences(activity).getString("keys.language_code", null));
+        // the trending episodes come from the chosen country's chart
+        TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
+        new ContentTask(trending, 15).invoke();
+        await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
+        assertEquals("Making beats at night", ((PodcastEpisodeEntity) trending.getValue().podcastEpisodes.get(0)).title);
+
+        // a new start: the country lookup answers US, the chosen country stays
+        GlobalContainer.container = null;
+        RuntimeEnvironment.getApplication().onCreate();
+        start();
+        SettingsViewModel next = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        await(() -> next.getValue().isInitCompleted);
+        assertEquals("GB", next.getValue().countryCode);
+        assertEquals("GB", LocalePreferences.getPreferences(activity).getString("keys.country_code", null));
+    }
+
+    @Test
+    public void theSettingsPageAsksForTheBatteryExemptionAndItsTilesStartTheirIntentsAndRoute() throws Exception {
+        LocalServices.start();
+        MainActivity activity = start();
+        SettingsViewModel settings = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        // the Settings page as the top screen composes it, with the locals the root provides
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(new activitycompose.ActivityContent.RootApplier());
+        j0.s1_2[] provided = {ThemeColors.accentColor.b(activity.linkHandler), ThemeColors.surfaceColor.b(settings),
+                new j0.s1_2(locals.AppLocals.application, activity)};
+        composer.composeContent((Function2<Object, Object, Object>) (c, changed) -> {
+            composer.provide(provided, () -> ExceptionFormatter.settingsPage(u0.k_2.c, 0f, null, null, null, composer, 0, 0));
+            return Unit.INSTANCE;
+        });
+        List<Object> slots = slots(composer);
+
+        ((DispatchRunnable) slots.stream().filter(s -> s instanceof DispatchRunnable && ((DispatchRunnable) s).variant == 11)
+                .findFirst().orElseThrow()).invoke();
+        Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.settings.REQUEST_IGNORE_BATTERY_OPTIMIZATIONS", request.getAction());
+        shadowOf(activity.getSystemService(PowerManager.class)).setIgnoringBatteryOptimizations(activity.getPackageName(), true);
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, null);
+        await(() -> settings.getValue().runOnBackground);
+
+        for (Object slot : slots) {
+            if (slot instanceof n_2) {
+                ((n_2) slot).invoke();
+            }
+        }
+        // the newest first: privacy policy, rate (the chat app resolves on no device here, so it starts nothing), share
+        assertEquals("https://developer.example", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("market://details?id=" + activity.getPackageName(), shadowOf(activity).getNextStartedActivity().getDataString());
+        Intent share = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, share.getAction());
+        assertEquals("Download app !", ((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT));
+        ((ActionReference) slots.stream().filter(s -> s instanceof ActionReference && ((ActionReference) s).kind == 21)
+                .findFirst().orElseThrow()).invoke();
+        assertEquals("podcast", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+    }
+}
