@@ -73,11 +73,7 @@ class SettingsViewModel(
             },
             async(Dispatchers.Default) {
                 val blurImage = (settingsStore as AppPreferences).buildCacheKey()
-                emitState(
-                    value.copy(
-                        blurImage = blurImage,
-                    )
-                )
+                update { it.copy(blurImage = blurImage) }
                 Timber.d("interstitialTrendingAds ${System.currentTimeMillis()}")
             },
             async(Dispatchers.IO) {
@@ -90,7 +86,7 @@ class SettingsViewModel(
                         containsCache = false
                     )
                     Timber.d("ipCountry $ipCountry")
-                    emitState(value.copy(countryCode = ipCountry))
+                    update { it.copy(countryCode = ipCountry) }
                 }
             },
         )
@@ -104,6 +100,13 @@ class SettingsViewModel(
             fetchTrending()
         }
     }
+
+    /**
+     * Replaces fields of the state on the main thread, where intents change it too, so that a choice made
+     * while a start-up job ran is kept.
+     */
+    private suspend fun update(change: (AppState) -> AppState) =
+        withContext(dispatch.MainDispatchers.main) { emitState(change(value)) }
 
     private suspend fun fetchTrending() {
         System.currentTimeMillis()
