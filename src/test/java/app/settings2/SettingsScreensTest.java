@@ -18,6 +18,7 @@ import app.core.ContentTask;
 import app.countries.NewCountry;
 import app.model.podcast.PodcastEpisodeEntity;
 import app.playback.ui.DispatchRunnable;
+import app.strings.SpanishStrings;
 import app.trending.TrendingRepository;
 import app.ui.screen.ExceptionFormatter;
 
@@ -67,13 +68,15 @@ public class SettingsScreensTest {
     }
 
     /** Opens route (its deep link) and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
-    private static void choose(String route, int kind, Predicate<Object> choice) {
+    private static List<Object> choose(String route, int kind, Predicate<Object> choice) {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
         Object composer = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
-        ((CaseLambda) slots(composer).stream()
+        List<Object> slots = slots(composer);
+        ((CaseLambda) slots.stream()
                 .filter(slot -> slot instanceof CaseLambda && ((CaseLambda) slot).kind == kind && choice.test(((CaseLambda) slot).second))
                 .findFirst().orElseThrow()).invoke(true);
+        return slots;
     }
 
     private static MainActivity start() {
@@ -89,7 +92,10 @@ public class SettingsScreensTest {
         await(() -> Boolean.TRUE.equals(settings.getValue().darkModeEnabled));
         choose("language_setting", 17, "es"::equals);
         await(() -> "es".equals(settings.getValue().languageCode));
-        choose("country_code_setting", 12, country -> "GB".equals(((NewCountry) country).code));
+        List<Object> shown = choose("country_code_setting", 12, country -> "GB".equals(((NewCountry) country).code));
+        // the app started after the language was chosen shows its strings
+        assertEquals(SpanishStrings.spanish, shown.stream().filter(slot -> slot instanceof n7.a_2).map(slot -> ((n7.a_2) slot).getStrings())
+                .findFirst().orElseThrow());
         await(() -> "GB".equals(settings.getValue().countryCode) && settings.getValue().isInitCompleted);
         assertTrue(activity.getSharedPreferences("preferences.appearance", 0).getBoolean("keys.dark_mode", false));
         assertEquals("es", LocalePreferences.getPreferences(activity).getString("keys.language_code", null));
