@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
  * Composes the content of an activity. The Compose stand-in draws nothing: it runs one composition
  * pass of content, so remembered state and side effects of the content take place; a state that asks
  * for it (invalidate) gets a new pass of the content on the main thread, as the recomposer gives. The
- * activity's content view (the ComposeView) holds the composition as its tag.
+ * activity's content view (the ComposeView) holds the composition as its tag. The content gets the
+ * activity as LocalContext, as a ComposeView gives it.
  */
 public final class ActivityContent {
     private static runtime.ComposerImpl composer;
@@ -22,13 +23,18 @@ public final class ActivityContent {
     }
 
     public static void setContent(Activity activity, Function2 content) {
-        ActivityContent.composer = new runtime.ComposerImpl(new RootApplier() {
+        runtime.ComposerImpl root = new runtime.ComposerImpl(new RootApplier() {
         });
-        ActivityContent.content = content;
+        j0.s1_2[] context = {new j0.s1_2(locals.AppLocals.application, activity)};
+        ActivityContent.composer = root;
+        ActivityContent.content = (Function2) (c, changed) -> {
+            root.provide(context, () -> content.invoke(c, changed));
+            return kotlin.Unit.INSTANCE;
+        };
         android.view.View view = new android.view.View(activity);
-        view.setTag(ActivityContent.composer);
+        view.setTag(root);
         activity.setContentView(view);
-        ActivityContent.composer.composeContent(content);
+        root.composeContent(ActivityContent.content);
     }
 
     /** A state the content read has changed: one new pass of the content runs on the main thread. */

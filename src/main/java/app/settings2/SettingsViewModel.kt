@@ -50,11 +50,7 @@ class SettingsViewModel(
         ).invoke() as String,
         countryCode = (settingsStore as AppPreferences).getCountryCode(),
         runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
-        hasNotificationPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
-            ContextCompat.checkSelfPermission(
-                (settingsStore as AppPreferences).context,
-                Manifest.permission.POST_NOTIFICATIONS
-            ) == PackageManager.PERMISSION_GRANTED
+        hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context)
     )
 ) {
     override suspend fun onInitialize() {
@@ -77,11 +73,7 @@ class SettingsViewModel(
             },
             async(Dispatchers.Default) {
                 val blurImage = (settingsStore as AppPreferences).buildCacheKey()
-                emitState(
-                    value.copy(
-                        blurImage = blurImage,
-                    )
-                )
+                update { it.copy(blurImage = blurImage) }
                 Timber.d("interstitialTrendingAds ${System.currentTimeMillis()}")
             },
             async(Dispatchers.IO) {
@@ -94,7 +86,7 @@ class SettingsViewModel(
                         containsCache = false
                     )
                     Timber.d("ipCountry $ipCountry")
-                    emitState(value.copy(countryCode = ipCountry))
+                    update { it.copy(countryCode = ipCountry) }
                 }
             },
         )
@@ -108,6 +100,13 @@ class SettingsViewModel(
             fetchTrending()
         }
     }
+
+    /**
+     * Replaces fields of the state on the main thread, where intents change it too, so that a choice made
+     * while a start-up job ran is kept.
+     */
+    private suspend fun update(change: (AppState) -> AppState) =
+        withContext(dispatch.MainDispatchers.main) { emitState(change(value)) }
 
     private suspend fun fetchTrending() {
         System.currentTimeMillis()
@@ -166,11 +165,12 @@ class SettingsViewModel(
             is ChangeCountryCode -> setCountry(intent.countryCode)
 
             is NoChange -> {
-                // The battery-optimization exemption can change in system settings, so it is read
-                // again here.
+                // The battery-optimization exemption and the notification permission can change in
+                // system settings, so they are read again here.
                 emitState(
                     value.copy(
                         runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
+                        hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context),
                     )
                 )
             }
@@ -191,6 +191,11 @@ class SettingsViewModel(
     }
 }
 
+/** Whether the app may post notifications (always, before Android 13). */
+private fun hasNotificationPermission(context: android.content.Context) =
+    Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+        ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
+
 /** The first state of the screen, built from the values read at start. */
 private fun initialAppState(
     darkModeEnabled: Boolean?,
@@ -208,6 +213,7 @@ private fun AppState.copy(
     countryCode: String = this.countryCode,
     runOnBackground: Boolean = this.runOnBackground,
     blurImage: Boolean = this.blurImage,
+    hasNotificationPermission: Boolean = this.hasNotificationPermission,
 ) = AppState(isInitCompleted, startUpAdReady, darkModeEnabled, languageCode, countryCode, runOnBackground, blurImage, hasNotificationPermission)
 
 /** The ids of an API result (the list, or a failure): the list, or an empty list on failure. */
