@@ -46,13 +46,37 @@ public abstract class NavigationController extends app.scope.ContentScope {
         if (newTask && startDestination != null && !startDestination.equals(destination.route)) {
             for (NavDestination start : graph) {
                 if (startDestination.equals(start.route)) {
-                    navigate(start.route, null);
+                    super.navigate(start.route, null);
                     backStack.add(new NavBackStackEntry(start, null));
                     break;
                 }
             }
         }
-        navigate(destination.route, null);
+        super.navigate(destination.route, null);
+        enter(destination, arguments);
+    }
+
+    /**
+     * navigate(route): the route is matched against the graph's destinations as the library does, as the link
+     * android-app://androidx.navigation/route against each destination's route; the first that matches goes on top
+     * of the back stack with the arguments the route gave, and the destination-changed listeners are told. A route
+     * that matches none is only recorded.
+     */
+    @Override
+    public void navigate(String route, kotlin.jvm.functions.Function1<?, ?> builder) {
+        super.navigate(route, builder);
+        Uri uri = Uri.parse("android-app://androidx.navigation/" + route);
+        for (NavDestination destination : graph) {
+            Bundle arguments = new NavDeepLink("android-app://androidx.navigation/" + destination.route)
+                    .getMatchingArguments(uri, destination.arguments);
+            if (destination.route != null && arguments != null) {
+                enter(destination, arguments);
+                return;
+            }
+        }
+    }
+
+    private void enter(NavDestination destination, Bundle arguments) {
         backStack.add(new NavBackStackEntry(destination, arguments));
         for (Object listener : new java.util.ArrayList<>(listeners)) {
             if (listener instanceof app.navigation2.DestinationStateListener) {

@@ -2,15 +2,18 @@
 package com.applovin.sdk;
 
 import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
 
 /**
- * One SDK object per process. The stand-in never starts, so it never reports itself initialized.
+ * One SDK object per process. It starts at once and serves no ads.
  */
 public final class AppLovinSdk {
     private static AppLovinSdk instance;
 
     private final AppLovinSdkSettings settings = new AppLovinSdkSettings();
     public String mediationProvider;
+    private boolean initialized;
 
     /** Hears that the SDK has started. */
     public interface SdkInitializationListener {
@@ -27,7 +30,7 @@ public final class AppLovinSdk {
     }
 
     public boolean isInitialized() {
-        return false;
+        return initialized;
     }
 
     public AppLovinSdkSettings getSettings() {
@@ -38,7 +41,13 @@ public final class AppLovinSdk {
         this.mediationProvider = provider;
     }
 
-    /** The stand-in does not start, so listener is never called. */
+    /** Reports on the main thread that the SDK has started, as the SDK does once it is ready. */
     public void initializeSdk(SdkInitializationListener listener) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            initialized = true;
+            if (listener != null) {
+                listener.onSdkInitialized(new AppLovinSdkConfiguration());
+            }
+        });
     }
 }

@@ -2,9 +2,9 @@
 package com.applovin.sdk;
 
 /**
- * The stand-in SDK never starts, so none is made.
+ * The stand-in SDK holds no settings to report.
  */
 public final class AppLovinSdkConfiguration {
-    private AppLovinSdkConfiguration() {
+    AppLovinSdkConfiguration() {
     }
 }

@@ -1,0 +1,54 @@
+package app.ads2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.home.MusicArtistModel;
+import app.keys.KeyEventAdapter;
+import app.model.MusicArtist;
+import app.navigation2.PlayerOpener;
+
+import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
+
+import navigation.HostController;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class InterstitialManagerTest {
+    @After
+    public void stopContainer() {
+        GlobalContainer.container = null;
+        InterstitialManager.manager = null;
+    }
+
+    @Test
+    public void navigationBehindAnInterstitialWithNoFillOpensItsRoute() {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(InterstitialManager.manager);
+        new PlayerOpener(nav, 2).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("player", nav.getCurrentBackStackEntry().destination.route);
+
+        new KeyEventAdapter(nav, 18).invoke(new MusicArtistModel(new MusicArtist() {
+            public String getId() { return "a/1"; }
+            public String getName() { return "Artist"; }
+            public String getThumbnailUrl() { return null; }
+            public String getFullSizeThumbnailUrl() { return null; }
+        }));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("artist/{id}", nav.getCurrentBackStackEntry().destination.route);
+        assertEquals("a/1", nav.getCurrentBackStackEntry().getArguments().getString("id"));
+    }
+}
