@@ -40,6 +40,11 @@ public class RoomSQLiteQuery {
         E(index, value);
     }
 
+    /** How many arguments the SQL takes. */
+    public int getArgCount() {
+        return arguments.length - 1;
+    }
+
     /** release: the arguments are cleared (the stand-in keeps no pool). */
     public void h() {
         java.util.Arrays.fill(arguments, null);

@@ -4,9 +4,9 @@ package providers;
 import java.util.List;
 
 /**
- * The items of a paged list in composition, as paging.PagingItems holds them.
+ * The items of a paged list in composition, as paging.PagingItems holds them (through paging.PageOptions).
  */
-public class ItemsProvider extends paging.PagingItems {
+public class ItemsProvider extends paging.PageOptions {
 
     public ItemsProvider(List<?> loaded) {
         super(loaded);

@@ -16,16 +16,36 @@ public abstract class PagingSource<Key, Value> extends e6.u3_2 {
     /** Loads the page that params names. */
     public abstract Object load(LoadParams<Key> params, kotlin.coroutines.Continuation<? super LoadResult<Key, Value>> continuation);
 
-    /** The request of one load: the key of the page (null for the first). */
+    /** The request of one load: the key of the page (null for the first) and how many items to load. */
     public abstract static class LoadParams<Key> {
         private final Key key;
+        private final int loadSize;
 
-        protected LoadParams(Key key) {
+        protected LoadParams(Key key, int loadSize) {
             this.key = key;
+            this.loadSize = loadSize;
         }
 
         public Key getKey() {
             return key;
+        }
+
+        public int getLoadSize() {
+            return loadSize;
+        }
+
+        /** The first load of a list, from key (null: from the start). */
+        public static final class Refresh<Key> extends LoadParams<Key> {
+            public Refresh(Key key, int loadSize, boolean placeholdersEnabled) {
+                super(key, loadSize);
+            }
+        }
+
+        /** A load of the page after the loaded ones, at key. */
+        public static final class Append<Key> extends LoadParams<Key> {
+            public Append(Key key, int loadSize, boolean placeholdersEnabled) {
+                super(key, loadSize);
+            }
         }
     }
 

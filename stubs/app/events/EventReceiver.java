@@ -3,7 +3,10 @@
 package app.events;
 
 /**
- * Receives what the UI of a paged list asks of its loader. The code only passes receivers on.
+ * Receives what the UI of a paged list asks of its loader.
  */
 public interface EventReceiver {
+    /** The hint receiver's accessHint: the UI read the item at index (counted over the loaded items). */
+    default void accessHint(int index) {
+    }
 }
