@@ -1,5 +1,6 @@
 // Stand-in for a class the shrinker merged statics into (relocated into common): the app's main pager screen
-// composable (mainScreen), drawing nothing.
+// composable (mainScreen) and its music page (FeatureContent), written in app.ui.TopScreenPages, and the history
+// panel, drawing nothing.
 package common;
 
 /**
@@ -9,25 +10,17 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    /**
-     * mainScreen(...): the pager screen with its content slots, callbacks and the list of its pages. Nothing is
-     * drawn; the pages are kept in the slot of its group, where a test can find them; no callback runs, as
-     * nothing is tapped.
-     */
+    /** mainScreen(...): the top screen with its callbacks and the list of its pages. */
     public static void mainScreen(Object leadingContent, Object centerContent, Object trailingContent,
                                   Object leadingBlock, Object centerBlock, Object trailingBlock, Object actionContent,
                                   Object actionBlockA, Object actionBlockB, Object bodyContent, Object footerContent,
                                   java.util.List<?> pages, j0.i_2 composer, int changed, int changed1, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1190487395);
-        impl.e(pages);
-        impl.s(false);
+        app.ui.TopScreenPages.mainScreen(leadingContent, centerContent, trailingContent, leadingBlock, centerBlock,
+                trailingBlock, actionContent, actionBlockA, actionBlockB, bodyContent, footerContent, pages, composer,
+                changed, changed1, defaults);
     }
 
-    /**
-     * FeatureContent(...): the app's feature section of a FeatureStore, with its callbacks. Nothing is drawn;
-     * the store is kept in the slot of its group; no callback runs, as nothing is tapped.
-     */
+    /** FeatureContent(...): the music page of a FeatureStore (the injected one when null), with its callbacks. */
     public static void FeatureContent(kotlin.jvm.functions.Function1<?, ?> title,
                                       kotlin.jvm.functions.Function1<?, ?> subtitle,
                                       kotlin.jvm.functions.Function1<?, ?> icon,
@@ -35,10 +28,8 @@ public final class CoroutineUtils {
                                       kotlin.jvm.functions.Function1<?, ?> onDismiss,
                                       kotlin.jvm.functions.Function0<?> onSave, u0.n_2 modifier, Object store,
                                       j0.i_2 composer, int changed, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1538121874);
-        impl.e(store);
-        impl.s(false);
+        app.ui.TopScreenPages.FeatureContent(title, subtitle, icon, action, elevation, onDismiss, onSave, modifier,
+                store, composer, changed, defaults);
     }
 
     /**

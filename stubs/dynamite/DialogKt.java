@@ -384,21 +384,22 @@ public final class DialogKt {
 
     /**
      * Merged in by the shrinker: the app's trending page of the main pager (spacing, modifier, viewModel,
-     * onPlay, content); viewModel has a default (the injected one). Nothing is drawn; no callback runs, as
-     * nothing is tapped.
+     * onPlay, content); viewModel has a default (the injected one). Written in app.ui.TopScreenPages.
      */
     public static void firePage(float spacing, u0.n_2 modifier, Object viewModel,
                                 kotlin.jvm.functions.Function1<?, ?> onPlay, kotlin.jvm.functions.Function1<?, ?> content,
                                 j0.i_2 composer, int changed, int defaults) {
+        app.ui.TopScreenPages.firePage(spacing, modifier, viewModel, onPlay, content, composer, changed, defaults);
     }
 
     /**
      * Merged in by the shrinker: the app's favourites page of the main pager (modifier, viewModel, spacing,
-     * onPlay, content); the first two have defaults. Nothing is drawn; no callback runs, as nothing is tapped.
+     * onPlay, content); the first two have defaults. Written in app.ui.TopScreenPages.
      */
     public static void heartPage(u0.n_2 modifier, Object viewModel, float spacing,
                                  kotlin.jvm.functions.Function1<?, ?> onPlay, kotlin.jvm.functions.Function1<?, ?> content,
                                  j0.i_2 composer, int changed, int defaults) {
+        app.ui.TopScreenPages.heartPage(modifier, viewModel, spacing, onPlay, content, composer, changed, defaults);
     }
 
     /** The dialog body (column scope, title, text) under the name DialogBody: handed on to l. */

@@ -5,5 +5,6 @@ package functions;
  * A function of one argument. It adds nothing to the real interface; it keeps the name that the
  * code uses.
  */
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.UnaryFunction, core.Function {
+public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object>, app.functions.UnaryFunction, core.Function,
+        lambdas.UnaryFunction {
 }

@@ -108,12 +108,13 @@ public final class h_2 {
 
     /**
      * The app's top screen composable (the "top" route: eleven navigation actions and the menu
-     * items), merged in here; its body is not in the first commit, so the stand-in draws nothing
-     * and runs none of the actions.
+     * items), merged in here: common.CoroutineUtils.mainScreen under another name.
      */
     public static void m(Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7,
             Object a8, Object a9, Object a10, Object a11, zi.b_2 viewModel, j0.i_2 composer, int changed,
             int changed1, int defaults) {
+        common.CoroutineUtils.mainScreen(a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, viewModel, composer, changed,
+                changed1, defaults);
     }
 
     /**

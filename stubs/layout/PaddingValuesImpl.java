@@ -4,7 +4,7 @@ package layout;
 /**
  * Padding on each side, in dp (see v.h1_2).
  */
-public final class PaddingValuesImpl extends v.h1_2 implements foundation.PaddingValues, layout.PaddingValues {
+public final class PaddingValuesImpl extends v.h1_2 implements foundation.PaddingValues, layout.PaddingValues, layout.Padding {
     public PaddingValuesImpl(float start, float top, float end, float bottom) {
         super(start, top, end, bottom);
     }

@@ -5,5 +5,5 @@ package zi;
 /**
  * A read-only list; callers read it through java.util.List.
  */
-public interface b_2<E> extends lists.ContentList<E>, immutable.ContentList<E> {
+public interface b_2<E> extends lists.ContentList<E>, immutable.ContentList<E>, collections.ContentList<E> {
 }

@@ -11,6 +11,19 @@ import app.composenav.ComposeNavigatorDestination;
  * composes the destination on top of the back stack once.
  */
 public final class BottomSheetNavHost {
+    /**
+     * The receiver a destination's content gets: a composable destination's AnimatedVisibilityScope (its
+     * transition settled at Visible), and the column scope of the bottom sheet the player destination is shown in.
+     */
+    private static final class DestinationScope implements app.ui3.TransitionSource, v.c0_2 {
+        @Override
+        public q.q1_2 getTransition() {
+            return new q.q1_2(androidx.compose.animation.EnterExitState.Visible);
+        }
+    }
+
+    private static final DestinationScope DESTINATION_SCOPE = new DestinationScope();
+
     private BottomSheetNavHost() {
     }
 
@@ -44,7 +57,7 @@ public final class BottomSheetNavHost {
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                             ((ComposeNavigatorDestination) entry.destination).content;
-            content.invoke(new p.i0_2() { }, entry, composer, 0);
+            content.invoke(DESTINATION_SCOPE, entry, composer, 0);
         }
         composer.s(false);
     }

@@ -76,14 +76,23 @@ public final class RangesKt {
     }
 
     /**
+     * The items of a navigation bar as last composed, by label: what a press on one runs (as a UI test finds a
+     * node by its text and clicks it).
+     */
+    public static final java.util.Map<String, kotlin.jvm.functions.Function0<?>> navigationBarItems =
+            new java.util.LinkedHashMap<>();
+
+    /**
      * NavigationBarItem(selected, onClick, icon, label) of the app's bottom bar: one destination. Nothing is
-     * drawn; it takes its place in the composition as a group of its own, keyed by selected.
+     * drawn; it takes its place in the composition as a group of its own, keyed by selected, and a press on it
+     * runs onClick.
      */
     public static void NavigationBarItem(v.o1_2 scope, boolean selected, kotlin.jvm.functions.Function0<?> onClick,
                                          d1.f_2 icon, String label, j0.i_2 composer, int changed) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1184287473);
         impl.e(selected);
+        navigationBarItems.put(label, onClick);
         impl.s(false);
     }
 
@@ -145,8 +154,8 @@ public final class RangesKt {
     }
 
     /**
-     * Merged in by the shrinker: the app's MusicContent(state, ...) section, with its callbacks. Nothing is
-     * drawn; the state is kept in the slot of its group; no callback runs, as nothing is tapped.
+     * Merged in by the shrinker: the app's MusicContent(state, ...) section, with its callbacks; written in
+     * app.ui.TopScreenPages.
      */
     public static void MusicContent(Object state, kotlin.jvm.functions.Function1<?, ?> title,
                                     kotlin.jvm.functions.Function1<?, ?> subtitle,
@@ -155,25 +164,18 @@ public final class RangesKt {
                                     kotlin.jvm.functions.Function1<?, ?> onDismiss,
                                     kotlin.jvm.functions.Function0<?> onSave, u0.n_2 modifier, j0.i_2 composer,
                                     int changed, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(1290806311);
-        impl.e(state);
-        impl.s(false);
+        app.ui.TopScreenPages.MusicContent((app.feature.MusicState) state, title, subtitle, icon, action, elevation,
+                onDismiss, onSave, modifier, composer, changed, defaults);
     }
 
     /**
      * Merged in by the shrinker: the app's navigation bar (selected index, modifier, onSelect, items, scroll
-     * behaviour). Nothing is drawn; the items and the selected index are kept in the slot of its group;
-     * onSelect is not run, as nothing is tapped.
+     * behaviour); written in app.ui.TopScreenPages.
      */
     public static void navigationBar(int selected, u0.n_2 modifier, kotlin.jvm.functions.Function1<?, ?> onSelect,
                                      java.util.List<?> items, androidx.compose.material3.f9_2 scrollBehavior,
                                      j0.i_2 composer, int changed, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(1693347370);
-        impl.e(items);
-        impl.e(selected);
-        impl.s(false);
+        app.ui.TopScreenPages.navigationBar(selected, modifier, onSelect, items, scrollBehavior, composer, changed, defaults);
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for composables the shrinker merged into one class: AnimatedVisibility (androidx.compose.animation),
-// a modal bottom sheet and a loading screen. The stand-in renderer draws nothing.
+// Stand-in for composables the shrinker merged into one class: the app's loading box (DesignLoadingBox, under the
+// name animatedVisibility), a modal bottom sheet and a loading screen. The stand-in renderer draws nothing.
 package app.navigation2;
 
 import androidx.compose.runtime.Composer;
@@ -8,19 +8,17 @@ import androidx.compose.runtime.Composer;
  * Static composables the navigation destinations call.
  */
 public final class ScreenComposables {
-    /** The receiver every AnimatedVisibility content gets. */
-    private static final p.i0_2 VISIBILITY_SCOPE = new p.i0_2() {
-    };
-
     private ScreenComposables() {
     }
 
-    /** AnimatedVisibility: the content runs only while visible; nothing animates. */
+    /**
+     * DesignLoadingBox(isLoading, modifier, indicator, content) under another name: every content handed here
+     * checks the loading box's receiver, so it runs in the box scope whatever the flag says.
+     */
     @SuppressWarnings("unchecked")
-    public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object content, Composer composer, int changed, int defaults) {
-        if (visible) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(VISIBILITY_SCOPE, composer, 0);
-        }
+    public static void animatedVisibility(boolean isLoading, Object modifier, Object indicator, Object content, Composer composer, int changed, int defaults) {
+        DesignLoadingBoxKt.DesignLoadingBox(isLoading, (u0.n_2) modifier, indicator,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content, composer, changed, defaults);
     }
 
     /** A modal bottom sheet with its action and dismiss callback; nothing is drawn. */

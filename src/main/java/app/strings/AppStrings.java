@@ -15,7 +15,7 @@ import java.util.List;
  * can be null when its argument was null and its default bit was clear, or when it has no argument
  * and its bit was clear.
  */
-public final class AppStrings {
+public final class AppStrings implements sd.a_2 {
     public final String languageName;
     public final String titleLanguage;
     public final String titleConfirm;

@@ -93,9 +93,10 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
         // page must be a valid index into pages. The pager's page count has to match the size of
         // pages, or this lookup goes out of range.
         final MenuItem menuItem = (MenuItem) this.pages.get(page);
-        // Picks the page composable for the menu item at this pager index.
+        // Picks the page composable for the menu item at this pager index. The home feed (FeatureContent over
+        // the music state) is the Music tab, the first of MenuItem.items; musicPage is the Search tab's.
         if (
-                CoroutineRunner.areEqual(menuItem, SearchMenuItem.INSTANCE)) {
+                CoroutineRunner.areEqual(menuItem, MusicMenuItem.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every branch opens its own group key and closes it before returning. Switching a
             // page to a different menu item therefore starts a new group instead of reusing the
@@ -128,7 +129,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             // 0x6000.
             DialogKt.firePage(spacing, modifier, null, audioTrackActionRef, pageContent, composerImpl, (pageCount << 12) & 0xE000, 4);
             composerImpl.endGroup(false);
-        } else if (CoroutineRunner.areEqual(menuItem, MusicMenuItem.INSTANCE)) {
+        } else if (CoroutineRunner.areEqual(menuItem, SearchMenuItem.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startGroup(304421760);
             final boolean hasDivider = this.hasDivider;
