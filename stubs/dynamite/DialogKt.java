@@ -413,13 +413,14 @@ public final class DialogKt {
     }
 
     /**
-     * The app's podcast dialog over state, with its four choice callbacks and onDismiss. Nothing is drawn and
-     * nothing is tapped, so no callback runs.
+     * The app's podcast home over state, with its four callbacks and the pull: handed on to
+     * app.podcast.ui.PodcastScreens.PodcastDialog.
      */
     public static void PodcastDialog(app.pages.PodcastState state, kotlin.jvm.functions.Function1<?, ?> first,
                                      kotlin.jvm.functions.Function1<?, ?> second, kotlin.jvm.functions.Function1<?, ?> third,
                                      kotlin.jvm.functions.Function1<?, ?> fourth, kotlin.jvm.functions.Function0<?> onDismiss,
                                      j0.i_2 composer, int changed) {
+        app.podcast.ui.PodcastScreens.PodcastDialog(state, first, second, third, fourth, onDismiss, composer, changed);
     }
 
     /**

@@ -1,5 +1,5 @@
-// Stand-in for the app's podcast launch composable (Compose, drawing nothing) that the shrinker merged into a
-// class of coroutine helpers (launching).
+// Stand-in for a class of coroutine helpers (launching) the shrinker merged the app's podcast genre composable
+// into; the composable is handed on to app.podcast.ui.PodcastScreens.
 package launching;
 
 import kotlin.jvm.functions.Function0;
@@ -7,16 +7,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The renderer draws nothing; the content lambda is run in place so it composes.
+ * The podcast genre composable under its merged name.
  */
 public final class CoroutineUtils {
 
     private CoroutineUtils() {
     }
 
-    /** The podcast launch screen (id, view model, on open, on back, content). */
+    /** The podcast genre screen (id, view model, on open, on back, content), handed on to app.podcast.ui.PodcastScreens. */
     public static void PodcastLaunch(String id, podcast.PodcastLaunchViewModel viewModel, Function1 onOpen, Function0 onBack,
                                      Function2 content, j0.i_2 composer, int changed, int defaults) {
-        content.invoke(composer, 0);
+        app.podcast.ui.PodcastScreens.PodcastLaunch(id, viewModel, onOpen, onBack, content, composer);
     }
 }

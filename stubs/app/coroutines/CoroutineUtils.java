@@ -15,15 +15,13 @@ public final class CoroutineUtils {
     }
 
     /**
-     * Merged in by the shrinker: the app's podcast genre screen (genreId, viewModel, onBack, onOpenPlayer,
-     * bottomContent). The renderer draws nothing; the bottom slot (the player bar) is composed with it.
+     * Merged in by the shrinker: the app's podcast genre screen (genreId, viewModel, on channel, on back,
+     * bottomContent), handed on to app.podcast.ui.PodcastScreens.genreContent.
      */
-    public static void genreContent(String genreId, Object viewModel, kotlin.jvm.functions.Function1<Object, Object> onBack,
-                                    kotlin.jvm.functions.Function0<?> onOpenPlayer,
+    public static void genreContent(String genreId, Object viewModel, kotlin.jvm.functions.Function1<Object, Object> onChannel,
+                                    kotlin.jvm.functions.Function0<?> onBack,
                                     kotlin.jvm.functions.Function2<Object, Object, Object> bottomContent,
                                     j0.i_2 composer, int changed, int defaults) {
-        if (bottomContent != null) {
-            bottomContent.invoke(composer, 0);
-        }
+        app.podcast.ui.PodcastScreens.genreContent(genreId, viewModel, onChannel, onBack, bottomContent, composer);
     }
 }

@@ -34,8 +34,9 @@ public final class ScreenComposables {
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
     }
 
-    /** A loading screen with its action; nothing is drawn. */
+    /** The podcast search screen (modifier, on channel), handed on to app.podcast.ui.PodcastScreens.searchScreen. */
     public static void loadingContent(Object modifier, Object action, Composer composer, int changed, int defaults) {
+        app.podcast.ui.PodcastScreens.searchScreen(modifier, (kotlin.jvm.functions.Function1<?, ?>) action, (j0.i_2) composer);
     }
 
     /**

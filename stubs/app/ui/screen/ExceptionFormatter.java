@@ -229,12 +229,13 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * Merged in by the shrinker: the app's paged content of a page store (store and four callbacks). Nothing is
-     * laid out, so no page is composed and no callback runs.
+     * Merged in by the shrinker: the app's podcast page of a page store (store and four callbacks), handed on
+     * to app.podcast.ui.PodcastScreens.PageContent.
      */
     public static void PageContent(Object store, kotlin.jvm.functions.Function1<?, ?> first,
                                    kotlin.jvm.functions.Function1<?, ?> second, kotlin.jvm.functions.Function1<?, ?> third,
                                    kotlin.jvm.functions.Function1<?, ?> fourth, j0.i_2 composer, int changed, int defaults) {
+        app.podcast.ui.PodcastScreens.PageContent(store, first, second, third, fourth, composer, changed, defaults);
     }
 
     /**

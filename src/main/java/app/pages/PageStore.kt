@@ -4,6 +4,7 @@ import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
 import dynamite.DialogKt
 import kotlinx.coroutines.delay
+import podcast.GenrePageSource
 import app.repository.RepositoryMarker
 import app.repository.TrendingRepositoryImpl
 import app.persistent.PersistentLists.EMPTY as EmptyContent
@@ -20,7 +21,14 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
         else -> Unit
     }
 
-    override suspend fun onInitialize() = fetchPages()
+    /**
+     * Fills the genre table from the bundled catalogue, then fetches the pages. The genres are written
+     * once: on a later start they are stored already and the insert fails, which leaves them as they are.
+     */
+    override suspend fun onInitialize() {
+        runCatching { (repo as GenrePageSource).loadGenres() }
+        fetchPages()
+    }
 
     /**
      * The three fetches run one after another. If any fails, nothing is emitted and the previous

@@ -17,8 +17,11 @@ public interface PodcastCatalog {
     /** The channels with these ids; ids the catalogue does not know are left out. */
     Object lookupChannels(String country, String language, List<String> ids, Continuation<? super List<ItunesChannel>> continuation);
 
-    /** Channels whose title matches term, at most limit. */
-    Object searchChannels(String term, int limit, Continuation<? super List<ItunesChannel>> continuation);
+    /** Channels whose title matches term in a country's store, in a language, at most limit. */
+    Object searchChannels(String term, String country, String language, int limit, Continuation<? super List<ItunesChannel>> continuation);
+
+    /** Episodes matching term in a country's store, in a language. */
+    Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation);
 
     /** The top-chart episodes of a country, at most limit. */
     Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation);

@@ -41,11 +41,11 @@ class TrendingRepositoryImpl(
     private val genreDao = GenreDao(channelDao.db)
 
     /** The stored country code ("keys.country_code", else the device's). */
-    private fun countryCode(): String =
+    internal fun countryCode(): String =
         LocalePreferenceReader(LocalePreferences.getPreferences((settings as AppPreferences).context), 1).resolveLocaleCode()
 
     /** The stored language code ("keys.language_code", else the device's). */
-    private fun languageCode(): String =
+    internal fun languageCode(): String =
         LocalePreferenceReader(LocalePreferences.getPreferences((settings as AppPreferences).context), 2).resolveLocaleCode()
 
     /** The ids stored under key, in stored order; an empty list when none are stored. */
@@ -212,10 +212,16 @@ class TrendingRepositoryImpl(
         queryChannels<List<PodcastChannelEntity>>("SELECT * FROM podcast_channels ORDER BY id DESC LIMIT 50", 1)
     }
 
-    /** Channels matching query from the catalogue, stored, at most limit. */
+    /** Channels matching query in the stored country's catalogue, stored, at most limit. */
     @JvmName("fetchSearchResults")
     suspend fun fetchSearchResults(query: String, limit: Int) = runCatchingOnIo {
-        database.replaceChannels(api.searchChannels(query, limit))
+        database.replaceChannels(api.searchChannels(query, countryCode(), languageCode(), limit))
+    }
+
+    /** Episodes matching query in the stored country's catalogue (PodcastSearch kind 1). */
+    @JvmName("fetchEpisodeSearchResults")
+    suspend fun fetchEpisodeSearchResults(query: String) = runCatchingOnIo {
+        api.searchEpisodes(query, countryCode(), languageCode())
     }
 
     /** The trending channels charted afresh (top 200) and read back from the database. */

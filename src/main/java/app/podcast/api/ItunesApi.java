@@ -25,6 +25,18 @@ public interface ItunesApi {
             @t_2("entity") String entity, @t_2("limit") int limit, @t_2("lang") String lang,
             Continuation<? super JsonObject> continuation);
 
+    /** GET search as app.podcast.PodcastSearch asks it: channels (entity "podcast") matching term, in a country's store. */
+    @f_2("search")
+    Object searchPodcasts(@t_2("term") String term, @t_2("country") String country, @t_2("media") String media,
+            @t_2("entity") String entity, @t_2("limit") int limit, @t_2("lang") String lang,
+            Continuation<? super ItunesSearchResponse> continuation);
+
+    /** GET search as app.podcast.PodcastSearch asks it: episodes (entity "podcastEpisode") matching term. */
+    @f_2("search")
+    Object searchEpisodes(@t_2("term") String term, @t_2("country") String country, @t_2("media") String media,
+            @t_2("entity") String entity, @t_2("limit") int limit, @t_2("lang") String lang,
+            Continuation<? super ItunesSearchResponse> continuation);
+
     /** GET lookup: the channels with these comma-joined collection ids. */
     @f_2("lookup")
     Object lookup(@t_2("id") String ids, @t_2("country") String country, @t_2("lang") String lang,

@@ -6,6 +6,7 @@ import app.itunes.model.ItunesChannel;
 import app.itunes.model.ItunesChannelSerializer;
 import app.model.podcast.PodcastEpisodeEntity;
 import app.podcast.PodcastRepository;
+import app.podcast.PodcastSearch;
 import app.repository.PodcastCatalog;
 
 import java.util.ArrayList;
@@ -60,9 +61,16 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
     }
 
     @Override
-    public Object searchChannels(String term, int limit, Continuation<? super List<ItunesChannel>> continuation) {
+    public Object searchChannels(String term, String country, String language, int limit, Continuation<? super List<ItunesChannel>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                channels((JsonObject) await((s, c) -> itunesApi.search(term, "US", "podcast", "podcast", limit, "en", c))), continuation);
+                channels((JsonObject) await((s, c) -> itunesApi.search(term, country, "podcast", "podcast", limit, language, c))), continuation);
+    }
+
+    /** The episode search of app.podcast.PodcastSearch (kind 1), read on the IO thread. */
+    @Override
+    public Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
+                await((s, c) -> new PodcastSearch(podcasts, term, language, 1).search(country, c)), continuation);
     }
 
     /**
