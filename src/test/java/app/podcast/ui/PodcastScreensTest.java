@@ -1,0 +1,193 @@
+package app.podcast.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import app.core.ContentTask;
+import app.itunes.model.ItunesChannel;
+import app.keys.KeyEventAdapter;
+import app.model.podcast.PodcastChannelEntity;
+import app.pages.PageStore;
+import app.pages.PodcastState;
+import app.podcast.detail.PodcastDetailViewModel;
+
+import com.velnedex.introverse.MainActivity;
+
+import di.GlobalContainer;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import localization.LocalePreferences;
+
+import navigation.HostController;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import paging.FilterState;
+
+import podcast.PodcastGenreState;
+import podcast.PodcastLaunchViewModel;
+import podcast2.PodcastGenreWithChannelsAggregate;
+
+import search.PodcastSearchState;
+import search.SearchRepository;
+
+import services.LocalServices;
+
+/** The podcast routes of the started app, opened as a user would, against the local services. */
+@RunWith(RobolectricTestRunner.class)
+public class PodcastScreensTest {
+    @Before
+    public void start() {
+        LocalServices.start();
+    }
+
+    @After
+    public void stop() {
+        GlobalContainer.container = null;
+    }
+
+    private static void await(String what, BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        assertTrue(what, done.getAsBoolean());
+    }
+
+    /** The values of type the activity's composition remembers in its slots. */
+    /** The nav host composes the route opened, in the next pass (which the stand-in renderer runs when asked). */
+    private static void shown() {
+        shadowOf(Looper.getMainLooper()).idle();
+        activitycompose.ActivityContent.invalidate();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <T> List<T> remembered(Class<T> type) throws Exception {
+        Field composer = activitycompose.ActivityContent.class.getDeclaredField("composer");
+        Field root = j0.v_2.class.getDeclaredField("root");
+        composer.setAccessible(true);
+        root.setAccessible(true);
+        List<T> found = new ArrayList<>();
+        collect(root.get(composer.get(null)), type, found);
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws Exception {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                found.add(type.cast(slot));
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            collect(child, type, found);
+        }
+    }
+
+    private static PodcastGenreWithChannelsAggregate genre(PodcastState state, String id) {
+        for (Object item : state.genreWithChannels) {
+            if (((PodcastGenreWithChannelsAggregate) item).getId().equals(id)) {
+                return (PodcastGenreWithChannelsAggregate) item;
+            }
+        }
+        return null;
+    }
+
+    private static String names(List<?> channels) {
+        StringBuilder names = new StringBuilder();
+        for (Object channel : channels) {
+            names.append(((PodcastChannelEntity) channel).name).append(';');
+        }
+        return names.toString();
+    }
+
+    @Test
+    public void thePodcastHomeShowsTheGenresWithTheirChannelsAndAGenreOpensItsChannels() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast", null);
+        shown();
+        PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
+        await("home loaded", () -> store.getValue().genreWithChannels.size() == 6 && store.getValue().trendingChannels.size() == 3);
+        // the first fetch reads the genres before the charted channels are stored; a pull reads them again
+        new ContentTask(store, 25).invoke();
+        await("music genre's channels", () -> genre(store.getValue(), "1310") != null
+                && names(genre(store.getValue(), "1310").channels).equals("Lofi Talks;"));
+
+        new KeyEventAdapter(nav, 19).invoke(genre(store.getValue(), "1310"));
+        shown();
+        await("genre page", () -> {
+            try {
+                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
+                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+        assertEquals("Music", page.podcastGenres.genre.name);
+        assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
+    }
+
+    @Test
+    public void aSearchFindsChannelsAndEpisodesOfTheStoredCountryAndAChannelPagesItsFeed() throws Exception {
+        LocalePreferences.getPreferences(RuntimeEnvironment.getApplication()).edit().putString("keys.country_code", "AU").commit();
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast_search", null);
+        shown();
+        SearchRepository search = (SearchRepository) GlobalContainer.container.get(SearchRepository.class);
+        search.search("tape archive");
+        await("search results", () -> !search.getValue().isLoading() && search.getValue().getQuery().equals("tape archive"));
+        List<ItunesChannel> episodes = ((PodcastSearchState) search.getValue()).getEpisodes();
+        assertEquals(32, episodes.size());
+        assertEquals("Archive 1", episodes.get(0).trackName);
+        FilterState[] channels = new FilterState[1];
+        await("channels", () -> {
+            try {
+                for (FilterState items : remembered(FilterState.class)) {
+                    if (items.getItemCount() > 0 && items.b(0) instanceof PodcastChannelEntity) {
+                        channels[0] = items;
+                    }
+                }
+                return channels[0] != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("Tape Archive;", names(channels[0].c()));
+
+        new KeyEventAdapter(nav, 20).invoke(channels[0].b(0));
+        shown();
+        FilterState[] episodePages = new FilterState[1];
+        await("channel's first pages", () -> {
+            try {
+                List<PodcastDetailViewModel> screens = remembered(PodcastDetailViewModel.class);
+                for (FilterState items : remembered(FilterState.class)) {
+                    if (items.getItemCount() == 30) {
+                        episodePages[0] = items;
+                    }
+                }
+                return screens.size() == 1 && screens.get(0).getChannelId().equals("7004") && episodePages[0] != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        episodePages[0].b(29);
+        await("next page", () -> episodePages[0].getItemCount() == 32);
+    }
+}
