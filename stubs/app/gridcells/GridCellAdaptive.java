@@ -4,7 +4,7 @@ package app.gridcells;
 /**
  * The key of an item: the item itself.
  */
-public final class GridCellAdaptive extends app.reflect.Lambda implements app.functions.UnaryFunction {
+public final class GridCellAdaptive extends app.reflect.Lambda implements functions.UnaryFunction {
     public static final GridCellAdaptive INSTANCE = new GridCellAdaptive();
 
     private GridCellAdaptive() {

@@ -4,7 +4,7 @@ package app.gridcells;
 /**
  * Every item has the same (null) content type.
  */
-public final class GridCellFixed extends app.reflect.Lambda implements app.functions.UnaryFunction {
+public final class GridCellFixed extends app.reflect.Lambda implements functions.UnaryFunction {
     public static final GridCellFixed INSTANCE = new GridCellFixed();
 
     private GridCellFixed() {

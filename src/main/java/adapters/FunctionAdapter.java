@@ -7,7 +7,7 @@ import app.reflect.Lambda;
  * One-argument lambdas that wrap another function, one per kind. Kind 11 hands the value on to the
  * wrapped function unchanged (the update-info listener of ThemedActivity).
  */
-public final class FunctionAdapter extends Lambda implements UnaryFunction {
+public final class FunctionAdapter extends Lambda implements functions.UnaryFunction {
     public final int kind;
     public final kotlin.jvm.functions.Function1 target;
 

@@ -9,7 +9,7 @@ import app.reflect.Lambda;
  * has the type "artist", every item of the selection row the type "selection", so the list reuses
  * item layouts only between items of the same kind.
  */
-public final class ContentTypeSelectors extends Lambda implements UnaryFunction {
+public final class ContentTypeSelectors extends Lambda implements functions.UnaryFunction {
     public static final ContentTypeSelectors gridContentType = new ContentTypeSelectors("artist");
     public static final ContentTypeSelectors rowContentType = new ContentTypeSelectors("selection");
 

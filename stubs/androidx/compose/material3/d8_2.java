@@ -11,7 +11,7 @@ import app.reflect.Lambda;
  * d8_2(kind, route, inclusive): the block pops up to route (inclusive as given) and navigates single-top. The
  * callers' kinds (1, 2, 3) only tag the instance; every kind sets the same options.
  */
-public final class d8_2 extends Lambda implements UnaryFunction {
+public final class d8_2 extends Lambda implements functions.UnaryFunction {
     public final int kind;
     public final String route;
     public final boolean inclusive;

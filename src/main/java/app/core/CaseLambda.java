@@ -88,7 +88,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Several one-argument lambdas merged into one class; {@code kind} selects the body that runs. */
-public final class CaseLambda extends Lambda implements UnaryFunction {
+public final class CaseLambda extends Lambda implements functions.UnaryFunction {
     /**
      * Selects which branch of invoke runs; the types expected in first and second depend on this
      * value.

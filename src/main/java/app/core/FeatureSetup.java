@@ -77,7 +77,7 @@ import app.music.data.YoutubeUrlResolver;
  * One class carries many unrelated one-argument bodies. The variant picks which body invoke runs,
  * so each constant below is a separate behaviour that only shares this type.
  */
-public final class FeatureSetup extends Lambda implements UnaryFunction {
+public final class FeatureSetup extends Lambda implements functions.UnaryFunction {
     /**
      * Variants 0 and 1 both go through updateState. 0 allows a refresh; 1 blocks append and
      * prepend until a refresh happens.

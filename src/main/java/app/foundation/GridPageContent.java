@@ -11,7 +11,7 @@ import java.util.List;
  * onItemClick, and, when the genre has more channels than are shown, a last cell whose tap hands the
  * page's genre to onMoreClick.
  */
-public final class GridPageContent extends Lambda implements UnaryFunction {
+public final class GridPageContent extends Lambda implements functions.UnaryFunction {
     public final List shown;
     public final int totalCount;
     public final UnaryFunction onItemClick;

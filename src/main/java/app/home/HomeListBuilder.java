@@ -21,7 +21,7 @@ import app.ui3.ScreenContentLambda;
  * Fills the home LazyColumn. The calls below run in on-screen order: suggestions, a banner,
  * history, selections, artists, a banner, a title, one row per track and a closing banner.
  */
-public final class HomeListBuilder extends Lambda implements UnaryFunction {
+public final class HomeListBuilder extends Lambda implements functions.UnaryFunction {
     public final MusicState state;
     public final UnaryFunction onSuggestionClick;
     public final UnaryFunction onHistoryClick;

@@ -9,7 +9,7 @@ import app.reflect.Lambda;
  * Returns the same string for every track, so all track rows share one kind. The channel is only
  * checked for null.
  */
-public final class TrackKeyProvider extends Lambda implements UnaryFunction {
+public final class TrackKeyProvider extends Lambda implements functions.UnaryFunction {
     public static final TrackKeyProvider TRACK_KEY = new TrackKeyProvider();
 
     public TrackKeyProvider() {

@@ -10,7 +10,7 @@ import ci.z_2;
  * Index-switched edit of the app preferences that stores a time. Kind 4 puts the start time of the
  * trending podcast refresh under "trending_podcasts_refreshed_at".
  */
-public final class TimeCaseLambda extends Lambda implements UnaryFunction {
+public final class TimeCaseLambda extends Lambda implements functions.UnaryFunction {
     public final long time;
     public final int kind;
 

@@ -18,7 +18,7 @@ import java.util.Arrays;
 /**
  * Kinds 0 and 1 handle a track click. Kind 2 and above take a track index instead.
  */
-public final class ArtistTrackClickHandler extends Lambda implements UnaryFunction {
+public final class ArtistTrackClickHandler extends Lambda implements functions.UnaryFunction {
     public final int kind;
     public final SoundtrackViewModel viewModel;
 

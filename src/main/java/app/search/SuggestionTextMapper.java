@@ -6,7 +6,7 @@ import app.ui.functions.CoroutineRunner;
 
 import app.functions.UnaryFunction;
 
-public final class SuggestionTextMapper extends Lambda implements UnaryFunction {
+public final class SuggestionTextMapper extends Lambda implements functions.UnaryFunction {
 
     public static final SuggestionTextMapper INSTANCE = new SuggestionTextMapper();
 

@@ -21,7 +21,7 @@ import app.animation.TwoWayConverter;
 
 import app.geometry.Offset;
 
-public final class AnimatedContentTransform extends Lambda implements UnaryFunction {
+public final class AnimatedContentTransform extends Lambda implements functions.UnaryFunction {
    public static final AnimatedContentTransform INSTANCE;
 
    static {

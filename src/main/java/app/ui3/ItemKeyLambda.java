@@ -9,7 +9,7 @@ import java.util.List;
  * The contentType lambda of a LazyRow's items(list): maps an index to the content type of the
  * item there. Cases 11 and 15 are rows that give no content type, so the answer is null.
  */
-public final class ItemKeyLambda extends Lambda implements UnaryFunction {
+public final class ItemKeyLambda extends Lambda implements functions.UnaryFunction {
     public final List items;
     public final int variant;
 
