@@ -1,4 +1,5 @@
-// Stand-in for androidx.navigation.NavHostController (renamed by the shrinker): the controller of a navigation host.
+// Stand-in for androidx.navigation.NavHostController (renamed by the shrinker): the controller of a navigation host,
+// the same class as navigation.HostController (it extends it).
 package d6;
 
 import android.content.Context;
@@ -6,10 +7,11 @@ import android.content.Context;
 /**
  * w holds the navigators the controller can show destinations with.
  */
-public final class e0_2 extends app.nav.NavController {
+public final class e0_2 extends navigation.HostController {
     public final t0_2 w = new t0_2();
 
     public e0_2(Context context) {
+        super(context);
     }
 
     /** navigateUp: back to the previous destination. */

@@ -97,7 +97,7 @@ public class ComposerImpl extends v_2 implements Composer {
         k0(value);
     }
 
-    /** The value of a composition local: its default, as nothing is provided. */
+    /** The value of a composition local: the provided one, else its default. */
     public Object consume(Object local) {
         return k(local);
     }

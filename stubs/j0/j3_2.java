@@ -2,8 +2,7 @@
 package j0;
 
 /**
- * A composition local. defaultFactory gives its value where none is provided, which in the
- * stand-in is everywhere.
+ * A composition local. defaultFactory gives its value where none is provided.
  */
 public class j3_2 extends r1_2 {
     public final oi.a_2 defaultFactory;

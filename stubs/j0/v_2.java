@@ -25,6 +25,8 @@ public class v_2 implements i_2 {
     private final Group root = new Group(0);
     private final ArrayDeque<Frame> stack = new ArrayDeque<>();
     private final o1_2 locals = new o1_2();
+    /** The values of the CompositionLocalProviders whose content runs now, the innermost first. */
+    private final ArrayDeque<s1_2[]> provided = new ArrayDeque<>();
 
     public v_2(c_2 applier) {
         this.a = applier;
@@ -36,6 +38,7 @@ public class v_2 implements i_2 {
      */
     public void composeContent(Object content) {
         stack.clear();
+        provided.clear();
         Frame frame = new Frame(root, root.slots.isEmpty() && root.children.isEmpty());
         stack.push(frame);
         setInserting(frame.inserting);
@@ -107,11 +110,28 @@ public class v_2 implements i_2 {
     }
 
     /**
-     * consume: the value of a composition local. Nothing is provided in the stand-in, so it is the
-     * local's default.
+     * consume: the value of a composition local: the one the innermost provider around the running
+     * content gives it, else the local's default.
      */
     public Object k(Object local) {
+        for (s1_2[] values : provided) {
+            for (s1_2 value : values) {
+                if (value.local == local) {
+                    return value.value;
+                }
+            }
+        }
         return ((j3_2) local).defaultFactory.k();
+    }
+
+    /** CompositionLocalProvider: values are provided to what content composes while it runs. */
+    public void provide(s1_2[] values, Runnable content) {
+        provided.push(values);
+        try {
+            content.run();
+        } finally {
+            provided.pop();
+        }
     }
 
     /** currentCompositionLocalMap: the locals that new nodes get. */

@@ -1,9 +1,12 @@
-// Stand-in for androidx.compose.material.pullrefresh.PullRefreshState under another name the shrinker gave it
-// (n7.a_2): the same class as refresh.RefreshState.
+// Stand-in for cafe.adriel.lyricist.Lyricist under another name the shrinker gave it (n7.a_2): the same class as
+// refresh.RefreshState.
 package n7;
 
 /**
- * The state of a pull-to-refresh gesture.
+ * The app's string tables and the language chosen now.
  */
 public class a_2 extends refresh.RefreshState {
+    public a_2(String defaultLanguageTag, java.util.Map<?, ?> translations) {
+        super(defaultLanguageTag, translations);
+    }
 }

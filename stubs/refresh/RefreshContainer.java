@@ -1,14 +1,17 @@
-// Stand-in for the pull-refresh box of androidx.compose.material.pullrefresh (renamed by the shrinker).
+// Stand-in for the ProvideStrings composable that cafe.adriel.lyricist generates for the app (renamed by the shrinker):
+// provides the strings of a Lyricist to the app's LocalAppStrings.
 package refresh;
 
 /**
- * content(state, content, composer, changed, defaults): a box around content; nothing is drawn, the content runs.
+ * content(lyricist, content, composer, changed, defaults): content runs with LocalAppStrings giving
+ * lyricist's strings.
  */
 public final class RefreshContainer {
     private RefreshContainer() {
     }
 
-    public static void content(RefreshState state, q0.b_2 content, j0.i_2 composer, int changed, int defaults) {
-        content.Y(composer, 6);
+    public static void content(RefreshState lyricist, q0.b_2 content, j0.i_2 composer, int changed, int defaults) {
+        app.keys.h1_2.d(new j0.s1_2[]{localization.AppStringsLocals.LocalAppStrings.b(lyricist.getStrings())},
+                (c, flags) -> content.Y(c, 6), composer, 56);
     }
 }

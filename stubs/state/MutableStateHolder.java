@@ -1,10 +1,11 @@
-// Stand-in for a Compose state holder (renamed by the shrinker) whose one value lives in a snapshot MutableState.
+// Stand-in for cafe.adriel.lyricist.Lyricist (renamed by the shrinker), as its language-tag holder: the tag lives in
+// a snapshot MutableState (refresh.RefreshState is the same class with its translations).
 package state;
 
 /**
- * Keeps one value in valueState; composables read it, effects write it.
+ * Keeps one value in valueState (the language tag); composables read it, effects write it.
  */
-public final class MutableStateHolder {
+public class MutableStateHolder {
     public final j0.j1_2 valueState;
 
     public MutableStateHolder(Object initialValue) {

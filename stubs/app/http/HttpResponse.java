@@ -13,8 +13,6 @@ import okhttp3.Response;
  * The answer to one request, read whole.
  */
 public final class HttpResponse {
-    private static final OkHttpClient DEFAULT_CLIENT = new OkHttpClient();
-
     private final String body;
 
     private HttpResponse(String body) {
@@ -23,7 +21,8 @@ public final class HttpResponse {
 
     /** Sends request with client (the default client when null) and reads the body. */
     public static HttpResponse execute(Request request, OkHttpClient client) {
-        OkHttpClient http = client != null ? client : DEFAULT_CLIENT;
+        // Without a client, a default one made for this call (so it trusts what the run trusts by then).
+        OkHttpClient http = client != null ? client : new OkHttpClient();
         try (Response response = http.newCall(request).execute()) {
             return new HttpResponse(response.body().string());
         } catch (IOException e) {

@@ -29,14 +29,14 @@ public final class h1_2 {
     }
 
     /**
-     * CompositionLocalProvider(values, content): content runs in a group of its own. The stand-in composer
-     * keeps no provided values (consume gives each local's default), so values are not applied.
+     * CompositionLocalProvider(values, content): content runs in a group of its own, with values provided
+     * (consume gives them while it runs).
      */
     public static void d(j0.s1_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content,
                          j0.i_2 composer, int changed) {
         v_2 impl = (v_2) composer;
         impl.Z(-1390796515);
-        content.invoke(composer, (changed >> 3) & 14);
+        impl.provide(values, () -> content.invoke(composer, (changed >> 3) & 14));
         impl.s(false);
     }
 

@@ -2,14 +2,10 @@
 // view model.
 package app.locals;
 
-import runtime.LocalValue;
-
 /** The application's composition locals. */
 public final class AppLocals {
-    /** The soundtrack view model local; it has no value unless one is provided. */
-    public static final LocalValue soundtrackViewModel = new LocalValue(() -> {
-        throw new IllegalStateException("CompositionLocal LocalSoundtrackViewModel not present");
-    });
+    /** The soundtrack view model local: the one the app's root provides (app.browser.ThemeColors.onSurfaceColor). */
+    public static final j0.j3_2 soundtrackViewModel = app.browser.ThemeColors.onSurfaceColor;
 
     private AppLocals() {
     }

@@ -1,9 +1,16 @@
 package content;
 
+import androidx.navigation.compose.f_2;
+import androidx.navigation.compose.n_2;
+import app.browser.ThemeColors;
 import app.core.CaseLambda;
 import app.nav.BottomSheetNavHost;
+import app.navigation2.RangesKt;
 import app.player2.SoundtrackViewModel;
 import app.reflect.Lambda;
+import app.settings2.AppState;
+import app.settings2.SettingsViewModel;
+import app.strings.Languages;
 import app.theme.AppTheme;
 import app.util2.ComposeHelpers;
 
@@ -18,12 +25,17 @@ import kotlin.Unit;
 import navigation.HostController;
 
 import runtime.ComposerImpl;
+import runtime.SnapshotState;
+
+import sync.SyncStateCoroutine;
 
 /**
- * Composable content of (composer, changed), one body per kind. Kind 11 is the root screen of
- * MainActivity: the app theme around kind 12. Kind 12 remembers the navigation controller of the
- * activity and hands it to the activity, which passes deep links on to it, and hosts the app's
- * navigation graph over it.
+ * Composable content of (composer, changed), one body per kind. Kind 11 is the root of MainActivity:
+ * it remembers the navigation controller (and hands it to the activity, which passes deep links on to
+ * it), the container's settings view model (made, and so started, once) and the strings of its
+ * language, and composes the app's root provider (f_2 mode 1) with them. Kind 12, inside it, is the
+ * theme of the stored dark-mode choice around kind 13, the nav host of the app's graph over the
+ * controller and soundtrack view model the root provides.
  */
 public final class ContentLambda extends Lambda implements BinaryFunction {
     public final Object target;
@@ -45,27 +57,50 @@ public final class ContentLambda extends Lambda implements BinaryFunction {
             return Unit.INSTANCE;
         }
         switch (this.kind) {
-            case 11:
-                // defaults 3: darkTheme follows the system and dynamicColor is false; 384 marks
-                // content as unchanged (it is made once per pass here, under a fixed key).
-                AppTheme.ThemedContent(false, false,
-                        ComposeHelpers.composableLambda(-1482376471, new ContentLambda(this.target, 12), true),
-                        composerImpl, 384, 3);
-                return Unit.INSTANCE;
-            case 12: {
+            case 11: {
                 MainActivity activity = (MainActivity) this.target;
-                // The controller is made in the first pass and kept across recompositions.
+                // The controller (rememberNavController: n_2 mode 0), the settings view model and the
+                // strings holder are made in the first pass and kept across recompositions.
                 Object controller = composerImpl.rememberedValue();
                 if (controller == dj.b_2.o) {
-                    controller = new HostController(activity);
+                    controller = new n_2(0, activity).k();
                     composerImpl.updateRememberedValue(controller);
                 }
                 activity.linkHandler = (HostController) controller;
-                // The nav host over that controller: the app's graph (CaseLambda kind 14) with the
-                // container's soundtrack view model, starting at "top".
+                Object settingsViewModel = composerImpl.rememberedValue();
+                if (settingsViewModel == dj.b_2.o) {
+                    settingsViewModel = GlobalContainer.container.get(SettingsViewModel.class);
+                    composerImpl.updateRememberedValue(settingsViewModel);
+                }
+                Object strings = composerImpl.rememberedValue();
+                if (strings == dj.b_2.o) {
+                    strings = new n7.a_2("en", Languages.languages);
+                    composerImpl.updateRememberedValue(strings);
+                }
+                // The view model's state as the screens read it: its value at each read.
+                SnapshotState<Object> state = ((SettingsViewModel) settingsViewModel)::getValue;
+                // The strings follow the stored language.
+                RangesKt.launchedEffect(((AppState) state.getValue()).languageCode,
+                        new SyncStateCoroutine((n7.a_2) strings, state, null), composerImpl);
+                new f_2(controller, settingsViewModel, state, strings, 1).a(composerImpl, 0);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // A stored dark-mode choice sets the theme; none (null) leaves it to the system
+                // (defaults bit 1). dynamicColor is false by default (bit 2); 384 marks content unchanged.
+                Boolean darkMode = ((AppState) ((j0.i3<?>) this.target).getValue()).darkModeEnabled;
+                AppTheme.ThemedContent(darkMode != null && darkMode, false,
+                        ComposeHelpers.composableLambda(-1482376471, new ContentLambda(null, 13), true),
+                        composerImpl, 384, darkMode == null ? 3 : 2);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                // The nav host over the provided controller: the app's graph (CaseLambda kind 14) with
+                // the provided soundtrack view model, starting at "top".
+                HostController controller = (HostController) composerImpl.consume(ThemeColors.accentColor);
                 SoundtrackViewModel soundtrackViewModel =
-                        (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
-                BottomSheetNavHost.BottomSheetAnimatedNavHost(activity.linkHandler, "top",
+                        (SoundtrackViewModel) composerImpl.consume(ThemeColors.onSurfaceColor);
+                BottomSheetNavHost.BottomSheetAnimatedNavHost(controller, "top",
                         new CaseLambda(14, controller, soundtrackViewModel), composerImpl, 0);
                 return Unit.INSTANCE;
             }

@@ -7,6 +7,7 @@ import android.os.Build
 import android.os.PowerManager
 import app.core.AppContext
 import app.network2.ApiService
+import app.playback.ui.DispatchRunnable
 import continuation.ContinuationAdapter
 import country.CountryIsResponse
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -17,6 +18,7 @@ import localization.LocalePreferenceReader
 import localization.LocalePreferenceWriter
 import localization.LocalePreferences
 import logging.ClientRegistry
+import settings.PrefWriterLambda
 
 /**
  * Application preferences backed by the "app_preferences" file, plus
@@ -60,11 +62,11 @@ class AppPreferences(
 
     fun setCountryCode(countryCode: String, containsCache: Boolean) {
         // Reset the cached trending ids before switching country
-        edit().putStringSet("trending_music_track_ids", emptySet()).apply()
-        edit().putStringSet("trending_channel_ids", emptySet()).apply()
-        edit().putStringSet("trending_episode_ids", emptySet()).apply()
+        edit().remove("trending_music_track_ids").apply()
+        edit().remove("trending_channel_ids").apply()
+        edit().remove("trending_episode_ids").apply()
         // Each edit() is applied on its own, so these four writes are not one atomic change.
-        edit().putBoolean("contains_cache", containsCache).apply()
+        DispatchRunnable(5, this, PrefWriterLambda(containsCache, 2)).invoke()
         val preferences = LocalePreferences.getPreferences(context)
         ClientRegistry.logger.dispatch("changeCountry: $countryCode")
         LocalePreferenceWriter(preferences, countryCode, 0).saveLocale()

@@ -12,8 +12,10 @@ public abstract class ScreenViewModel<S extends PlayerStateSource> extends BaseV
     public ScreenViewModel(S initialState) {
         super(initialState);
         // Runs on the default dispatcher. The launch comes after BaseViewModel's constructor has
-        // already started InitJob.
-        CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new ScreenInitJob(this, null), 2);
+        // already started InitJob, and is posted to the main thread, so that onInitialize starts
+        // after the subclass's constructor has set its fields.
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(() ->
+                CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new ScreenInitJob(this, null), 2));
     }
 
     public abstract Object onInitialize(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);

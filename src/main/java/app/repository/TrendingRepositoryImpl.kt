@@ -5,6 +5,7 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.config.AppPreferences
+import app.core.CaseLambda
 import app.core.AppContext
 import app.genre.ChannelGenreDao
 import app.genre.EpisodeQueryCallable
@@ -15,6 +16,7 @@ import app.genre.PodcastQueryCallable
 import app.input.InputBatch
 import app.model.podcast.PodcastChannelEntity
 import app.model.podcast.PodcastEpisodeEntity
+import app.playback.ui.DispatchRunnable
 import app.player2.EpisodePlaybackSource
 import app.podcast2.PodcastRepository
 import kotlinx.coroutines.Dispatchers
@@ -48,8 +50,8 @@ class TrendingRepositoryImpl(
     internal fun languageCode(): String =
         LocalePreferenceReader(LocalePreferences.getPreferences((settings as AppPreferences).context), 2).resolveLocaleCode()
 
-    /** The ids stored under key, in stored order; an empty list when none are stored. */
-    private fun storedIds(key: String): List<String> = settings.getStringSet(key, null)?.toList() ?: emptyList()
+    /** The ids stored under key (one joined string), in stored order; an empty list when none are stored. */
+    private fun storedIds(key: String): List<String> = DispatchRunnable(4, settings, key).invoke() as List<String>
 
     /** Loads the trending channels for the stored country and language, saves them and returns their ids. */
     suspend fun refreshTrendingChannels(limit: Int): List<String> {
@@ -59,13 +61,13 @@ class TrendingRepositoryImpl(
         // Repeated chart ids keep their first position, so ids are unique and follow chart order.
         val ids = api.fetchTopChannelIds(country, limit, language).distinct()
 
-        // An empty chart still runs the lookup, and trending_channel_ids becomes an empty set.
+        // An empty chart still runs the lookup, and trending_channel_ids is then removed.
         val channels = api.lookupChannels(country, language, ids)
 
         // Channels are saved before the id list is stored, so if saving throws, trending_channel_ids
         // keeps its old value.
         database.replaceChannels(channels)
-        settings.edit().putStringSet("trending_channel_ids", LinkedHashSet(ids)).apply()
+        DispatchRunnable(5, settings, CaseLambda(13, ids, "trending_channel_ids")).invoke()
         return ids
     }
 
@@ -195,7 +197,7 @@ class TrendingRepositoryImpl(
             database.findEpisodesByIds(cachedIds)
         } else {
             val stored = database.deleteEpisodesByIds(api.fetchTopEpisodes(countryCode(), languageCode(), 50))
-            settings.edit().putStringSet("trending_episode_ids", LinkedHashSet(stored.map { it.originalId })).apply()
+            DispatchRunnable(5, settings, CaseLambda(13, stored.map { it.originalId }, "trending_episode_ids")).invoke()
             stored
         }
     }

@@ -17,20 +17,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import testing.LocalHttpsServer;
+
 /** Changing the app's language on the settings screen, through the view model of the started app's container. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsViewModelTest {
+    private Runnable restoreHosts;
+
     @Before
     public void noRealServers() {
-        // nothing listens on port 1: the start-up lookups of the settings screen fail at once
-        System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:1/");
-        System.setProperty("lofi.api.base.api.country.is", "http://127.0.0.1:1/");
+        // nothing listens on port 1: the start-up calls of the settings view model fail at once
+        restoreHosts = LocalHttpsServer.routeAllHosts("http://127.0.0.1:1/");
     }
 
     @After
     public void stop() {
-        System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
-        System.clearProperty("lofi.api.base.api.country.is");
+        restoreHosts.run();
         GlobalContainer.container = null;
     }
 
