@@ -8,6 +8,7 @@ import app.core.PagedData
 import app.core.StaticPage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * A paged list whose page events carry transform(item) for every item, in order. The receivers of
@@ -18,7 +19,7 @@ fun PagedData.map(transform: suspend (Any?) -> Any?): PagedData = PagedData(
     @Suppress("UNCHECKED_CAST")
     (flow as Flow<Any?>).map { event ->
         if (event is StaticPage) {
-            StaticPage(event.data.map { transform(it) }, event.sourceLoadStates, event.mediatorLoadStates)
+            StaticPage(event.data.map { item -> apply(transform, item) }, event.sourceLoadStates, event.mediatorLoadStates)
         } else {
             event
         }
@@ -27,3 +28,13 @@ fun PagedData.map(transform: suspend (Any?) -> Any?): PagedData = PagedData(
     hintReceiver,
     null,
 )
+
+/**
+ * transform(item), its continuation under the renamed continuation types the code's suspend lambdas cast it to
+ * (e.g. RunScopeLambda's gi.d_2).
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun apply(transform: suspend (Any?) -> Any?, item: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn {
+        (transform as Function2<Any?, Any?, Any?>).invoke(item, continuation.ContinuationAdapter.of(it))
+    }

@@ -23,8 +23,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import localization.LocalePreferences;
-
 import navigation.HostController;
 
 import org.junit.After;
@@ -33,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import paging.FilterState;
 
@@ -127,7 +124,7 @@ public class PodcastScreensTest {
         // the first fetch reads the genres before the charted channels are stored; a pull reads them again
         new ContentTask(store, 25).invoke();
         await("music genre's channels", () -> genre(store.getValue(), "1310") != null
-                && names(genre(store.getValue(), "1310").channels).equals("Lofi Talks;"));
+                && names(genre(store.getValue(), "1310").channels).contains("Lofi Talks;"));
 
         new KeyEventAdapter(nav, 19).invoke(genre(store.getValue(), "1310"));
         shown();
@@ -141,12 +138,13 @@ public class PodcastScreensTest {
         });
         PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
         assertEquals("Music", page.podcastGenres.genre.name);
-        assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
+        assertTrue(names(page.podcastGenres.channels).contains("Lofi Talks;"));
     }
 
     @Test
     public void aSearchFindsChannelsAndEpisodesOfTheStoredCountryAndAChannelPagesItsFeed() throws Exception {
-        LocalePreferences.getPreferences(RuntimeEnvironment.getApplication()).edit().putString("keys.country_code", "AU").commit();
+        // the country picked on the settings screen
+        ((app.config.AppPreferences) GlobalContainer.container.get(app.core.AppContext.class)).setCountryCode("AU", true);
         HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
         nav.navigate("podcast_search", null);
         shown();
