@@ -27,6 +27,7 @@ public final class ActivityContent {
         });
         j0.s1_2[] context = {new j0.s1_2(locals.AppLocals.application, activity)};
         ActivityContent.composer = root;
+        ActivityContent.passPending = false;
         ActivityContent.content = (Function2) (c, changed) -> {
             root.provide(context, () -> content.invoke(c, changed));
             return kotlin.Unit.INSTANCE;

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 public class InterstitialManagerTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
         InterstitialManager.manager = null;
     }
 

@@ -32,7 +32,7 @@ import services.LocalServices;
 public class FeatureStoreTest {
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

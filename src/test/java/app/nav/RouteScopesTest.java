@@ -30,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 public class RouteScopesTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

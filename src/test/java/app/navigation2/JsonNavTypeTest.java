@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 public class JsonNavTypeTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

@@ -27,7 +27,7 @@ import services.LocalServices;
 public class TrendingRepositoryImplTest {
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

@@ -52,7 +52,7 @@ import services.LocalServices;
 public class SettingsScreensTest {
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -106,7 +106,7 @@ public class SettingsScreensTest {
         assertEquals("Making beats at night", ((PodcastEpisodeEntity) trending.getValue().podcastEpisodes.get(0)).title);
 
         // a new start: the country lookup answers US, the chosen country stays
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
         RuntimeEnvironment.getApplication().onCreate();
         start();
         SettingsViewModel next = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);

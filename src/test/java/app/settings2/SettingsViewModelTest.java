@@ -29,7 +29,7 @@ public class SettingsViewModelTest {
 
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

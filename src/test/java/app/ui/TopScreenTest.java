@@ -52,7 +52,7 @@ public class TopScreenTest {
     public void stop() {
         server.stop(0);
         System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     /** Whether the container has made its single instance of type. */

@@ -56,7 +56,7 @@ public class MusicSearchRepositoryTest {
     public void stop() {
         server.stop(0);
         System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     /** Runs a suspending call of the repository and waits for its Result. */

@@ -39,7 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 public class PlayerSheetTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     private static <T> T single(Class<T> type) {

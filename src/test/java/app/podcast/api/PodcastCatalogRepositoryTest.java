@@ -24,7 +24,7 @@ import services.LocalServices;
 public class PodcastCatalogRepositoryTest {
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

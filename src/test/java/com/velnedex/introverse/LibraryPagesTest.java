@@ -59,7 +59,7 @@ import services.LocalServices;
 public class LibraryPagesTest {
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -48,7 +48,7 @@ public class MainActivityTest {
 
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     /** Runs the main looper until done holds (the server answers on OkHttp threads), at most 30 s. */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainApplicationTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

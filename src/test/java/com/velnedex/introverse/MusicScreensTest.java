@@ -73,7 +73,7 @@ public class MusicScreensTest {
 
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {

@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class CrashActivityTest {
     @After
     public void stopContainer() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     @Test

@@ -64,7 +64,7 @@ public class PlayerServiceTest {
 
     @After
     public void stop() {
-        GlobalContainer.container = null;
+        testing.AppReset.stop();
     }
 
     private static void waitFor(BooleanSupplier done) throws InterruptedException {
