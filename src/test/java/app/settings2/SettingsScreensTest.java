@@ -120,6 +120,7 @@ public class SettingsScreensTest {
         LocalServices.start();
         MainActivity activity = start();
         SettingsViewModel settings = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        await(() -> settings.getValue().isInitCompleted);
         // the Settings page as the top screen composes it, with the locals the root provides
         runtime.ComposerImpl composer = new runtime.ComposerImpl(new activitycompose.RootApplier() {
         });
