@@ -90,8 +90,9 @@ public final class DialogKt {
         return new ReadOnlyList(copy);
     }
 
-    /** A read-only list over a private copy. */
-    private static final class ReadOnlyList extends java.util.AbstractList implements immutable.ContentList {
+    /** A read-only list over a private copy; it passes for the immutable list under each name the code casts to. */
+    private static final class ReadOnlyList extends java.util.AbstractList implements immutable.ContentList,
+            app.ui.content.ContentList, app.content.ContentList, app.list.ContentList {
         private final List items;
 
         ReadOnlyList(List items) {

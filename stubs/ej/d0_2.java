@@ -160,8 +160,8 @@ public final class d0_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the items it adds.
-     * Nothing is laid out, so no item is composed.
+     * flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the items it adds,
+     * then the items the list shows are composed (see LazyListBuilderImpl.compose). Nothing is laid out.
      */
     public static void m(u0.n_2 modifier, app.content.LazyItemState state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
@@ -169,7 +169,9 @@ public final class d0_2 {
                          j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1050413271);
-        content.invoke(new app.content.LazyListBuilderImpl());
+        app.content.LazyListBuilderImpl scope = new app.content.LazyListBuilderImpl();
+        content.invoke(scope);
+        scope.compose(impl);
         impl.s(false);
     }
 }

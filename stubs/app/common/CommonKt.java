@@ -38,8 +38,10 @@ public final class CommonKt {
         trailing.Y(composer, 0);
     }
 
-    /** A read-only list over a list nobody else changes. */
-    private static final class Snapshot extends java.util.AbstractList<Object> implements ContentList<Object> {
+    /** A read-only list over a list nobody else changes; it passes for the immutable list under each name the code casts to. */
+    private static final class Snapshot extends java.util.AbstractList<Object> implements ContentList<Object>,
+            app.ui.content.ContentList<Object>, app.content.ContentList<Object>, app.list.ContentList<Object>,
+            immutable.ContentList<Object> {
         private final List<Object> items;
 
         Snapshot(List<Object> items) {

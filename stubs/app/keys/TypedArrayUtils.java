@@ -94,9 +94,12 @@ public final class TypedArrayUtils {
         impl.s(false);
     }
 
-    /** The receiver every AnimatedVisibility content gets. */
-    private static final p.i0_2 VISIBILITY_SCOPE = new app.ui3.i0_2() {
-    };
+    /** The receiver every AnimatedVisibility content gets: the scope under each name the code casts it to. */
+    private static final p.i0_2 VISIBILITY_SCOPE = new VisibilityScope();
+
+    private static final class VisibilityScope implements app.ui3.i0_2, app.ui3.AnimatedScope,
+            app.visibility.AnimatedVisibilityScope, animation.VisibilityScope {
+    }
 
     /** CompositionLocalProvider(values, content), handed on to the ProvidedValue form (app.keys.h1_2.d). */
     public static void provideLocals(runtime.LocalBinding[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content,

@@ -38,7 +38,7 @@ public class MiscUtilKt {
     public static final AnySerializer<?>[] EMPTY_SERIALIZERS = emptyItems;
 
     /** The receiver given to the content of each item of a list or grid. */
-    private static final app.content.LazyItemScope ITEM_SCOPE = new app.content.LazyItemScope() {
+    private static final app.content.LazyItemScope ITEM_SCOPE = new w.f_2() {
     };
 
     protected MiscUtilKt() {
@@ -237,17 +237,17 @@ public class MiscUtilKt {
     public static void ProgressText(Object text, u0.n_2 modifier, j0.i_2 composer, int changed, int defaults) {
     }
 
-    /** A vertical list of items: runs itemContent for each item. */
+    /** A vertical list of items: runs itemContent for each item, by its index. */
     public static void VerticalItemsList(u0.n_2 modifier, Object state, Object contentPadding, Object arrangement,
             Object items, Object flingBehavior, Object itemContent, j0.i_2 composer, int changed, int defaults) {
-        runItems(items, itemContent, composer);
+        runItems(items, itemContent, composer, false);
     }
 
-    /** A grid of items: runs itemContent for each item. */
+    /** A grid of items: runs itemContent for each item, given the item itself. */
     public static void ItemsGrid(Object modifier, Object state, Object contentPadding, Object spacing,
             Object alignment, Object items, Object style, Object itemContent, j0.i_2 composer, int changed,
             int defaults) {
-        runItems(items, itemContent, composer);
+        runItems(items, itemContent, composer, true);
     }
 
     /** Runs a (composer, changed) content slot. */
@@ -258,18 +258,18 @@ public class MiscUtilKt {
     }
 
     /**
-     * Runs the content of each item: as (scope, index, composer, changed) or, for a one-argument
-     * composable lambda, as (item, composer, changed).
+     * Runs the content of each item: as (scope, index, composer, changed), or (scope, item, composer, changed)
+     * when byItem, or, for a one-argument composable lambda, as (item, composer, changed).
      */
     @SuppressWarnings("unchecked")
-    private static void runItems(Object items, Object itemContent, j0.i_2 composer) {
+    private static void runItems(Object items, Object itemContent, j0.i_2 composer, boolean byItem) {
         List<?> list = items instanceof f6.e_2 ? ((f6.e_2) items).c() : items instanceof List ? (List<?>) items : null;
         if (list == null) {
             return;
         }
         for (int index = 0; index < list.size(); index++) {
             if (itemContent instanceof Function4) {
-                ((Function4) itemContent).invoke(ITEM_SCOPE, index, composer, 0);
+                ((Function4) itemContent).invoke(ITEM_SCOPE, byItem ? list.get(index) : index, composer, 0);
             } else if (itemContent instanceof Function3) {
                 ((Function3) itemContent).invoke(list.get(index), composer, 0);
             }

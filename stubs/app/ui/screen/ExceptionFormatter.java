@@ -328,10 +328,11 @@ public final class ExceptionFormatter {
 
     /**
      * Merged in by the shrinker: the app's music page of the main pager (hasDivider, modifier, viewModel);
-     * viewModel has a default (the injected one). Nothing is drawn.
+     * viewModel has a default (the injected one): the app's search screen (app.ui.MusicScreens.searchScreen).
      */
     public static void musicPage(boolean hasDivider, u0.n_2 modifier, Object viewModel, j0.i_2 composer, int changed,
                                  int defaults) {
+        app.ui.MusicScreens.searchScreen(composer);
     }
 
     /**
@@ -345,7 +346,8 @@ public final class ExceptionFormatter {
 
     /**
      * Merged in by the shrinker: Compose's StateFlow.collectAsState(). The state is remembered with the flow's
-     * current value, and an effect keyed on the flow collects it, so the state follows each new value.
+     * current value, and an effect keyed on the flow collects it, so the state follows each new value and the
+     * content that read it gets a new pass.
      */
     public static j0.e1_2 collectState(kotlinx.coroutines.flow.StateFlow flow, j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -358,7 +360,11 @@ public final class ExceptionFormatter {
         }
         snapshot.SnapshotValue state = (snapshot.SnapshotValue) remembered;
         app.navigation2.RangesKt.launchedEffect(flow, (scope, continuation) -> flow.collect((value, next) -> {
-            state.setValue(value);
+            if (state.getValue() != value) {
+                // a new value of a state the content read: the content gets a new pass
+                state.setValue(value);
+                activitycompose.ActivityContent.invalidate();
+            }
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer);
         impl.s(false);

@@ -142,6 +142,13 @@ public final class TopScreenPages {
         impl.s(false);
     }
 
+    /** A press on a track of tracks: onPlay gets the track with the list it is in (SoundTrackAndCompanionTracks). */
+    @SuppressWarnings("unchecked")
+    static functions.UnaryFunction playWith(kotlin.jvm.functions.Function1<?, ?> onPlay, java.util.List<?> tracks) {
+        return track -> ((kotlin.jvm.functions.Function1<Object, Object>) onPlay).invoke(
+                new app.model.SoundTrackAndCompanionTracks(new app.lang.Pair(track, tracks)));
+    }
+
     /** The music page: the home feed of state in a lazy column, its rows calling back as HomeListBuilder wires them. */
     public static void MusicContent(MusicState state, kotlin.jvm.functions.Function1<?, ?> onPlay,
                                     kotlin.jvm.functions.Function1<?, ?> onMenu,
@@ -152,8 +159,8 @@ public final class TopScreenPages {
                                     int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(1290806311);
-        HomeListBuilder rows = new HomeListBuilder(state, unary(onPlay), changed, unary(onMenu),
-                onHistory::invoke, unary(onSelection), unary(onArtist), unary(onPlay));
+        HomeListBuilder rows = new HomeListBuilder(state, playWith(onPlay, state.suggestionTracks), changed, unary(onMenu),
+                onHistory::invoke, unary(onSelection), unary(onArtist), playWith(onPlay, state.newHotTracks));
         ej.d0_2.m(modifier, null, null, false, null, null, null, true, rows, impl, 0, 0);
         impl.s(false);
     }

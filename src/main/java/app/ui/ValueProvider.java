@@ -3,7 +3,7 @@ package app.ui;
 import app.reflect.Lambda;
 import lists.ItemCountSource;
 import lists.ListKt;
-import lambdas.NullaryFunction;
+import app.functions.NullaryFunction;
 import collections.ContentList;
 
 /**
@@ -26,11 +26,12 @@ public final class ValueProvider extends Lambda implements NullaryFunction {
         // kind selects which value is read from the source.
         switch (kind) {
             // Kind 0 requires source to implement ItemCountSource; otherwise the cast throws
-            // ClassCastException. Every other kind returns source's last index.
+            // ClassCastException. Every other kind tells whether source holds an item (its last
+            // index is 0 or more): the artists section's derived visibility reads it as a Boolean.
             case 0:
                 return ((ItemCountSource) source).getCount();
             default:
-                return ListKt.lastIndex(source);
+                return ListKt.lastIndex(source) >= 0;
         }
     }
 }

@@ -1,24 +1,28 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.data.entity.MusicTrackEntity;
+import app.feature.FeatureStore;
+import app.model.TrackDetails;
 import app.navigation2.RangesKt;
+import app.player2.PlayerState;
+import app.player2.SoundtrackViewModel;
 import app.strings.EnglishStrings;
+import app.tracks.TrackRowKt;
 
-import com.sun.net.httpserver.HttpServer;
 import com.velnedex.introverse.MainActivity;
 
 import di.GlobalContainer;
 
 import favorites.FavoritesLoader;
 
-import java.net.InetSocketAddress;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.BooleanSupplier;
 
 import org.junit.After;
 import org.junit.Before;
@@ -30,29 +34,28 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
-/** The top screen of the started app: its music page with the home feed store, and a tab chosen on its navigation bar. */
+import search.SearchAction;
+import services.LocalServices;
+
+/** The top screen of the started app: its music page with the home feed's rows, and a tab chosen on its navigation bar. */
 @RunWith(RobolectricTestRunner.class)
 public class TopScreenTest {
-    private HttpServer server;
-    private final List<String> paths = new CopyOnWriteArrayList<>();
-
     @Before
-    public void startServer() throws Exception {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            paths.add(exchange.getRequestURI().getPath());
-            exchange.sendResponseHeaders(404, -1);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("lofi.api.base.api-v2.soundcloud.com", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+    public void startServices() {
+        LocalServices.start();
     }
 
     @After
     public void stop() {
-        server.stop(0);
-        System.clearProperty("lofi.api.base.api-v2.soundcloud.com");
         GlobalContainer.container = null;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** Whether the container has made its single instance of type. */
@@ -65,23 +68,39 @@ public class TopScreenTest {
         return false;
     }
 
-    @Test
-    public void theTopScreenOpensOnTheMusicPageWhoseStoreLoadsTheHomeFeed() throws Exception {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        for (int i = 0; i < 100 && !paths.contains("/playlists/268637158"); i++) {
-            Thread.sleep(50);
-        }
-        assertTrue(paths.toString(), paths.contains("/playlists/268637158"));
-        assertFalse(made(FavoritesLoader.class));
+    private static void pressTab(Object label) {
+        RangesKt.navigationBarItems.get((String) ((kotlin.jvm.functions.Function1) label).invoke(EnglishStrings.english)).invoke();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMusicPageComposesTheHomeFeedAndATrackRowPressPlaysIt() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
+        await(() -> !store.getValue().isLoading && !store.getValue().newHotTracks.isEmpty() && !store.getValue().selections.isEmpty());
+        assertFalse(made(FavoritesLoader.class));
         assertTrue(ShadowLog.getLogsForTag("FA").stream().anyMatch(log -> log.msg.contains("event_show_top_screen")));
+        MusicTrackEntity hot = (MusicTrackEntity) store.getValue().newHotTracks.get(0);
+        await(() -> TrackRowKt.rows.containsKey(hot.title));
+        TrackRowKt.rows.get(hot.title).invoke();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        await(() -> ((PlayerState) player.getValue()).trackState().getValue() != null);
+        assertEquals(hot.getId(), ((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId());
     }
 
     @Test
     public void pressingTheFavouritesTabComposesItsPageWithItsViewModel() {
         Robolectric.buildActivity(MainActivity.class).setup();
-        RangesKt.navigationBarItems.get((String) HeartIcon.INSTANCE.label.invoke(EnglishStrings.english)).invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        pressTab(HeartIcon.INSTANCE.label);
         assertTrue(made(FavoritesLoader.class));
+    }
+
+    @Test
+    public void theSearchTabComposesTheSearchScreenWhichAsksForSuggestions() throws Exception {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        assertFalse(made(SearchAction.class));
+        pressTab(SearchMenuItem.INSTANCE.label);
+        SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
+        await(() -> !search.getValue().suggestions.isEmpty());
     }
 }
