@@ -25,6 +25,8 @@ public final class ActivityContent {
         ActivityContent.composer = new runtime.ComposerImpl(new RootApplier() {
         });
         ActivityContent.content = content;
+        // a pass asked for by an earlier content is not waited for
+        passPending = false;
         android.view.View view = new android.view.View(activity);
         view.setTag(ActivityContent.composer);
         activity.setContentView(view);

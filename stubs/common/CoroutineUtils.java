@@ -34,15 +34,12 @@ public final class CoroutineUtils {
 
     /**
      * HistoryPanel(viewModel, onPlay, content): the app's listening history page; viewModel has a default (the
-     * app's injected one, passed as null with its default bit). Nothing is drawn; no callback runs, as nothing
-     * is tapped.
+     * app's injected one, passed as null with its default bit): the app's history page
+     * (app.ui.LibraryLists.historyPage).
      */
     public static void HistoryPanel(Object viewModel, kotlin.jvm.functions.Function1<?, ?> onPlay,
                                     kotlin.jvm.functions.Function1<?, ?> content, j0.i_2 composer, int changed,
                                     int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1190487396);
-        impl.e(viewModel);
-        impl.s(false);
+        app.ui.LibraryLists.historyPage(viewModel, onPlay, content, composer);
     }
 }

@@ -38,7 +38,7 @@ public final class d0_2 {
     /**
      * Merged in by the shrinker: the app's list row of a track or episode (modifier, id, title, three text lines,
      * a trailing slot, onClick, onMenu, background colour). Nothing is drawn; the id and title are kept in the
-     * slots of its group; the callbacks are not run, as nothing is tapped.
+     * slots of its group, and the row with what a tap runs among the track rows (app.tracks.TrackRowKt.rows).
      */
     public static void B(Object modifier, String id, String title, String text1, String text2, String text3,
                          Object trailing, Object onClick, Object onMenu, long color, j0.i_2 composer, int changed,
@@ -47,6 +47,7 @@ public final class d0_2 {
         impl.Z(1020815722);
         impl.e(id);
         impl.e(title);
+        app.tracks.TrackRowKt.rows.put(title, (kotlin.jvm.functions.Function0<?>) onClick);
         impl.s(false);
     }
 

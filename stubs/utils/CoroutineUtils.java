@@ -22,16 +22,13 @@ public final class CoroutineUtils {
     public static vector.ImageVector cachedIcon;
 
     /**
-     * Merged in by the shrinker: the app's history panel (history state, onClick, onLongClick). Nothing is
-     * drawn; the state is kept in the slot of its group; no callback runs, as nothing is tapped.
+     * Merged in by the shrinker: the app's history panel (history state, onClick, onLongClick): the app's
+     * history list (app.ui.LibraryLists.historyList).
      */
     public static void HistoryPanel(app.history.HistoryState state, kotlin.jvm.functions.Function1<?, ?> onClick,
                                     kotlin.jvm.functions.Function1<?, ?> onLongClick, j0.i_2 composer, int changed,
                                     int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-322468114);
-        impl.e(state);
-        impl.s(false);
+        app.ui.LibraryLists.historyList(state, onClick, onLongClick, composer);
     }
 
     /**

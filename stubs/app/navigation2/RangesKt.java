@@ -262,7 +262,7 @@ public final class RangesKt {
 
     /**
      * The app's history screen (state, on click, on long click) under the name HistoryScreen: handed on to
-     * utils.CoroutineUtils.HistoryPanel, which keeps the state and draws nothing.
+     * utils.CoroutineUtils.HistoryPanel, the app's history list.
      */
     public static void HistoryScreen(app.history.HistoryState state, kotlin.jvm.functions.Function1<?, ?> onClick,
                                      kotlin.jvm.functions.Function1<?, ?> onLongClick, j0.i_2 composer, int changed) {

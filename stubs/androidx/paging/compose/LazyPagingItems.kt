@@ -19,8 +19,9 @@ import paging.FilterState
 fun collectAsLazyPagingItems(flow: Flow<PagedData>, composer: j0.i_2): FilterState {
     val impl = composer as j0.v_2
     impl.Z(-1224235887)
+    val changed = impl.e(flow)
     var remembered = impl.C()
-    if (impl.e(flow) || remembered === dj.b_2.o) {
+    if (changed || remembered === dj.b_2.o) {
         remembered = FilterState(emptyList<Any?>())
         impl.k0(remembered)
     }
@@ -31,10 +32,18 @@ fun collectAsLazyPagingItems(flow: Flow<PagedData>, composer: j0.i_2): FilterSta
     return items
 }
 
-/** Takes the items of each paged list flow gives, the latest list only, and sends reads to that list. */
+/**
+ * Takes the items of each paged list flow gives, the latest list only, and sends reads to that list; a new
+ * list gives the content that shows the items a new pass.
+ */
 suspend fun f6.e_2.follow(flow: Flow<PagedData>) {
     flow.collectLatest { data ->
         hints = data.hintReceiver
-        (data.flow as Flow<Any?>).collect { event -> if (event is StaticPage) submit(event.data) }
+        (data.flow as Flow<Any?>).collect { event ->
+            if (event is StaticPage) {
+                submit(event.data)
+                activitycompose.ActivityContent.invalidate()
+            }
+        }
     }
 }

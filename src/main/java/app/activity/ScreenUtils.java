@@ -40,7 +40,7 @@ public final class ScreenUtils {
                 ? (app.history.HistoryStore) di.GlobalContainer.container.get(app.history.HistoryRepository.class)
                 : (app.history.HistoryStore) viewModel;
         Object soundtrackViewModel = di.GlobalContainer.container.get(app.player2.SoundtrackViewModel.class);
-        app.navigation2.RangesKt.HistoryScreen(store.getValue(), new audio.nav.AudioTrackActionRef(soundtrackViewModel, 5),
+        app.navigation2.RangesKt.HistoryScreen((app.history.HistoryState) app.ui.screen.ExceptionFormatter.collectState(store.state, impl).getValue(), new audio.nav.AudioTrackActionRef(soundtrackViewModel, 5),
                 (kotlin.jvm.functions.Function1<?, ?>) onMenu, composer, 0);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) bottomContent).invoke(composer, 0);
         impl.s(false);

@@ -8,9 +8,9 @@ import mj.Instant;
  * is the player's music track (app.channels.ChannelDetail) and the music track that the player's
  * model (MusicTrackModel) wraps (bg.ChannelDetail): the lists cast the rows to that one and the
  * navigation format registers both as its subclasses. The getters of both are answered from these
- * fields.
+ * fields. It is also the paged item the lists' rows cast to (channel.ChannelDetail, model.MusicMediaEntity).
  */
-public interface ChannelDetail extends bg.ChannelDetail {
+public interface ChannelDetail extends channel.ChannelDetail {
     String getPrefixedId();
 
     boolean isSoundCloud();

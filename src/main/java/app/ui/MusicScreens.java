@@ -52,7 +52,7 @@ public final class MusicScreens {
     }
 
     /** The items of a paged list flow (null while there is none), as the list reads them. */
-    private static Object pagedItems(Object flow, j0.i_2 composer) {
+    static Object pagedItems(Object flow, j0.i_2 composer) {
         return flow == null ? null : androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(
                 (kotlinx.coroutines.flow.Flow<app.core.PagedData>) flow, composer);
     }

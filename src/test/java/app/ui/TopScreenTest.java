@@ -17,6 +17,7 @@ import app.strings.EnglishStrings;
 import app.tracks.TrackRowKt;
 
 import com.velnedex.introverse.MainActivity;
+import com.velnedex.lofi.data.local.db.LofiDatabase;
 
 import di.GlobalContainer;
 
@@ -48,6 +49,8 @@ public class TopScreenTest {
     @After
     public void stop() {
         GlobalContainer.container = null;
+        // the listens these tests record stay out of the next test's database
+        LofiDatabase.INSTANCE = null;
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
@@ -102,5 +105,22 @@ public class TopScreenTest {
         pressTab(SearchMenuItem.INSTANCE.label);
         SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
         await(() -> !search.getValue().suggestions.isEmpty());
+    }
+
+    @Test
+    public void theHistoryScreenListsAPlayedTrackWhoseRowPlaysItAgain() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        MusicTrackEntity heard = new MusicTrackEntity("sc:61", "Heard Before", "sc:7", "Lo", "s.jpg", "l.jpg", 1000L, 0L,
+                "https://stream.test/61", mj.d_2.a("2024-05-01T10:00:00Z"));
+        player.submitSoundTracks(new kotlin.Pair<>(heard, java.util.Collections.emptyList()));
+        activity.linkHandler.navigate("history", null);
+        TrackRowKt.rows.clear();
+        await(() -> TrackRowKt.rows.containsKey("Heard Before"));
+        player.submitSoundTracks(new kotlin.Pair<>(new MusicTrackEntity("sc:62", "Other", "sc:7", "Lo", "s.jpg", "l.jpg", 1000L, 0L,
+                "https://stream.test/62", mj.d_2.a("2024-05-01T10:00:00Z")), java.util.Collections.emptyList()));
+        await(() -> "sc:62".equals(((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId()));
+        TrackRowKt.rows.get("Heard Before").invoke();
+        await(() -> "sc:61".equals(((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId()));
     }
 }

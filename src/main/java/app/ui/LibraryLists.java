@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.content.LazyListBuilderImpl;
+import app.history.HistoryState;
+import app.history.HistoryStore;
+import app.lang.Pair;
+import app.model.SoundTrackAndCompanionTracks;
+import app.paging2.LazyPagingItemContent;
+import app.ui.screen.ExceptionFormatter;
+import app.util2.ComposeHelpers;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The library lists the first commit lacks (their recomposition lambdas only are there): the listening
+ * history's tracks and episodes. Each list is a lazy column of the first commit's paged rows
+ * (LazyPagingItemContent); a press on a row plays its item with the list it is in through the callback the
+ * screen was handed, the row's second action runs the other callback.
+ */
+public final class LibraryLists {
+    private LibraryLists() {
+    }
+
+    /**
+     * The history screen (HistoryScreen, HistoryPanel): the played tracks (rows of TrackDetails), then the
+     * played episodes (rows of InputBatch), newest first as the state's paged lists give them.
+     */
+    public static void historyList(HistoryState state, Function1<?, ?> onClick, Function1<?, ?> onLongClick,
+                                   j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-322468114);
+        f6.e_2 tracks = (f6.e_2) MusicScreens.pagedItems(state.historyMusicTracksFlow, impl);
+        f6.e_2 episodes = (f6.e_2) MusicScreens.pagedItems(state.historyPodcastEpisodesFlow, impl);
+        ej.d0_2.m(androidx.compose.foundation.layout.c_2.d(u0.k_2.c, 1.0f), null, null, false, null, null, null, true,
+                scope -> {
+                    rows((LazyListBuilderImpl) scope, tracks, 0, onClick, onLongClick, -1420871711);
+                    rows((LazyListBuilderImpl) scope, episodes, 3, onClick, onLongClick, 1153620354);
+                    return Unit.INSTANCE;
+                }, impl, 0, 0);
+        impl.s(false);
+    }
+
+    /**
+     * The history page of the top screen: the history view model (the one handed in, else the container's),
+     * its state collected and listed; a press plays through onPlay, the second action runs onMenu.
+     */
+    public static void historyPage(Object viewModel, Function1<?, ?> onPlay, Function1<?, ?> onMenu, j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1190487396);
+        HistoryStore store = viewModel != null ? (HistoryStore) viewModel
+                : (HistoryStore) TopScreenPages.viewModel(app.history.HistoryRepository.class, impl);
+        HistoryState state = (HistoryState) ExceptionFormatter.collectState(store.state, impl).getValue();
+        historyList(state, onPlay, onMenu, impl);
+        impl.s(false);
+    }
+
+    /** The rows of a paged list (none while it has none): variant picks the first commit's row of its items. */
+    @SuppressWarnings("unchecked")
+    private static void rows(LazyListBuilderImpl scope, f6.e_2 items, int variant, Function1<?, ?> onClick,
+                             Function1<?, ?> onLongClick, int key) {
+        if (items == null) {
+            return;
+        }
+        oi.c_2 play = item -> ((Function1<Object, Object>) onClick).invoke(
+                new SoundTrackAndCompanionTracks(new Pair(item, new java.util.ArrayList<>(items.c()))));
+        oi.c_2 second = item -> onLongClick != null ? ((Function1<Object, Object>) onLongClick).invoke(item) : Unit.INSTANCE;
+        scope.items(items.getItemCount(), null, null,
+                ComposeHelpers.composableLambdaInstance(key, new LazyPagingItemContent(items, play, second, variant), true));
+    }
+}
