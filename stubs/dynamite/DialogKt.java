@@ -172,11 +172,13 @@ public final class DialogKt {
 
     /**
      * Merged in by the shrinker: the app's trending screen body over its state (modifier, state, onCardSelected,
-     * onClick, header, insetPx). Nothing is drawn; no callback runs, as nothing is tapped.
+     * onClick, header, insetPx): app.ui.LibraryLists.trendingContent.
      */
     public static void TrendingContent(u0.n_2 modifier, app.trending.TrendingState state, Object onCardSelected,
                                        Object onClick, Object header, float insetPx, j0.i_2 composer, int changed,
                                        int changed1) {
+        app.ui.LibraryLists.trendingContent(modifier, state, (kotlin.jvm.functions.Function1<?, ?>) onCardSelected,
+                (kotlin.jvm.functions.Function1<?, ?>) onClick, composer);
     }
 
     /** A playlist row of the picker dialog (Compose; draws nothing). */
@@ -282,11 +284,12 @@ public final class DialogKt {
 
     /**
      * Merged in by the shrinker: the app's favourites section (modifier, favourite state, padding, on click, on
-     * long click). Nothing is laid out, so no item is composed.
+     * long click): app.ui.LibraryLists.favoriteSection.
      */
     public static void FavoriteSection(u0.n_2 modifier, favorites.FavoriteState state, v.g1_2 padding,
                                        kotlin.jvm.functions.Function1<?, ?> onClick, kotlin.jvm.functions.Function1<?, ?> onLongClick,
                                        j0.i_2 composer, int changed, int defaults) {
+        app.ui.LibraryLists.favoriteSection(modifier, state, onClick, onLongClick, composer);
     }
 
     /** kotlinx.collections.immutable's persistentListOf(elements), merged here: a read-only copy of elements. */

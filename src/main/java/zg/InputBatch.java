@@ -5,9 +5,28 @@ import mj.Instant;
 /**
  * A podcast episode as the database rows present it (PodcastEpisodeEntity): id, title, channel
  * (artist) id and name, pictures, length, publication time and playback URL. It is the player's
- * episode (app.input.InputBatch); the player's getters are answered from these.
+ * episode (app.input.InputBatch) and the paged rows' item (media.InputBatch); the getters of both are
+ * answered from these.
  */
-public interface InputBatch extends app.input.InputBatch {
+public interface InputBatch extends app.input.InputBatch, media.InputBatch {
+    /** The row's picture: the small one. */
+    @Override
+    default String getImageUrl() {
+        return getThumbnailUrl();
+    }
+
+    /** The row's artist: the channel's name. */
+    @Override
+    default String getArtist() {
+        return getArtistName();
+    }
+
+    /** The row's album: the channel's name, as getAlbumName. */
+    @Override
+    default String getAlbum() {
+        return getAlbumName();
+    }
+
     String getArtistId();
 
     /** The channel the episode belongs to; the same value as getArtistId. */

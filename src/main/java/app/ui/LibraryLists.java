@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library lists the first commit lacks (their recomposition lambdas only are there): the listening
- * history's tracks and episodes. Each list is a lazy column of the first commit's paged rows
- * (LazyPagingItemContent); a press on a row plays its item with the list it is in through the callback the
- * screen was handed, the row's second action runs the other callback.
+ * history, the favourites and the trending tracks and episodes. Each list is a lazy column of the first
+ * commit's rows (LazyPagingItemContent, ListItemContent) where it has them; a press on a row plays its item
+ * with the list it is in through the callback the screen was handed, the row's second action runs the other
+ * callback.
  */
 public final class LibraryLists {
     private LibraryLists() {
@@ -67,5 +68,65 @@ public final class LibraryLists {
         oi.c_2 second = item -> onLongClick != null ? ((Function1<Object, Object>) onLongClick).invoke(item) : Unit.INSTANCE;
         scope.items(items.getItemCount(), null, null,
                 ComposeHelpers.composableLambdaInstance(key, new LazyPagingItemContent(items, play, second, variant), true));
+    }
+
+    /**
+     * The favourites (FavoriteSection): the favourite tracks, newest first as the state's paged list gives them,
+     * each a track row (the app's TrackRow) of its track; a press plays it with the favourites loaded.
+     */
+    @SuppressWarnings("unchecked")
+    public static void favoriteSection(u0.n_2 modifier, favorites.FavoriteState state, Function1<?, ?> onClick,
+                                       Function1<?, ?> onLongClick, j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-725338395);
+        f6.e_2 items = (f6.e_2) MusicScreens.pagedItems(state.musicTracksFlow, impl);
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, rowComposer, changed) -> {
+            music.MusicTrackWithFavoriteAggregate favourite = (music.MusicTrackWithFavoriteAggregate) items.b((Integer) index);
+            if (favourite != null) {
+                app.data.entity.MusicTrackEntity track = favourite.audioTrack;
+                java.util.List<Object> tracks = new java.util.ArrayList<>();
+                for (Object loaded : items.c()) {
+                    if (loaded != null) {
+                        tracks.add(((music.MusicTrackWithFavoriteAggregate) loaded).audioTrack);
+                    }
+                }
+                app.tracks.TrackRowKt.trackRow(null, track.getId(), track.getTitle(), track.getDescription(),
+                        track.getCoverUrl(), track.getDurationMillis(), null,
+                        () -> TopScreenPages.playWith(onClick, tracks).invoke(track),
+                        () -> onLongClick != null ? ((Function1<Object, Object>) onLongClick).invoke(track) : Unit.INSTANCE,
+                        0L, (j0.i_2) rowComposer, 0, 577);
+            }
+            return Unit.INSTANCE;
+        };
+        ej.d0_2.m(modifier, null, null, false, null, null, null, true, scope -> {
+            if (items != null) {
+                ((LazyListBuilderImpl) scope).items(items.getItemCount(), null, null,
+                        ComposeHelpers.composableLambdaInstance(-1937523093, row, true));
+            }
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.s(false);
+    }
+
+    /**
+     * The trending page's body (TrendingContent): the trending tracks (the first commit's track rows,
+     * ListItemContent 0, whose second action opens the track's menu), then the trending episodes (its episode
+     * rows, ListItemContent 1); a press plays the item with its list through onPlay.
+     */
+    public static void trendingContent(u0.n_2 modifier, app.trending.TrendingState state, Function1<?, ?> onPlay,
+                                       Function1<?, ?> onMenu, j0.i_2 composer) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1987134530);
+        java.util.List<?> tracks = state.musicTracks;
+        java.util.List<?> episodes = state.podcastEpisodes;
+        ej.d0_2.m(modifier, null, null, false, null, null, null, true, scope -> {
+            LazyListBuilderImpl list = (LazyListBuilderImpl) scope;
+            list.items(tracks.size(), null, null, ComposeHelpers.composableLambdaInstance(-1372109131,
+                    new app.home.ListItemContent(tracks, TopScreenPages.playWith(onPlay, tracks), TopScreenPages.unary(onMenu), 0), true));
+            list.items(episodes.size(), null, null, ComposeHelpers.composableLambdaInstance(-1372109132,
+                    new app.home.ListItemContent(episodes, TopScreenPages.playWith(onPlay, episodes), episodes, 1), true));
+            return Unit.INSTANCE;
+        }, impl, 0, 0);
+        impl.s(false);
     }
 }
