@@ -33,6 +33,9 @@ public class FeatureStoreTest {
     @After
     public void stop() {
         GlobalContainer.container = null;
+        // the next test builds its databases anew
+        LofiDatabase.INSTANCE = null;
+        com.velnedex.podcast.data.local.db.PodcastDatabase.INSTANCE = null;
     }
 
     @Test
