@@ -37,7 +37,7 @@ public final class d0_2 {
     /**
      * Merged in by the shrinker: the app's list row of a track or episode (modifier, id, title, three text lines,
      * a trailing slot, onClick, onMenu, background colour). Nothing is drawn; the id and title are kept in the
-     * slots of its group; the callbacks are not run, as nothing is tapped.
+     * slots of its group, and the row with what a tap runs among the track rows (app.tracks.TrackRowKt.rows).
      */
     public static void B(Object modifier, String id, String title, String text1, String text2, String text3,
                          Object trailing, Object onClick, Object onMenu, long color, j0.i_2 composer, int changed,
@@ -46,6 +46,7 @@ public final class d0_2 {
         impl.Z(1020815722);
         impl.e(id);
         impl.e(title);
+        app.tracks.TrackRowKt.rows.put(title, (kotlin.jvm.functions.Function0<?>) onClick);
         impl.s(false);
     }
 
@@ -159,8 +160,8 @@ public final class d0_2 {
 
     /**
      * LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
-     * flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the items it adds.
-     * Nothing is laid out, so no item is composed.
+     * flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the items it adds,
+     * then the items the list shows are composed (see LazyListBuilderImpl.compose). Nothing is laid out.
      */
     public static void m(u0.n_2 modifier, app.content.LazyItemState state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
@@ -168,7 +169,9 @@ public final class d0_2 {
                          j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1050413271);
-        content.invoke(new app.content.LazyListBuilderImpl());
+        app.content.LazyListBuilderImpl scope = new app.content.LazyListBuilderImpl();
+        content.invoke(scope);
+        scope.compose(impl);
         impl.s(false);
     }
 }
