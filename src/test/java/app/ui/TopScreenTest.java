@@ -17,7 +17,6 @@ import app.strings.EnglishStrings;
 import app.tracks.TrackRowKt;
 
 import com.velnedex.introverse.MainActivity;
-import com.velnedex.lofi.data.local.db.LofiDatabase;
 
 import di.GlobalContainer;
 
