@@ -27,7 +27,7 @@ public final class SliderKt {
     /**
      * Merged in by the shrinker: LazyRow(modifier, state, contentPadding, reverseLayout, horizontalArrangement,
      * verticalAlignment, flingBehavior, userScrollEnabled, content): content runs on a list scope that keeps the
-     * items it adds. Nothing is laid out, so no item is composed.
+     * items it adds, then the items the row shows are composed (see LazyListBuilderImpl.compose). Nothing is laid out.
      */
     public static void ItemCard(u0.n_2 modifier, app.content.LazyItemState state, Object contentPadding,
                                 boolean reverseLayout, Object horizontalArrangement, Object verticalAlignment,
@@ -36,7 +36,9 @@ public final class SliderKt {
                                 int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1724297413);
-        content.invoke(new app.content.LazyListBuilderImpl());
+        app.content.LazyListBuilderImpl scope = new app.content.LazyListBuilderImpl();
+        content.invoke(scope);
+        scope.compose(impl);
         impl.s(false);
     }
 

@@ -4,5 +4,5 @@ package w;
 /**
  * The receiver of the content of one lazy list item.
  */
-public interface f_2 extends app.content.LazyItemScope, lazy.LazyItemScope {
+public interface f_2 extends app.content.LazyItemScope, lazy.LazyItemScope, grid.LazyGridItemScope {
 }

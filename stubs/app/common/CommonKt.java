@@ -60,14 +60,17 @@ public final class CommonKt {
     }
 
     /**
-     * Merged in by the shrinker: the app's row of music selections (modifier, on click, selections). Nothing is
-     * drawn and nothing is tapped, so on click is not run; the selections shown are kept in the slots of its group.
+     * Merged in by the shrinker: the app's row of music selections (modifier, on click, selections): a lazy row
+     * whose items are the first commit's selection cards (ItemKeyFunction 2), a card's press giving on click the
+     * selection's id. Nothing is drawn.
      */
     public static void selectionsSection(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
                                          kotlin.jvm.functions.Function1<?, ?> onClick, List<?> selections) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1402457946);
         impl.e(selections);
+        sliders.SliderKt.ItemCard(modifier, null, null, false, null, null, null, true, new app.ads.ui.ItemKeyFunction(
+                (lists.ContentList) selections, (functions.UnaryFunction) onClick, changed, 2), impl, 0, 0);
         impl.s(false);
     }
 }

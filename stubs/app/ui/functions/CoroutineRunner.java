@@ -382,16 +382,21 @@ public final class CoroutineRunner {
     }
 
     /**
-     * Merged in by the shrinker: the app's selection card (selection, modifier, on click). Nothing is drawn and
-     * nothing is tapped, so on click is not run; the selection shown is kept in the slots of its group.
+     * Merged in by the shrinker: the app's selection card (selection, modifier, on click). Nothing is drawn; the
+     * selection shown is kept in the slots of its group, and the cards as last composed are kept by selection
+     * with what a tap on one runs (as a UI test finds a node and clicks it).
      */
     public static void SelectionItem(Object selection, Object modifier, kotlin.jvm.functions.Function0<?> onClick,
                                      j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1848276455);
         impl.e(selection);
+        selectionCards.put(selection, onClick);
         impl.s(false);
     }
+
+    public static final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> selectionCards =
+            java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
     /**
      * Merged in by the shrinker: the app's artist content (the two values of an artist state, on action).

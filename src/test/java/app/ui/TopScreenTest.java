@@ -15,6 +15,7 @@ import app.player2.PlayerState;
 import app.player2.SoundtrackViewModel;
 import app.strings.EnglishStrings;
 import app.tracks.TrackRowKt;
+import app.ui.functions.CoroutineRunner;
 
 import com.velnedex.introverse.MainActivity;
 
@@ -23,6 +24,8 @@ import di.GlobalContainer;
 import favorites.FavoritesLoader;
 
 import java.util.function.BooleanSupplier;
+
+import music.MusicSelection;
 
 import org.junit.After;
 import org.junit.Before;
@@ -86,6 +89,18 @@ public class TopScreenTest {
         SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
         await(() -> ((PlayerState) player.getValue()).trackState().getValue() != null);
         assertEquals(hot.getId(), ((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId());
+    }
+
+    @Test
+    public void aSelectionCardOfTheHomeFeedsRowOpensItsSelection() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
+        await(() -> !store.getValue().selections.isEmpty());
+        Object selection = store.getValue().selections.get(0);
+        await(() -> CoroutineRunner.selectionCards.containsKey(selection));
+        CoroutineRunner.selectionCards.get(selection).invoke();
+        await(() -> "selection/{id}".equals(activity.linkHandler.getCurrentBackStackEntry().destination.route));
+        assertEquals(((MusicSelection) selection).getId(), activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     @Test
