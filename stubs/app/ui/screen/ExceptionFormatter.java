@@ -238,14 +238,22 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * content(modifier, onItemClick, items): the app's list of items in a block. Nothing is drawn; the items
-     * are kept in the slot of its group; onItemClick is not run, as nothing is tapped.
+     * content(modifier, onItemClick, items): the app's artists in a lazy horizontal grid whose cells are the first
+     * commit's artist cards (ItemKeyFunction 1), a card's press giving onItemClick the artist. The grid's items
+     * are composed in order as a lazy list's (LazyListBuilderImpl.compose); nothing is drawn.
      */
     public static void content(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
                                kotlin.jvm.functions.Function1<?, ?> onItemClick, Object items) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1301877005);
         impl.e(items);
+        grid.LazyGridBuilderImpl grid = new grid.LazyGridBuilderImpl();
+        new app.ads.ui.ItemKeyFunction((lists.ContentList) items, (functions.UnaryFunction) onItemClick, changed, 1).invoke(grid);
+        app.content.LazyListBuilderImpl cells = new app.content.LazyListBuilderImpl();
+        for (Object[] interval : grid.intervals) {
+            cells.items((Integer) interval[0], interval[1], interval[3], interval[4]);
+        }
+        cells.compose(impl);
         impl.s(false);
     }
 
