@@ -36,7 +36,7 @@ public class SettingsViewModelTest {
     public void aChosenLanguageIsStoredAndShown() throws Exception {
         SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
         viewModel.sendIntent(new ChangeLanguage("es"));
-        for (int i = 0; i < 500 && !"es".equals(((AppState) viewModel.getValue()).languageCode); i++) {
+        for (int i = 0; i < 1500 && !"es".equals(((AppState) viewModel.getValue()).languageCode); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }

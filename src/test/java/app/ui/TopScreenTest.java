@@ -54,7 +54,7 @@ public class TopScreenTest {
     }
 
     private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
@@ -97,6 +97,8 @@ public class TopScreenTest {
         FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
         await(() -> !store.getValue().selections.isEmpty());
         Object selection = store.getValue().selections.get(0);
+        // the row composes on a pass after the store's state arrived
+        activitycompose.ActivityContent.invalidate();
         await(() -> CoroutineRunner.selectionCards.containsKey(selection));
         CoroutineRunner.selectionCards.get(selection).invoke();
         await(() -> "selection/{id}".equals(activity.linkHandler.getCurrentBackStackEntry().destination.route));

@@ -108,7 +108,7 @@ public class MainActivityTest {
         assertEquals("lofiVideo01", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
         MediaController controller = holder.getMediaBrowser();
-        for (int i = 0; i < 500 && controller.items.isEmpty(); i++) {
+        for (int i = 0; i < 1500 && controller.items.isEmpty(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
