@@ -91,7 +91,7 @@ class SettingsViewModel(
             },
         )
         // This is emitted only after all three jobs above have finished.
-        emitState(value.copy(isInitCompleted = true))
+        update { it.copy(isInitCompleted = true) }
         // Trending podcasts are refreshed ten seconds after initialization
         launch(Dispatchers.Default) {
             // The 10000 ms delay runs in a launched coroutine, so onInitialize returns without

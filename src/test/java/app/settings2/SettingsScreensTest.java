@@ -88,6 +88,7 @@ public class SettingsScreensTest {
         LocalServices.start();
         MainActivity activity = start();
         SettingsViewModel settings = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
+        await(() -> settings.getValue().isInitCompleted);
         choose("dark_mode_setting", 16, Boolean.TRUE::equals);
         await(() -> Boolean.TRUE.equals(settings.getValue().darkModeEnabled));
         choose("language_setting", 17, "es"::equals);
