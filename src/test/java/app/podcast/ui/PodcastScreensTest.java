@@ -155,10 +155,7 @@ public class PodcastScreensTest {
         assertEquals(32, episodes.size());
         assertEquals("Archive 1", episodes.get(0).trackName);
         // the channels list the screen follows
-        FilterState[] channels = {new FilterState(List.of())};
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> androidx.paging.compose.LazyPagingItemsKt.follow(channels[0], search.getChannels(), c));
+        FilterState[] channels = {testing.MainLooper.follow(search.getChannels())};
         await("channels", () -> channels[0].getItemCount() > 0);
         assertEquals("Tape Archive;", names(channels[0].c()));
 
@@ -173,11 +170,7 @@ public class PodcastScreensTest {
             }
         });
         // the episodes list the screen follows
-        FilterState[] episodePages = {new FilterState(List.of())};
-        PodcastDetailViewModel channel = remembered(PodcastDetailViewModel.class).get(0);
-        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined()),
-                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (scope, c) -> androidx.paging.compose.LazyPagingItemsKt.follow(episodePages[0], channel.getEpisodePages(), c));
+        FilterState[] episodePages = {testing.MainLooper.follow(remembered(PodcastDetailViewModel.class).get(0).getEpisodePages())};
         await("channel's first pages", () -> episodePages[0].getItemCount() == 30);
         episodePages[0].b(29);
         await("next page", () -> episodePages[0].getItemCount() == 32);

@@ -3,6 +3,8 @@ package com.velnedex.introverse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
+import static testing.MainLooper.follow;
 
 import android.os.Looper;
 
@@ -60,22 +62,6 @@ public class LibraryPagesTest {
     @After
     public void stop() {
         testing.AppReset.stop();
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    /** The items of a paged list flow, as a screen that lists them follows it. */
-    private static FilterState follow(Object pagedLists) {
-        FilterState items = new FilterState(List.of());
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> LazyPagingItemsKt.follow(items, (Flow) pagedLists, c));
-        return items;
     }
 
     private static MusicTrackEntity track(String id, String title) {

@@ -3,6 +3,8 @@ package com.velnedex.introverse;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
+import static testing.MainLooper.follow;
 
 import android.os.Looper;
 
@@ -76,14 +78,6 @@ public class MusicScreensTest {
         testing.AppReset.stop();
     }
 
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     /** The view model the open route's screen made, once the route is the current one. */
     private Object openedViewModel(String route, Class<?> type) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -92,13 +86,6 @@ public class MusicScreensTest {
     }
 
     /** The items of a paged list flow, as a list that shows them follows it. */
-    private static FilterState follow(Object pagedLists) {
-        FilterState items = new FilterState(List.of());
-        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, c) -> LazyPagingItemsKt.follow(items, (Flow) pagedLists, c));
-        return items;
-    }
-
     @Test
     public void aSelectionOfTheHomeFeedOpensWithItsPlaylistsAndTheirArtistsNames() throws Exception {
         new KeyEventAdapter(nav, 15).invoke(((MusicSelectionWithPlaylistsAggregate) feed.selections.get(0)).getId());
