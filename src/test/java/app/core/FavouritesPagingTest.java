@@ -36,22 +36,11 @@ import org.robolectric.annotation.Config;
 
 import paging.FilterState;
 
+import static testing.Immediate.NOW;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class FavouritesPagingTest {
-    /** The DAO runs its work at once, so the continuation is never resumed. */
-    private static final Continuation<Object> NOW = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("suspended");
-        }
-    };
-
     @Test
     public void theFavouritesListLoadsItsFirstPagesAndTheNextWhenReadNearItsEnd() {
         LofiDatabase database = new LofiDatabase();

@@ -19,22 +19,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import static testing.Immediate.NOW;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PodcastRepositoryTest {
-    /** The database work runs at once, so the continuation is never resumed. */
-    private static final Continuation<Object> NOW = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("suspended");
-        }
-    };
-
     @Test
     public void loadsTheBundledGenresWithTheirSubgenresUnderTheTopLevelCode() {
         Application app = RuntimeEnvironment.getApplication();

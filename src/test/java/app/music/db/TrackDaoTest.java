@@ -21,22 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 
+import static testing.Immediate.NOW;
+
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TrackDaoTest {
-    /** The DAO runs its work at once, so the continuation is never resumed. */
-    private static final Continuation<Object> NOW = new Continuation<Object>() {
-        @Override
-        public CoroutineContext getContext() {
-            return EmptyCoroutineContext.INSTANCE;
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            throw new AssertionError("suspended");
-        }
-    };
-
     private TrackDao dao;
 
     @Before
