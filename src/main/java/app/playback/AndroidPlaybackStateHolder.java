@@ -179,19 +179,19 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
         QueueLoaderKt.queueTracks(this, queued);
     }
 
-    /** Stops playback; the queue stays. */
+    /** Next: the controller moves to the next queued item, which plays; the queue stays. */
     @Override
     public void stop() {
-        mediaBrowser.stop();
+        mediaBrowser.seekToNext();
     }
 
-    /** Builds the current track's item again and starts it. */
+    /**
+     * Previous: the controller goes back to the previous queued item, or to the start of the
+     * current one; the queue stays.
+     */
     @Override
     public void reload() {
-        TrackDetails track = (TrackDetails) currentTrack.getValue();
-        if (track != null) {
-            removeListener(track);
-        }
+        mediaBrowser.seekToPrevious();
     }
 
     @Override

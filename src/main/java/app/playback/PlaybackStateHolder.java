@@ -16,10 +16,13 @@ public interface PlaybackStateHolder {
 
     void pause();
 
-    /** Stops playback; the queue stays. */
+    /** Next (as the player maps it): moves to the next queued track and plays it; the queue stays. */
     void stop();
 
-    /** Builds the current track's item again and starts it. */
+    /**
+     * Previous (as the player maps it): back to the previous queued track, or to the start of the
+     * current one; the queue stays.
+     */
     void reload();
 
     /** Moves the current track to position, in milliseconds. */

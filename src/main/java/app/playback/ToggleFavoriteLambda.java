@@ -15,9 +15,10 @@ import resultutil.CoroutineUtils;
 import suspending.CoroutineBase;
 
 /**
- * Suspend block run when the controller moves to another item: the holder's current track
- * follows it (the queued track with that id becomes current), and the favourite toggle's state is
- * read again for the new id from the music store.
+ * Suspend block run when the controller moves to another item: the holder's current track and
+ * up-next list follow it (the queued track with that id becomes current, the tracks queued after
+ * it come next), and the favourite toggle's state is read again for the new id from the music
+ * store.
  */
 public final class ToggleFavoriteLambda extends CoroutineBase implements BinaryFunction {
     public final AndroidPlaybackStateHolder controller;
@@ -68,15 +69,20 @@ public final class ToggleFavoriteLambda extends CoroutineBase implements BinaryF
         return Unit.INSTANCE;
     }
 
-    /** Makes the queued track with mediaId current, unless it already is or is not queued. */
+    /**
+     * Makes the queued track with mediaId current and the queued tracks after it the up-next list,
+     * unless it already is current or is not queued.
+     */
     private void followItem(AndroidPlaybackStateHolder holder) {
         Object current = holder.currentTrack.getValue();
         if (current instanceof TrackDetails && mediaId.equals(((TrackDetails) current).getId())) {
             return;
         }
-        for (Object queued : (java.util.List<?>) holder.queuedTracks) {
-            if (queued instanceof TrackDetails && mediaId.equals(((TrackDetails) queued).getId())) {
-                holder.currentTrack.setValue(queued);
+        java.util.List<?> queued = holder.queuedTracks;
+        for (int i = 0; i < queued.size(); i++) {
+            if (queued.get(i) instanceof TrackDetails && mediaId.equals(((TrackDetails) queued.get(i)).getId())) {
+                holder.currentTrack.setValue(queued.get(i));
+                holder.nextTracks.setValue(aa.f_2.Q0(queued.subList(i + 1, queued.size())));
                 return;
             }
         }

@@ -9,8 +9,11 @@ import android.os.Looper;
 
 import ads.compose.AudioTrackInfoNavigation;
 
+import app.ads.MediaController;
+import app.core.ActionReference;
 import app.data.entity.MusicTrackEntity;
 import app.navigation2.PlayerOpener;
+import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackStateHolder;
 import app.player2.SoundtrackViewModel;
 import app.ui.screens.ComposableLambdas;
@@ -23,6 +26,8 @@ import di.GlobalContainer;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.Pair;
 
 import navigation.HostController;
 
@@ -74,5 +79,40 @@ public class PlayerSheetTest {
         new AudioTrackInfoNavigation(nav, track, 0).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(composed().contains("Rain at dusk"));
+    }
+
+    private static MusicTrackEntity track(int n) {
+        return new MusicTrackEntity("ex:" + n, "Rain " + n, "u1", "Artist", null, null, 1000L, 0L, "https://stream.test/" + n,
+                mj.d_2.a("2024-05-01T10:00:00Z"));
+    }
+
+    /** Presses the player sheet's composed control of kind (15 previous, 16 next). */
+    private static void press(int kind) throws Exception {
+        composed().stream().filter(slot -> slot instanceof ActionReference && ((ActionReference) slot).kind == kind)
+                .map(ActionReference.class::cast).findFirst().get().invoke();
+    }
+
+    @Test
+    public void nextPlaysTheFollowingQueuedTrackAndPreviousGoesBackKeepingTheQueue() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) single(PlaybackStateHolder.class);
+        List<MusicTrackEntity> list = List.of(track(1), track(2), track(3));
+        single(SoundtrackViewModel.class).submitSoundTracks(new Pair<>(list.get(0), list));
+        MediaController controller = holder.getMediaBrowser();
+        testing.MainLooper.await(() -> controller.items.size() == 3 && controller.isPlaying());
+        new PlayerOpener(nav, 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        press(16);
+        testing.MainLooper.await(() -> holder.currentTrack.getValue() == list.get(1));
+        assertEquals("ex:2", controller.getCurrentMediaItem().mediaId);
+        assertTrue(controller.isPlaying());
+        assertEquals(list.subList(2, 3), holder.queueState().getValue());
+
+        press(15);
+        testing.MainLooper.await(() -> holder.currentTrack.getValue() == list.get(0));
+        assertEquals("ex:1", controller.getCurrentMediaItem().mediaId);
+        assertEquals(3, controller.getMediaItemCount());
+        assertEquals(list.subList(1, 3), holder.queueState().getValue());
     }
 }
