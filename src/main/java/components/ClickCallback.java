@@ -15,7 +15,8 @@ import runtime.SnapshotState;
 
 /**
  * Click callback of a paged result row. Kind 10 (ads.compose.SearchResultsItems) hands onClick the
- * clicked item paired with the value the state holds at the moment of the click.
+ * clicked item paired with the list the state holds at the moment of the click
+ * (SoundTrackAndCompanionTracks, as app.core.CaseLambda kind 19 does).
  */
 public final class ClickCallback extends Lambda implements NullaryFunction {
     public final int kind;
@@ -33,7 +34,7 @@ public final class ClickCallback extends Lambda implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        onClick.invoke(new Pair(item, state.getValue()));
+        onClick.invoke(new app.model.SoundTrackAndCompanionTracks(new Pair(item, state.getValue())));
         return Unit.INSTANCE;
     }
 }

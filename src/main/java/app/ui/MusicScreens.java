@@ -105,7 +105,7 @@ public final class MusicScreens {
 
     /**
      * The playlist screen (route "playlist/{id}"): the playlist's tracks in a paged list, a press on
-     * one running onTrackClick; bottomContent (the player bar) follows.
+     * one running onTrackClick with the track and the tracks loaded; bottomContent (the player bar) follows.
      */
     public static void playlistScreen(String id, Function1<Object, Object> onTrackClick, Object viewModel,
                                       Function2<Object, Object, Object> bottomContent, j0.i_2 composer, int changed) {
@@ -116,7 +116,8 @@ public final class MusicScreens {
         Object tracks = pagedItems(state.tracks, impl);
         if (tracks != null) {
             a4.e_2.o(androidx.compose.foundation.layout.c_2.d(u0.k_2.c, 1.0f), null, null, null, (f6.e_2) tracks, null,
-                    new ads.compose.SearchResultsItems((paging.PagingItems) tracks, (functions.UnaryFunction) onTrackClick::invoke, null, null),
+                    new ads.compose.SearchResultsItems((paging.PagingItems) tracks, (functions.UnaryFunction) onTrackClick::invoke,
+                            app.snapshots.SnapshotHelpers.derivedStateOf(((f6.e_2) tracks)::c), null),
                     impl, 0, 0);
         }
         if (bottomContent != null) {

@@ -21,9 +21,12 @@ import app.data.entity.MusicTrackEntity;
 import app.feature.FeatureStore;
 import app.feature.MusicState;
 import app.keys.KeyEventAdapter;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
 import app.playback.ui.DispatchRunnable;
 import app.selection.CountrySyncer;
 import app.selection.SelectionState;
+import app.tracks.TrackRowKt;
 
 import artists.ArtistState;
 
@@ -113,8 +116,9 @@ public class MusicScreensTest {
     }
 
     @Test
-    public void aPlaylistOpensWithItsTracks() throws Exception {
+    public void aPlaylistOpensWithItsTracksAndATrackRowPressPlaysItWithThemQueued() throws Exception {
         MusicPlaylistEntity lofiStudy = (MusicPlaylistEntity) ((MusicSelectionWithPlaylistsAggregate) feed.selections.get(0)).playlists.get(0);
+        TrackRowKt.rows.clear();
         new KeyEventAdapter(nav, 14).invoke(lofiStudy);
         PlaylistRepository playlist = (PlaylistRepository) openedViewModel("playlist/{id}", PlaylistRepository.class);
         await(() -> playlist.getValue().tracks != null);
@@ -123,6 +127,12 @@ public class MusicScreensTest {
         FilterState tracks = follow(state.tracks);
         await(() -> tracks.getItemCount() == 3);
         assertEquals("Rain on the Window", ((MusicTrackEntity) tracks.b(1)).title);
+        await(() -> TrackRowKt.rows.containsKey("Rain on the Window"));
+        TrackRowKt.rows.get("Rain on the Window").invoke();
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        await(() -> !((List<?>) holder.queueState().getValue()).isEmpty());
+        assertEquals(tracks.b(1), holder.currentTrack.getValue());
+        assertEquals(List.of(tracks.b(0), tracks.b(2)), holder.queueState().getValue());
     }
 
     @Test
