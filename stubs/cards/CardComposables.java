@@ -20,13 +20,18 @@ public final class CardComposables {
 
     /**
      * trackCard(modifier, id, title, subtitle, imageUrl, onClick, trailing): one track card. Nothing is
-     * drawn; the id is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     * drawn; the id is kept in the slot of its group, and the cards as last composed are kept by id with
+     * what a tap on one runs (as a UI test finds a node and clicks it).
      */
     public static void trackCard(int changed, int defaults, j0.v_2 composer, u0.n_2 modifier, String id,
                           String title, String subtitle, String imageUrl,
                           kotlin.jvm.functions.Function0<?> onClick, Object trailing) {
         composer.Z(-1544016316);
         composer.e(id);
+        trackCards.put(id, onClick);
         composer.s(false);
     }
+
+    public static final java.util.Map<String, kotlin.jvm.functions.Function0<?>> trackCards =
+            java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 }

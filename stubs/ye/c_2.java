@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged: navigation-compose's PopulateVisibleList (with the DisposableEffect it uses)
 // and kotlinx.coroutines' CoroutineScope(context).
-// Composables merged here too: a button (f), a sheet (c) and a text field (I); R0 is a material icon.
+// Composables merged here too: a card (f), a sheet (c) and a text field (I); R0 is a material icon.
 package ye;
 
 import androidx.navigation.compose.h_2;
@@ -24,13 +24,9 @@ import kotlinx.coroutines.JobKt;
 public final class c_2 {
     private static final int VISIBLE_LIST_KEY = 1537894851;
     private static final int DISPOSABLE_EFFECT_KEY = -1371986847;
-    private static final int BUTTON_KEY = -2106487387;
+    private static final int CARD_KEY = -2106487387;
     private static final int SHEET_KEY = 1393536339;
     private static final int FIELD_KEY = -1985516685;
-
-    /** The receiver a button's label gets. */
-    private static final v.o1_2 ROW_SCOPE = new v.o1_2() {
-    };
 
     private c_2() {
     }
@@ -81,15 +77,15 @@ public final class c_2 {
     }
 
     /**
-     * A button of (modifier, shape, colors, elevation, border, content): nothing is drawn; its
-     * label content runs in a row scope.
+     * A card of (modifier, shape, colors, elevation, border, content): nothing is drawn; its
+     * content runs in a column scope.
      */
     public static void f(u0.n_2 modifier, z0.n0_2 shape, androidx.compose.material3.q0_2 colors,
                          androidx.compose.material3.r0_2 elevation, r.y_2 border, oi.f_2 content, i_2 composer,
                          int changed, int changed1) {
         v_2 impl = (v_2) composer;
-        impl.Z(BUTTON_KEY);
-        content.t(ROW_SCOPE, impl, 0);
+        impl.Z(CARD_KEY);
+        content.t(foundation.ColumnScopeInstance.INSTANCE, impl, 0);
         impl.s(false);
     }
 

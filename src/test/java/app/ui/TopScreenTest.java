@@ -12,10 +12,13 @@ import app.data.entity.MusicTrackEntity;
 import app.feature.FeatureStore;
 import app.model.TrackDetails;
 import app.navigation2.RangesKt;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
 import app.player2.PlayerState;
 import app.player2.SoundtrackViewModel;
 import app.strings.EnglishStrings;
 import app.tracks.TrackRowKt;
+import cards.CardComposables;
 import app.ui.functions.CoroutineRunner;
 
 import com.velnedex.introverse.MainActivity;
@@ -24,6 +27,7 @@ import di.GlobalContainer;
 
 import favorites.FavoritesLoader;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import music.MusicSelection;
@@ -82,6 +86,24 @@ public class TopScreenTest {
         SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
         await(() -> ((PlayerState) player.getValue()).trackState().getValue() != null);
         assertEquals(hot.getId(), ((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId());
+    }
+
+    @Test
+    public void aSuggestedTracksCardPlaysItWithTheSuggestionsQueued() throws Exception {
+        CardComposables.trackCards.clear();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
+        await(() -> !store.getValue().suggestionTracks.isEmpty());
+        activitycompose.ActivityContent.invalidate();
+        // the row's pager composes the card of its current page
+        await(() -> !CardComposables.trackCards.isEmpty());
+        String shown = CardComposables.trackCards.keySet().iterator().next();
+        CardComposables.trackCards.get(shown).invoke();
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        await(() -> !((List<?>) holder.queueState().getValue()).isEmpty());
+        assertEquals(shown, ((TrackDetails) holder.currentTrack.getValue()).getId());
+        assertEquals(store.getValue().suggestionTracks.stream().filter(track -> !shown.equals(((TrackDetails) track).getId())).toList(),
+                holder.queueState().getValue());
     }
 
     @Test

@@ -1,4 +1,3 @@
-// Stand-in for the app's suggestions row composable (Compose, drawing nothing) under the class name the shrinker gave it.
 package app.sections;
 
 /**
@@ -9,14 +8,15 @@ public final class SuggestionsKt {
     }
 
     /**
-     * suggestionsRow(modifier, on click, tracks): nothing is drawn and nothing is tapped, so on click is not run;
-     * the tracks shown are kept in the slots of its group.
+     * suggestionsRow(modifier, on click, tracks): the first commit's row of track cards for a list
+     * (MultiModeContent mode 2), shown while there are tracks; a card's press runs on click with its track.
      */
     public static void suggestionsRow(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier,
                                       kotlin.jvm.functions.Function1<?, ?> onClick, java.util.List<?> tracks) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1770950233);
-        impl.e(tracks);
+        new app.ui.screen.MultiModeContent((app.immutable.ContentList) tracks, changed,
+                (functions.UnaryFunction) ((kotlin.jvm.functions.Function1<Object, Object>) onClick)::invoke).invoke(impl, 0);
         impl.s(false);
     }
 }
