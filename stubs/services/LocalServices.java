@@ -430,11 +430,16 @@ public final class LocalServices implements HttpHandler {
         return new JSONObject().put("feed", new JSONObject().put("country", country).put("results", results));
     }
 
-    /** The older RSS-JSON chart of one genre in a country's store, at most limit entries. */
+    /**
+     * The older RSS-JSON chart of one genre in a country's store (genre 26, Podcasts, holds every channel), its
+     * channels by their latest episode, at most limit entries.
+     */
     private JSONObject legacyChart(String country, int limit, String genre) throws JSONException {
         JSONArray entries = new JSONArray();
-        for (JSONObject channel : list("channels")) {
-            if (entries.length() < limit && inStore(channel, country) && channel.getString("genre").equals(genre)) {
+        List<JSONObject> channels = list("channels");
+        channels.sort((a, b) -> latest(b).compareTo(latest(a)));
+        for (JSONObject channel : channels) {
+            if (entries.length() < limit && inStore(channel, country) && (genre.equals("26") || channel.getString("genre").equals(genre))) {
                 JSONObject label = new JSONObject().put("label", channel.getString("name"));
                 entries.put(new JSONObject().put("im:name", label).put("title", label)
                         .put("id", new JSONObject().put("label", base + "feeds/" + channel.get("id") + ".xml")
@@ -442,11 +447,22 @@ public final class LocalServices implements HttpHandler {
                         .put("im:artist", new JSONObject().put("label", channel.getString("artist")))
                         .put("summary", new JSONObject().put("label", channel.getString("description")))
                         .put("im:image", new JSONArray().put(new JSONObject().put("label", base + "images/podcast-" + channel.get("id") + ".jpg")))
-                        .put("category", new JSONObject().put("attributes", new JSONObject().put("im:id", genre)
-                                .put("label", catalogue.getJSONObject("genres").getString(genre)))));
+                        .put("category", new JSONObject().put("attributes", new JSONObject().put("im:id", channel.getString("genre"))
+                                .put("label", catalogue.getJSONObject("genres").getString(channel.getString("genre"))))));
             }
         }
         return new JSONObject().put("feed", new JSONObject().put("entry", entries));
+    }
+
+    /** The date of the channel's latest episode. */
+    private static String latest(JSONObject channel) {
+        String latest = "";
+        JSONArray items = channel.optJSONArray("episodes");
+        for (int i = 0; i < items.length(); i++) {
+            String date = items.optJSONObject(i).optString("date");
+            latest = date.compareTo(latest) > 0 ? date : latest;
+        }
+        return latest;
     }
 
     private static String xml(String text) {

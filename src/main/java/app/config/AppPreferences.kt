@@ -6,6 +6,7 @@ import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
 import app.core.AppContext
+import app.core.CaseLambda
 import app.network2.ApiService
 import app.playback.ui.DispatchRunnable
 import continuation.ContinuationAdapter
@@ -58,6 +59,19 @@ class AppPreferences(
         val countryCode = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
         ClientRegistry.logger.dispatch("get country code = $countryCode")
         return countryCode
+    }
+
+    override fun resolveCountryCode(): String = getCountryCode()
+
+    override fun resolveLocaleCode(): String =
+        LocalePreferenceReader(LocalePreferences.getPreferences(context), 2).resolveLocaleCode()
+
+    /** Stored as one joined string, the form DispatchRunnable kind 4 reads. */
+    override fun getTrendingChannelIds(): List<String> =
+        DispatchRunnable(4, this, "trending_channel_ids").invoke() as List<String>
+
+    override fun setTrendingChannelIds(ids: List<String>) {
+        DispatchRunnable(5, this, CaseLambda(13, ids, "trending_channel_ids")).invoke()
     }
 
     fun setCountryCode(countryCode: String, containsCache: Boolean) {

@@ -29,7 +29,7 @@ import app.di.module.Module;
 import app.di.providers.DefinitionProviders;
 import app.di.qualifier.Qualifier;
 import app.di.registry.Qualifiers;
-import app.repository.PodcastCatalog;
+import app.repository.PodcastApi;
 import app.repository.RepositoryMarker;
 import app.podcast.api.TopChartsApi;
 import app.feature.FeatureStore;
@@ -407,7 +407,7 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
                         eagerInstances.add(episodeDaoEntry);
                     }
                     DefinitionProviders episodeRepositoryProvider = DefinitionProviders.EPISODE_REPOSITORY;
-                    ModuleEntry episodeRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastCatalog.class), null, episodeRepositoryProvider, singleton), module);
+                    ModuleEntry episodeRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(PodcastApi.class), null, episodeRepositoryProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(episodeRepositoryEntry);
                     }

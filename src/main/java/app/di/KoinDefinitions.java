@@ -67,7 +67,7 @@ import app.random.RandomSource;
 import app.random.Randoms;
 import app.reflect.Lambda;
 import app.reflect.Reflection;
-import app.repository.PodcastCatalog;
+import app.repository.PodcastApi;
 import app.repository.TrendingRepositoryImpl;
 import app.repository.RepositoryMarker;
 import app.runtime.Composer;
@@ -530,7 +530,9 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         TopChartsApi topChartsApi = (TopChartsApi) scope.get(null, Reflection.getOrCreateKotlinClass(TopChartsApi.class), null);
                         // Only the fetcher inside the provider from kind 9 is used.
                         FeedFetcher fetcher = ((FeedFetcherProvider) scope.get(null, Reflection.getOrCreateKotlinClass(FeedFetcherProvider.class), null)).fetcher;
-                        return new PodcastCatalogRepository(itunesApi, topChartsApi, fetcher);
+                        AppContext settings = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                        GenreDao genreDao = ((PodcastDatabase) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastDatabase.class), null)).genreDao();
+                        return new PodcastCatalogRepository(itunesApi, topChartsApi, fetcher, settings, genreDao);
                     }
                 case 28:
                     {
@@ -541,7 +543,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                                 PodcastDatabase.class, null, null);
                         AppContext appContext = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
                         PodcastRepository podcastRepository = (PodcastRepository) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastRepository.class), null);
-                        PodcastCatalog catalog = (PodcastCatalog) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastCatalog.class), null);
+                        PodcastApi catalog = (PodcastApi) scope.get(null, Reflection.getOrCreateKotlinClass(PodcastApi.class), null);
                         PodcastEpisodeDao subscriptionDao = database.episodeDao();
                         ChannelGenreDao episodeDao = database.podcastDao();
                         return new TrendingRepositoryImpl(appContext, podcastRepository, catalog, subscriptionDao, episodeDao);

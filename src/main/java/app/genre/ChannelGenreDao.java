@@ -4,10 +4,13 @@ import android.database.Cursor;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import app.model.podcast.PodcastChannelEntity;
+import app.model.podcast.PodcastEpisodeEntity;
 import app.model.podcast.PodcastGenreEntity;
+import com.velnedex.podcast.data.local.db.PodcastDatabase;
 import coroutines.CoroutineBody;
 import coroutines.CoroutineFrame;
 import coroutines.ValueHolder;
@@ -127,5 +130,16 @@ public final class ChannelGenreDao implements CoroutineBody {
                 query.close();
             }
         }
+    }
+    /** The stored episodes of the channel with this id. Blocks: the caller runs it off the main thread. */
+    public final List<PodcastEpisodeEntity> fetchChannelEpisodes(String id) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_episodes WHERE artist_id = ?");
+        statement.m(1, id);
+        return (List<PodcastEpisodeEntity>) new EpisodeQueryCallable(((PodcastDatabase) this.db).episodeDao(), statement, 1).call();
+    }
+
+    /** The stored channels, last stored first, at most 50. Blocks. */
+    public final List<PodcastChannelEntity> fetchNewChannels() {
+        return (List<PodcastChannelEntity>) new PodcastQueryCallable(this, xa.e_2.c(0, "SELECT * FROM podcast_channels ORDER BY id DESC LIMIT 50"), 1).call();
     }
 }

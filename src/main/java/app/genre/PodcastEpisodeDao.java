@@ -4,15 +4,18 @@ import android.database.Cursor;
 import android.os.CancellationSignal;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import app.model.podcast.PodcastEpisodeEntity;
+import com.velnedex.podcast.data.local.db.PodcastDatabase;
 import coroutines.CoroutineBody;
 import coroutines.CoroutineFrame;
 import coroutines.ValueHolder;
 import k6.c0_2;
 import k6.g0_2;
 import m1.i0_2;
+import podcast2.PodcastChannelWithGenresAggregate;
 
 /**
  * Episode queries and writes against db, plus the batch lookup that EpisodeRowMapper uses to pair
@@ -150,5 +153,26 @@ public final class PodcastEpisodeDao implements CoroutineBody {
         }
         return pi.i_2.J(this.db, false, new CancellationSignal(),
                 new EpisodeQueryCallable(this, statement, 0), continuation);
+    }
+    /**
+     * The stored channel with this id and its genres, or null.
+     * Blocks: the caller runs it off the main thread.
+     */
+    public final PodcastChannelWithGenresAggregate fetchChannelDetails(String id) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_channels WHERE channel_id = ? LIMIT 1");
+        statement.m(1, id);
+        return (PodcastChannelWithGenresAggregate) new PodcastQueryCallable(((PodcastDatabase) this.db).podcastDao(), statement, 4).call();
+    }
+
+    /** The stored episodes listened to most, most first, at most 50. Blocks. */
+    public final List<PodcastEpisodeEntity> fetchTopEpisodes() {
+        return (List<PodcastEpisodeEntity>) new EpisodeQueryCallable(this, xa.e_2.c(0, "SELECT podcast_episodes.* FROM podcast_episodes"
+                + " INNER JOIN podcast_listen_history ON podcast_listen_history.audio_track_id = podcast_episodes.original_id"
+                + " GROUP BY podcast_episodes.id ORDER BY COUNT(*) DESC LIMIT 50"), 1).call();
+    }
+
+    /** The stored episodes, newest first, at most 50. Blocks. */
+    public final List<PodcastEpisodeEntity> fetchRecentEpisodes() {
+        return (List<PodcastEpisodeEntity>) new EpisodeQueryCallable(this, xa.e_2.c(0, "SELECT * FROM podcast_episodes ORDER BY created_at DESC LIMIT 50"), 1).call();
     }
 }

@@ -6,13 +6,10 @@ import kotlin.coroutines.Continuation;
 
 /**
  * What the player needs from the podcast repository (the RepositoryMarker it is given) when an
- * episode starts: the episode kept among the stored episodes, and the channel that owns it. The
- * podcast repository implements it next to RepositoryMarker.
+ * episode starts: the episode kept among the stored episodes. The podcast repository implements it
+ * next to RepositoryMarker.
  */
 public interface EpisodePlaybackSource {
     /** Suspends until episode is stored. */
     Object saveEpisode(InputBatch episode, Continuation<? super kotlin.Unit> continuation);
-
-    /** Suspends until the channel with id is fetched; throws when it could not be fetched. */
-    Object fetchChannel(String id, Continuation<Object> continuation);
 }

@@ -10,6 +10,7 @@ import app.mvi.PlayerCommand
 import app.input.InputBatch
 import app.handler.MultiModeHandler
 import app.repository.RepositoryMarker
+import app.repository.TrendingRepositoryImpl
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -125,8 +126,8 @@ class SoundtrackViewModel(
         // is the episode's channel.
         val channelId = (soundTrack as? zg.InputBatch)?.artistId ?: return
         // A failed fetch emits a null owner instead of throwing.
-        val channel = (podcastRepository as? EpisodePlaybackSource)?.let { source -> runCatching { source.fetchChannel(channelId) }.getOrNull() }
-        emitState(PlayerState.copyWithAudioTrackOwner(value, channel as? NamedItem))
+        val channel = (podcastRepository as? TrendingRepositoryImpl)?.fetchChannel(channelId)?.getOrNull()?.channel
+        emitState(PlayerState.copyWithAudioTrackOwner(value, channel))
     }
 
     /** A Java data-layer call that completes with a kotlin Result: its value, or null when it failed. */

@@ -21,6 +21,7 @@ import app.genre.PodcastQueryCallable
 import app.model.podcast.PodcastChannelEntity
 import app.model.podcast.PodcastEpisodeEntity
 import app.model.podcast.PodcastGenreEntity
+import podcast2.PodcastChannelWithGenresAggregate
 
 class PodcastRepository(
     private val assetManager: AssetManager,
@@ -118,6 +119,13 @@ class PodcastRepository(
     suspend fun replaceChannels(channels: List<ItunesChannel>): List<PodcastChannelEntity> {
         val records = channels.map { it.toDomain() }
         // All records are written in one transaction, so a failure stores none of them.
+        podcastChannelDao.db.withTransaction<Any?>(PodcastDaoAction(podcastChannelDao, ArrayList(records), 0))
+        return records.map { it.channel }
+    }
+
+    /** The channels with their genres written in one transaction, as replaceChannels writes a lookup's channels. */
+    @JvmName("replaceChannelRecords")
+    suspend fun replaceChannels(records: List<PodcastChannelWithGenresAggregate>): List<PodcastChannelEntity> {
         podcastChannelDao.db.withTransaction<Any?>(PodcastDaoAction(podcastChannelDao, ArrayList(records), 0))
         return records.map { it.channel }
     }

@@ -1,11 +1,8 @@
 package app.repository
 
-import app.config.AppPreferences
 import app.core.CaseLambda
 import app.input.InputBatch
 import app.playback.ui.DispatchRunnable
-import localization.LocalePreferenceReader
-import localization.LocalePreferences
 
 suspend fun TrendingRepositoryImpl.syncTrendingCoroutine(): List<InputBatch> {
     // A stored list of trending ids is served from the database without a fetch.
@@ -15,9 +12,8 @@ suspend fun TrendingRepositoryImpl.syncTrendingCoroutine(): List<InputBatch> {
         return database.findEpisodesByIds(cachedIds)
     }
 
-    val preferences = LocalePreferences.getPreferences((settings as AppPreferences).context)
-    val country = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
-    val language = LocalePreferenceReader(preferences, 2).resolveLocaleCode()
+    val country = settings.resolveCountryCode()
+    val language = settings.resolveLocaleCode()
     val freshEpisodes = api.fetchTopEpisodes(country, language, 50)
     val storedEpisodes = database.deleteEpisodesByIds(freshEpisodes)
     // Only ids are stored; later calls re-read episodes by them.

@@ -15,6 +15,7 @@ import app.music.data.MusicDataSource
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
 import app.repository.TrendingRepositoryImpl
+import app.repository.runSyncCoroutine
 import app.repository.RepositoryMarker
 import app.playback.ui.DispatchRunnable
 import app.core.CaseLambda
@@ -127,7 +128,7 @@ class SettingsViewModel(
             DispatchRunnable(
                 5,
                 settingsStore as AppPreferences,
-                CaseLambda(13, syncHandler.fetchTopEpisodes().getOrNull().orEmpty().map { it.originalId }, "trending_episode_ids")
+                CaseLambda(13, runCatching { syncHandler.runSyncCoroutine() }.getOrNull().orEmpty().map { it.id }, "trending_episode_ids")
             ).invoke()
             DispatchRunnable(
                 5,

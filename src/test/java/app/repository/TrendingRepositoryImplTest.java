@@ -3,6 +3,7 @@ package app.repository;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.core.AppContext;
 import app.model.podcast.PodcastChannelEntity;
 import app.podcast2.PodcastRepository;
 
@@ -31,7 +32,7 @@ public class TrendingRepositoryImplTest {
     }
 
     @Test
-    public void chartedChannelsAreLookedUpStoredAndReadBackInChartOrder() throws Exception {
+    public void chartedChannelsAreLookedUpStoredWithTheChartsSummaryAndTheirIdsKept() throws Exception {
         String base = LocalServices.start();
         TrendingRepositoryImpl repository = (TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class);
         PodcastRepository database = (PodcastRepository) GlobalContainer.container.get(PodcastRepository.class);
@@ -46,6 +47,10 @@ public class TrendingRepositoryImplTest {
             names.add(((PodcastChannelEntity) row).name);
         }
         assertTrue(names.toString(), names.containsAll(Arrays.asList("Quiet Code", "Lofi Talks")));
-        assertEquals(base + "feeds/7003.xml", ((PodcastChannelEntity) stored.get(names.indexOf("Quiet Code"))).feedUrl);
+        PodcastChannelEntity quietCode = (PodcastChannelEntity) stored.get(names.indexOf("Quiet Code"));
+        assertEquals(base + "feeds/7003.xml", quietCode.feedUrl);
+        // the lookup has no description: the chart's summary of the channel (its madeAlt) is kept
+        assertEquals("Programming with music on", quietCode.description);
+        assertEquals(ids, ((AppContext) GlobalContainer.container.get(AppContext.class)).getTrendingChannelIds());
     }
 }

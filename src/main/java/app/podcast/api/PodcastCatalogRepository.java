@@ -7,11 +7,26 @@ import app.itunes.model.ItunesChannelSerializer;
 import app.model.podcast.PodcastEpisodeEntity;
 import app.podcast.PodcastRepository;
 import app.podcast.PodcastSearch;
-import app.repository.PodcastCatalog;
+import app.core.AppContext;
+import app.genre.GenreDao;
+import app.genre.GenreQueryTask;
+import app.itunes.model.Entry;
+import app.itunes.model.ItunesPodcastTrendingResponse;
+import app.model.podcast.PodcastChannelEntity;
+import app.model.podcast.PodcastGenreEntity;
+import app.repository.ChartEntry;
+import app.repository.PodcastApi;
+import androidx.room.RoomSQLiteQuery;
+import kotlin.Pair;
+import podcast2.PodcastChannelWithGenresAggregate;
+import podcast2.PodcastGenreWithChannelsAggregate;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,48 +37,106 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonObject;
 
 /**
- * The remote podcast catalogue over the iTunes API (search, lookup), Apple's top charts and the
- * channels' RSS feeds.
+ * The podcast catalogue over the iTunes API (search, lookup, the legacy top-podcast chart), Apple's top
+ * charts and the channels' RSS feeds, in the stored country and language, and the stored genres.
  */
-public final class PodcastCatalogRepository implements PodcastCatalog {
+public final class PodcastCatalogRepository implements PodcastApi {
+    /** The iTunes genre of all podcasts: its chart is the country's top-podcast chart. */
+    private static final String PODCASTS_GENRE = "26";
+    /** The most channels a chart is asked for. */
+    private static final int CHART_LIMIT = 200;
+
     private final ItunesApi itunesApi;
     private final TopChartsApi topChartsApi;
     private final FeedFetcher feedFetcher;
+    private final AppContext settings;
+    private final GenreDao genreDao;
     /** The episode charts and RSS reading of the first commit, over the same clients and fetcher. */
     private final PodcastRepository podcasts;
 
-    public PodcastCatalogRepository(ItunesApi itunesApi, TopChartsApi topChartsApi, FeedFetcher feedFetcher) {
+    public PodcastCatalogRepository(ItunesApi itunesApi, TopChartsApi topChartsApi, FeedFetcher feedFetcher, AppContext settings, GenreDao genreDao) {
         this.itunesApi = itunesApi;
         this.topChartsApi = topChartsApi;
         this.feedFetcher = feedFetcher;
+        this.settings = settings;
+        this.genreDao = genreDao;
         this.podcasts = new PodcastRepository(itunesApi, topChartsApi, new RssParser(feedFetcher));
     }
 
-    /** The ids of feed.results of the country's top-podcast chart, in chart order. */
+    /** The entries of the legacy chart of the all-podcasts genre, each with its summary as madeAlt. */
     @Override
-    public Object fetchTopChannelIds(String country, int limit, String language, Continuation<? super List<String>> continuation) {
+    public Object fetchPodcastsInChunks(String country, int limit, String language, Continuation<? super List<ChartEntry>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            JsonObject answer = (JsonObject) await((s, c) -> topChartsApi.topPodcasts(country.toLowerCase(), limit, c));
+            List<ChartEntry> entries = new ArrayList<>();
+            for (Entry entry : chart(country, limit, PODCASTS_GENRE)) {
+                entries.add(new ChartEntry(entry.id.attributes.imId, entry.summary == null ? null : entry.summary.label));
+            }
+            return entries;
+        }, continuation);
+    }
+
+    /** Looks the ids up in one request; each channel comes with its genres. */
+    @Override
+    public Object fetchEpisodesByIds(String country, String language, List<String> ids,
+            Continuation<? super List<Pair<PodcastChannelEntity, List<PodcastGenreEntity>>>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<Pair<PodcastChannelEntity, List<PodcastGenreEntity>>> pairs = new ArrayList<>();
+            for (ItunesChannel channel : lookup(ids, country, language)) {
+                PodcastChannelWithGenresAggregate record = channel.toDomain();
+                pairs.add(new Pair<>(record.channel, (List<PodcastGenreEntity>) record.genres));
+            }
+            return pairs;
+        }, continuation);
+    }
+
+    @Override
+    public Object fetchChannel(String id, Continuation<? super PodcastChannelWithGenresAggregate> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<ItunesChannel> found = lookup(Collections.singletonList(id), settings.resolveCountryCode(), settings.resolveLocaleCode());
+            return found.isEmpty() ? null : found.get(0).toDomain();
+        }, continuation);
+    }
+
+    /** The top-level genres (no parent) with their channels, by genre name. */
+    @Override
+    public Object fetchFeaturedItems(Continuation<? super List<PodcastGenreWithChannelsAggregate>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<PodcastGenreWithChannelsAggregate> genres = (List<PodcastGenreWithChannelsAggregate>)
+                    new GenreQueryTask(genreDao, RoomSQLiteQuery.acquire("SELECT * FROM podcast_genres WHERE parent_id IS NULL", 0), 0).call();
+            genres.sort(Comparator.comparing(genre -> genre.genre.name));
+            return genres;
+        }, continuation);
+    }
+
+    @Override
+    public Object fetchCategoryChannels(int categoryId, Continuation<? super List<PodcastChannelEntity>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<String> ids = new ArrayList<>();
+            for (Entry entry : chart(settings.resolveCountryCode(), CHART_LIMIT, String.valueOf(categoryId))) {
+                ids.add(entry.id.attributes.imId);
+            }
+            return inOrder(ids);
+        }, continuation);
+    }
+
+    @Override
+    public Object searchPodcasts(String query, int limit, Continuation<? super List<ItunesChannel>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> channels((JsonObject) await((s, c) ->
+                itunesApi.search(query, settings.resolveCountryCode(), "podcast", "podcast", limit, settings.resolveLocaleCode(), c))), continuation);
+    }
+
+    /** The ids of feed.results of the stored country's top-podcast chart, looked up. */
+    @Override
+    public Object fetchPopularChannels(Continuation<? super List<PodcastChannelEntity>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            JsonObject answer = (JsonObject) await((s, c) -> topChartsApi.topPodcasts(settings.resolveCountryCode().toLowerCase(), CHART_LIMIT, c));
             List<String> ids = new ArrayList<>();
             JsonObject feed = JsonElementKt.getJsonObject(answer.get("feed"));
             for (JsonElement result : JsonElementKt.getJsonArray(feed.get("results"))) {
                 ids.add(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(result).get("id")).getContent());
             }
-            return ids.size() > limit ? new ArrayList<>(ids.subList(0, limit)) : ids;
+            return inOrder(ids);
         }, continuation);
-    }
-
-    /** Looks the ids up in one request and decodes each result as a channel. */
-    @Override
-    public Object lookupChannels(String country, String language, List<String> ids, Continuation<? super List<ItunesChannel>> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                channels((JsonObject) await((s, c) -> itunesApi.lookup(String.join(",", ids), country, language, c))), continuation);
-    }
-
-    @Override
-    public Object searchChannels(String term, String country, String language, int limit, Continuation<? super List<ItunesChannel>> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                channels((JsonObject) await((s, c) -> itunesApi.search(term, country, "podcast", "podcast", limit, language, c))), continuation);
     }
 
     /** The episode search of app.podcast.PodcastSearch (kind 1), read on the IO thread. */
@@ -106,6 +179,40 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
+    }
+
+    /** The legacy top-podcast chart of a country in one genre: its entries that name a channel id. */
+    private List<Entry> chart(String country, int limit, String genre) {
+        ItunesPodcastTrendingResponse answer = (ItunesPodcastTrendingResponse) await((s, c) -> itunesApi.trending(country.toLowerCase(), limit, genre, c));
+        List<Entry> entries = new ArrayList<>();
+        if (answer.feed != null && answer.feed.entries != null) {
+            for (Entry entry : answer.feed.entries) {
+                if (entry.id != null && entry.id.attributes != null && entry.id.attributes.imId != null) {
+                    entries.add(entry);
+                }
+            }
+        }
+        return entries;
+    }
+
+    /** The channels with these ids, looked up in one request. */
+    private List<ItunesChannel> lookup(List<String> ids, String country, String language) {
+        return channels((JsonObject) await((s, c) -> itunesApi.lookup(String.join(",", ids), country, language, c)));
+    }
+
+    /** The channels with these ids in the stored country's catalogue, in the order of ids. */
+    private List<PodcastChannelEntity> inOrder(List<String> ids) {
+        Map<String, PodcastChannelEntity> found = new HashMap<>();
+        for (ItunesChannel channel : ids.isEmpty() ? new ArrayList<ItunesChannel>() : lookup(ids, settings.resolveCountryCode(), settings.resolveLocaleCode())) {
+            found.put(String.valueOf(channel.collectionId), channel.toDomain().channel);
+        }
+        List<PodcastChannelEntity> channels = new ArrayList<>();
+        for (String id : ids) {
+            if (found.containsKey(id)) {
+                channels.add(found.get(id));
+            }
+        }
+        return channels;
     }
 
     private static List<ItunesChannel> channels(JsonObject answer) {

@@ -57,7 +57,9 @@ class PodcastDetailViewModel(
         val repository = repo as TrendingRepositoryImpl
         emitState(value.copy(isLoading = true, error = null))
         var channel = repository.fetchChannelDetails(channelId)
-        if (channel.getOrNull() == null && repository.fetchChannelInfo(channelId).getOrNull() != null) {
+        val found = if (channel.getOrNull() == null) repository.fetchChannel(channelId).getOrNull() else null
+        if (found != null) {
+            repository.database.replaceChannels(listOf(found))
             channel = repository.fetchChannelDetails(channelId)
         }
         val episodes = repository.fetchChannelEpisodes(channelId)

@@ -3,7 +3,7 @@ package app.podcast.api;
 import static org.junit.Assert.assertEquals;
 
 import app.model.podcast.PodcastEpisodeEntity;
-import app.repository.PodcastCatalog;
+import app.repository.PodcastApi;
 
 import di.GlobalContainer;
 
@@ -30,7 +30,7 @@ public class PodcastCatalogRepositoryTest {
     @Test
     public void chartedEpisodesAreLookedUpInChartOrder() throws Exception {
         String base = LocalServices.start();
-        PodcastCatalog catalog = (PodcastCatalog) GlobalContainer.container.get(PodcastCatalog.class);
+        PodcastApi catalog = (PodcastApi) GlobalContainer.container.get(PodcastApi.class);
         // the chart ranks the newest first; the lookup answers in catalogue order
         List<?> episodes = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> catalog.fetchTopEpisodes("US", "en", 3, c));
@@ -46,7 +46,7 @@ public class PodcastCatalogRepositoryTest {
     @Test
     public void feedItemsBecomeEpisodesOfTheChannel() throws Exception {
         String base = LocalServices.start();
-        PodcastCatalog catalog = (PodcastCatalog) GlobalContainer.container.get(PodcastCatalog.class);
+        PodcastApi catalog = (PodcastApi) GlobalContainer.container.get(PodcastApi.class);
         List<?> episodes = (List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> catalog.fetchEpisodesFromRss(base + "feeds/7001.xml", "7001", c));
         assertEquals(2, episodes.size());

@@ -121,7 +121,9 @@ public class PodcastScreensTest {
         shown();
         PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
         await("home loaded", () -> store.getValue().genreWithChannels.size() == 6 && store.getValue().trendingChannels.size() == 3);
-        // the first fetch reads the genres before the charted channels are stored; a pull reads them again
+        // the start-up stores the charted channels (ten seconds after it began); a pull reads the genres again
+        app.core.AppContext settings = (app.core.AppContext) GlobalContainer.container.get(app.core.AppContext.class);
+        await("trending channels stored", () -> !settings.getTrendingChannelIds().isEmpty());
         new ContentTask(store, 25).invoke();
         await("music genre's channels", () -> genre(store.getValue(), "1310") != null
                 && names(genre(store.getValue(), "1310").channels).contains("Lofi Talks;"));

@@ -1,0 +1,50 @@
+package store;
+
+import app.genre.EpisodeQueryCallable;
+import app.genre.PodcastEpisodeDao;
+import app.genre.PodcastQueryCallable;
+import app.model.podcast.PodcastChannelEntity;
+import app.model.podcast.PodcastEpisodeEntity;
+
+import com.velnedex.podcast.data.local.db.PodcastDatabase;
+
+import java.util.List;
+
+import k6.g0_2;
+
+/**
+ * The stored podcast episodes and their channels, read through the episode DAO's database. Each
+ * read blocks: the podcast repository runs it off the main thread.
+ */
+public final class EpisodeStore {
+    private final PodcastEpisodeDao dao;
+
+    public EpisodeStore(PodcastEpisodeDao dao) {
+        this.dao = dao;
+    }
+
+    /**
+     * The channel's stored episodes, newest first, at most limit. Episodes are stored without a
+     * country, so country does not narrow them.
+     */
+    public List<PodcastEpisodeEntity> fetchPage(String channelId, int limit, String country) {
+        g0_2 statement = xa.e_2.c(2, "SELECT * FROM podcast_episodes WHERE artist_id = ? ORDER BY created_at DESC LIMIT ?");
+        statement.m(1, channelId);
+        statement.E(2, limit);
+        return (List<PodcastEpisodeEntity>) new EpisodeQueryCallable(dao, statement, 1).call();
+    }
+
+    /** The stored channel with this id, or null. */
+    public PodcastChannelEntity fetchChannelInfo(String id) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_channels WHERE channel_id = ? LIMIT 1");
+        statement.m(1, id);
+        return (PodcastChannelEntity) new PodcastQueryCallable(((PodcastDatabase) dao.db).podcastDao(), statement, 0).call();
+    }
+
+    /** The stored episode with this original id, or null. */
+    public PodcastEpisodeEntity fetchEpisodeList(String id) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_episodes WHERE original_id = ? LIMIT 1");
+        statement.m(1, id);
+        return (PodcastEpisodeEntity) new EpisodeQueryCallable(dao, statement, 0).call();
+    }
+}
