@@ -7,7 +7,7 @@ import java.util.AbstractList;
 /**
  * A list that can't be changed; d is the empty one.
  */
-public final class g_2<E> extends AbstractList<E> implements zi.b_2<E>, zi.ContentList<E> {
+public final class g_2<E> extends AbstractList<E> implements zi.b_2<E>, content.ContentList<E> {
     public static final g_2 d = new g_2(new Object[0]);
 
     private final Object[] elements;

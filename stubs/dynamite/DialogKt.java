@@ -172,13 +172,14 @@ public final class DialogKt {
 
     /**
      * Merged in by the shrinker: the app's trending screen body over its state (modifier, state, onCardSelected,
-     * onClick, header, insetPx): app.ui.LibraryLists.trendingContent.
+     * onClick, onRefresh, insetPx), written in dynamite.TrendingPages.
      */
     public static void TrendingContent(u0.n_2 modifier, app.trending.TrendingState state, Object onCardSelected,
-                                       Object onClick, Object header, float insetPx, j0.i_2 composer, int changed,
+                                       Object onClick, Object onRefresh, float insetPx, j0.i_2 composer, int changed,
                                        int changed1) {
-        app.ui.LibraryLists.trendingContent(modifier, state, (kotlin.jvm.functions.Function1<?, ?>) onCardSelected,
-                (kotlin.jvm.functions.Function1<?, ?>) onClick, composer);
+        TrendingPages.TrendingContent(modifier, state, (kotlin.jvm.functions.Function1<?, ?>) onCardSelected,
+                (kotlin.jvm.functions.Function1<?, ?>) onClick, (kotlin.jvm.functions.Function0<?>) onRefresh, insetPx,
+                composer);
     }
 
     /** A playlist row of the picker dialog (Compose; draws nothing). */
@@ -318,22 +319,15 @@ public final class DialogKt {
     }
 
     /**
-     * Merged in by the shrinker: the app's dialog page of a pager listing episodes (episodes, onDismiss, onItemClick,
-     * onPageClick, spacing, footer). Nothing is drawn; the episodes are kept in the slot of its group and the
-     * footer is composed; no callback runs, as nothing is tapped.
+     * Merged in by the shrinker: the app's episodes page of a pager (episodes, onRefresh, onItemClick, onPageClick,
+     * spacing, footer), written in dynamite.TrendingPages.
      */
-    public static void PagerDialog(java.util.List<?> episodes, kotlin.jvm.functions.Function0<?> onDismiss,
+    public static void PagerDialog(java.util.List<?> episodes, kotlin.jvm.functions.Function0<?> onRefresh,
                                    kotlin.jvm.functions.Function1<?, ?> onItemClick,
                                    kotlin.jvm.functions.Function1<?, ?> onPageClick, float spacing,
                                    kotlin.jvm.functions.Function2<Object, Object, Object> footer, j0.i_2 composer,
                                    int changed, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1690213421);
-        impl.e(episodes);
-        if (footer != null) {
-            footer.invoke(composer, 0);
-        }
-        impl.s(false);
+        TrendingPages.PagerDialog(episodes, onRefresh, onItemClick, onPageClick, spacing, footer, composer);
     }
 
     /**

@@ -2,10 +2,11 @@
 package z;
 
 /**
- * i() is the current page, j() the offset into it as a fraction of a page, n() the page count.
+ * i() is the current page, j() the offset into it as a fraction of a page, n() the page count. Nothing is drawn,
+ * so a scroll jumps to the page at once and the content gets a new pass.
  */
 public class l0_2 {
-    private final int currentPage;
+    private int currentPage;
     private final float currentPageOffsetFraction;
     private final int pageCount;
 
@@ -25,5 +26,13 @@ public class l0_2 {
 
     public Integer n() {
         return pageCount;
+    }
+
+    /** scrollToPage(page): makes page the current one. */
+    public void scrollToPage(int page) {
+        if (currentPage != page) {
+            currentPage = page;
+            activitycompose.ActivityContent.invalidate();
+        }
     }
 }

@@ -30,11 +30,13 @@ public final class CommonKt {
 
     /**
      * Merged in by the shrinker: the app's episode row (artwork, title, description, trailing content),
-     * whose tap runs onClick. The renderer draws nothing, so it composes the trailing content only.
+     * whose tap runs onClick. The renderer draws nothing, so it composes the trailing content only; the row is
+     * kept by title with what a tap on it runs, among the track rows (app.tracks.TrackRowKt.rows).
      */
     public static void batchRow(int changed, int defaults, j0.i_2 composer, u0.n_2 modifier, String id, String title,
                                 String description, String imageUrl, kotlin.jvm.functions.Function0<?> onClick,
                                 q0.b_2 trailing) {
+        app.tracks.TrackRowKt.rows.put(title, onClick);
         trailing.Y(composer, 0);
     }
 

@@ -2,7 +2,7 @@ package search
 
 import androidx.paging.RemoteMediator
 import app.core.QueryConfig
-import app.itunes.model.ItunesChannel
+import app.model.podcast.PodcastEpisodeEntity
 import app.mvi.BaseViewModel
 import app.mvi.PlayerCommand
 import app.mvi.PlayerStateSource
@@ -25,7 +25,7 @@ import mediator.RefreshSource
 data class PodcastSearchState(
     val query: String = "",
     val isLoading: Boolean = false,
-    val episodes: List<ItunesChannel> = emptyList(),
+    val episodes: List<PodcastEpisodeEntity> = emptyList(),
 ) : PlayerStateSource
 
 /**

@@ -7,6 +7,8 @@ import android.os.Looper;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -39,5 +41,31 @@ public final class MainLooper {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, c) -> LazyPagingItemsKt.follow(items, (Flow) pagedLists, c));
         return items;
+    }
+
+    /** The values of type the activity's composition remembers in its slots. */
+    public static <T> List<T> remembered(Class<T> type) throws Exception {
+        Field composer = activitycompose.ActivityContent.class.getDeclaredField("composer");
+        Field root = j0.v_2.class.getDeclaredField("root");
+        composer.setAccessible(true);
+        root.setAccessible(true);
+        List<T> found = new ArrayList<>();
+        collect(root.get(composer.get(null)), type, found);
+        return found;
+    }
+
+    private static <T> void collect(Object group, Class<T> type, List<T> found) throws Exception {
+        Field slots = group.getClass().getDeclaredField("slots");
+        Field children = group.getClass().getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                found.add(type.cast(slot));
+            }
+        }
+        for (Object child : (List<?>) children.get(group)) {
+            collect(child, type, found);
+        }
     }
 }

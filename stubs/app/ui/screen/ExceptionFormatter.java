@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged from kotlinx.coroutines statics (renamed into app.ui.screen):
 // SupervisorJob() and CoroutineContext.plus.
-// The app's error placeholder, item list and search layout composables (Compose, drawing nothing) are merged in too.
+// The app's error placeholder and search layout composables (Compose, drawing nothing) are merged in too.
 package app.ui.screen;
 
 import async.JobHandle;
@@ -259,20 +259,13 @@ public final class ExceptionFormatter {
 
     /**
      * Merged in by the shrinker: the app's list of items (items, onItemClick, onPageClick, modifier, padding,
-     * header). Nothing is drawn; the items are kept in the slot of its group and the header is composed; no
-     * callback runs, as nothing is tapped.
+     * header), written in app.ui.screen.ItemLists.
      */
     public static void ItemList(java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> onItemClick,
                                 kotlin.jvm.functions.Function1<?, ?> onPageClick, u0.n_2 modifier, v.g1_2 padding,
                                 kotlin.jvm.functions.Function2<Object, Object, Object> header, j0.i_2 composer,
                                 int changed, int defaults) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(1547218702);
-        impl.e(items);
-        if (header != null) {
-            header.invoke(composer, 0);
-        }
-        impl.s(false);
+        ItemLists.ItemList(items, onItemClick, onPageClick, modifier, padding, header, composer);
     }
 
     /** toggleRow under the name some callers use: the checked state and its click callback. */

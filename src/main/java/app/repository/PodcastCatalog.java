@@ -20,8 +20,8 @@ public interface PodcastCatalog {
     /** Channels whose title matches term in a country's store, in a language, at most limit. */
     Object searchChannels(String term, String country, String language, int limit, Continuation<? super List<ItunesChannel>> continuation);
 
-    /** Episodes matching term in a country's store, in a language. */
-    Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation);
+    /** Episodes matching term in a country's store, in a language, with their audio addresses. */
+    Object searchEpisodes(String term, String country, String language, Continuation<? super List<PodcastEpisodeEntity>> continuation);
 
     /** The top-chart episodes of a country, at most limit. */
     Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation);

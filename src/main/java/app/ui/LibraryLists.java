@@ -14,10 +14,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library lists the first commit lacks (their recomposition lambdas only are there): the listening
- * history, the favourites and the trending tracks and episodes. Each list is a lazy column of the first
- * commit's rows (LazyPagingItemContent, ListItemContent) where it has them; a press on a row plays its item
- * with the list it is in through the callback the screen was handed, the row's second action runs the other
- * callback.
+ * history and the favourites. Each list is a lazy column of the first commit's rows (LazyPagingItemContent)
+ * where it has them; a press on a row plays its item with the list it is in through the callback the screen
+ * was handed, the row's second action runs the other callback.
  */
 public final class LibraryLists {
     private LibraryLists() {
@@ -103,28 +102,6 @@ public final class LibraryLists {
                 ((LazyListBuilderImpl) scope).items(items.getItemCount(), null, null,
                         ComposeHelpers.composableLambdaInstance(-1937523093, row, true));
             }
-            return Unit.INSTANCE;
-        }, impl, 0, 0);
-        impl.s(false);
-    }
-
-    /**
-     * The trending page's body (TrendingContent): the trending tracks (the first commit's track rows,
-     * ListItemContent 0, whose second action opens the track's menu), then the trending episodes (its episode
-     * rows, ListItemContent 1); a press plays the item with its list through onPlay.
-     */
-    public static void trendingContent(u0.n_2 modifier, app.trending.TrendingState state, Function1<?, ?> onPlay,
-                                       Function1<?, ?> onMenu, j0.i_2 composer) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1987134530);
-        java.util.List<?> tracks = state.musicTracks;
-        java.util.List<?> episodes = state.podcastEpisodes;
-        ej.d0_2.m(modifier, null, null, false, null, null, null, true, scope -> {
-            LazyListBuilderImpl list = (LazyListBuilderImpl) scope;
-            list.items(tracks.size(), null, null, ComposeHelpers.composableLambdaInstance(-1372109131,
-                    new app.home.ListItemContent(tracks, TopScreenPages.playWith(onPlay, tracks), TopScreenPages.unary(onMenu), 0), true));
-            list.items(episodes.size(), null, null, ComposeHelpers.composableLambdaInstance(-1372109132,
-                    new app.home.ListItemContent(episodes, TopScreenPages.playWith(onPlay, episodes), episodes, 1), true));
             return Unit.INSTANCE;
         }, impl, 0, 0);
         impl.s(false);

@@ -50,7 +50,7 @@ public final class TopScreenPages {
 
     /** A callback of one argument under the name the first commit's lambdas take. */
     @SuppressWarnings("unchecked")
-    static functions.UnaryFunction unary(kotlin.jvm.functions.Function1<?, ?> callback) {
+    public static functions.UnaryFunction unary(kotlin.jvm.functions.Function1<?, ?> callback) {
         return ((kotlin.jvm.functions.Function1<Object, Object>) callback)::invoke;
     }
 
@@ -144,7 +144,7 @@ public final class TopScreenPages {
 
     /** A press on a track of tracks: onPlay gets the track with the list it is in (SoundTrackAndCompanionTracks). */
     @SuppressWarnings("unchecked")
-    static functions.UnaryFunction playWith(kotlin.jvm.functions.Function1<?, ?> onPlay, java.util.List<?> tracks) {
+    public static functions.UnaryFunction playWith(kotlin.jvm.functions.Function1<?, ?> onPlay, java.util.List<?> tracks) {
         return track -> ((kotlin.jvm.functions.Function1<Object, Object>) onPlay).invoke(
                 new app.model.SoundTrackAndCompanionTracks(new app.lang.Pair(track, tracks)));
     }

@@ -66,11 +66,19 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
                 channels((JsonObject) await((s, c) -> itunesApi.search(term, country, "podcast", "podcast", limit, language, c))), continuation);
     }
 
-    /** The episode search of app.podcast.PodcastSearch (kind 1), read on the IO thread. */
+    /**
+     * The episode search of app.podcast.PodcastSearch (kind 1), then the episodes found looked up by their ids
+     * (episodes), in the order found.
+     */
     @Override
-    public Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                await((s, c) -> new PodcastSearch(podcasts, term, language, 1).search(country, c)), continuation);
+    public Object searchEpisodes(String term, String country, String language, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<String> ids = new ArrayList<>();
+            for (Object found : (List<?>) await((s, c) -> new PodcastSearch(podcasts, term, language, 1).search(country, c))) {
+                ids.add(String.valueOf(((ItunesChannel) found).trackId));
+            }
+            return episodes(country, ids);
+        }, continuation);
     }
 
     /**
@@ -84,12 +92,17 @@ public final class PodcastCatalogRepository implements PodcastCatalog {
             kotlin.Pair<?, ?> chart = (kotlin.Pair<?, ?>) await((s, c) -> podcasts.getLookupMap(country, limit, c));
             @SuppressWarnings("unchecked")
             List<String> ids = (List<String>) chart.getFirst();
-            if (ids.isEmpty()) {
-                return new ArrayList<PodcastEpisodeEntity>();
-            }
-            List<String> lookups = Collections.singletonList(String.join(",", ids));
-            return await((s, c) -> podcasts.fetchEpisodesByIds(country, "podcast", lookups, ids, c));
+            return episodes(country, ids);
         }, continuation);
+    }
+
+    /** The episodes with these ids looked up in one iTunes request and mapped in the ids' order (PodcastRepository.fetchEpisodesByIds). */
+    private Object episodes(String country, List<String> ids) {
+        if (ids.isEmpty()) {
+            return new ArrayList<PodcastEpisodeEntity>();
+        }
+        List<String> lookups = Collections.singletonList(String.join(",", ids));
+        return await((s, c) -> podcasts.fetchEpisodesByIds(country, "podcast", lookups, ids, c));
     }
 
     /** The feed's items as episodes of channelId (PodcastRepository.fetchEpisodesFromRss), read on the IO thread. */

@@ -128,7 +128,8 @@ public final class PodcastScreens {
 
     /**
      * The podcast search (route podcast_search): the container's search view model; the search bar sends the
-     * typed words, the channels found are listed (a press opens one) over the episodes found.
+     * typed words, the channels found are listed (a press opens one) over the episodes found (a press plays one
+     * with the episodes found).
      */
     public static void searchScreen(Object modifier, Function1<?, ?> onChannel, j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -144,7 +145,8 @@ public final class PodcastScreens {
         app.support.util.MiscUtilKt.VerticalItemsList(u0.k_2.c, null, null, null, channels, null,
                 ComposeHelpers.composableLambdaInstance(-632812321,
                         new app.lazylist.ItemListContent(new PagedItems(channels), unary(onChannel), 0), true), impl, 0, 0);
-        ExceptionFormatter.ItemList(state.getEpisodes(), null, null, u0.k_2.c, null, null, impl, 0, 0);
+        dynamite.DialogKt.PagerDialog(state.getEpisodes(), null,
+                new KeyEventAdapter(TopScreenPages.viewModel(SoundtrackViewModel.class, impl), 25), null, 0.0f, null, impl, 0, 0);
         impl.s(false);
     }
 

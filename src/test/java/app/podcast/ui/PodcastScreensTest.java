@@ -3,23 +3,25 @@ package app.podcast.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.remembered;
 
 import android.os.Looper;
 
 import app.core.ContentTask;
-import app.itunes.model.ItunesChannel;
 import app.keys.KeyEventAdapter;
 import app.model.podcast.PodcastChannelEntity;
+import app.model.podcast.PodcastEpisodeEntity;
 import app.pages.PageStore;
 import app.pages.PodcastState;
+import app.player2.PlayerState;
+import app.player2.SoundtrackViewModel;
 import app.podcast.detail.PodcastDetailViewModel;
+import app.tracks.TrackRowKt;
 
 import com.velnedex.introverse.MainActivity;
 
 import di.GlobalContainer;
 
-import java.lang.reflect.Field;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -64,37 +66,11 @@ public class PodcastScreensTest {
         assertTrue(what, done.getAsBoolean());
     }
 
-    /** The values of type the activity's composition remembers in its slots. */
     /** The nav host composes the route opened, in the next pass (which the stand-in renderer runs when asked). */
     private static void shown() {
         shadowOf(Looper.getMainLooper()).idle();
         activitycompose.ActivityContent.invalidate();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static <T> List<T> remembered(Class<T> type) throws Exception {
-        Field composer = activitycompose.ActivityContent.class.getDeclaredField("composer");
-        Field root = j0.v_2.class.getDeclaredField("root");
-        composer.setAccessible(true);
-        root.setAccessible(true);
-        List<T> found = new ArrayList<>();
-        collect(root.get(composer.get(null)), type, found);
-        return found;
-    }
-
-    private static <T> void collect(Object group, Class<T> type, List<T> found) throws Exception {
-        Field slots = group.getClass().getDeclaredField("slots");
-        Field children = group.getClass().getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (List<?>) slots.get(group)) {
-            if (type.isInstance(slot)) {
-                found.add(type.cast(slot));
-            }
-        }
-        for (Object child : (List<?>) children.get(group)) {
-            collect(child, type, found);
-        }
     }
 
     private static PodcastGenreWithChannelsAggregate genre(PodcastState state, String id) {
@@ -151,9 +127,15 @@ public class PodcastScreensTest {
         SearchRepository search = (SearchRepository) GlobalContainer.container.get(SearchRepository.class);
         search.search("tape archive");
         await("search results", () -> !search.getValue().isLoading() && search.getValue().getQuery().equals("tape archive"));
-        List<ItunesChannel> episodes = ((PodcastSearchState) search.getValue()).getEpisodes();
+        List<PodcastEpisodeEntity> episodes = ((PodcastSearchState) search.getValue()).getEpisodes();
         assertEquals(32, episodes.size());
-        assertEquals("Archive 1", episodes.get(0).trackName);
+        // the found episodes' rows: a press plays the episode with the episodes found queued after it
+        shown();
+        await("found episode's row", () -> TrackRowKt.rows.containsKey("Archive 1"));
+        TrackRowKt.rows.get("Archive 1").invoke();
+        PlayerState player = (PlayerState) ((SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class)).getValue();
+        await("playing with the others queued", () -> episodes.get(0).equals(player.trackState().getValue())
+                && episodes.subList(1, 32).equals(player.queueState().getValue()));
         // the channels list the screen follows
         FilterState[] channels = {testing.MainLooper.follow(search.getChannels())};
         await("channels", () -> channels[0].getItemCount() > 0);

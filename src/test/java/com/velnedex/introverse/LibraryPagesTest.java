@@ -5,10 +5,11 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
 import static testing.MainLooper.follow;
+import static testing.MainLooper.remembered;
 
 import android.os.Looper;
 
-import app.core.ContentTask;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.paging.compose.LazyPagingItemsKt;
 
 import app.data.entity.MusicTrackEntity;
@@ -19,7 +20,10 @@ import app.music.data.InsertTimestampContinuationKt;
 import app.music.data.MusicDataSource;
 import app.music.data.MusicSearchRepository;
 import app.music.data.TrackLookupContinuationKt;
+import app.navigation2.RangesKt;
+import app.player2.PlayerState;
 import app.player2.SoundtrackViewModel;
+import app.tracks.TrackRowKt;
 import app.settings2.AppState;
 import app.settings2.ChangeCountryCode;
 import app.settings2.SettingsViewModel;
@@ -45,6 +49,8 @@ import favorites.FavoriteState;
 import favorites.FavoritesLoader;
 
 import music.MusicTrackWithFavoriteAggregate;
+
+import pager.LazyListParams;
 
 import paging.FilterState;
 
@@ -109,7 +115,7 @@ public class LibraryPagesTest {
     }
 
     @Test
-    public void theFirePageShowsTrendingTracksAndEpisodesOfTheStoredCountry() throws Exception {
+    public void theFirePageListsTrendingTracksAndEpisodesOfTheStoredCountryWhoseRowsPlayAndAPullReloads() throws Exception {
         LocalServices.start();
         Robolectric.buildActivity(MainActivity.class).setup();
         // the country picked on the settings screen, once the start-up is done
@@ -117,12 +123,28 @@ public class LibraryPagesTest {
         await(() -> ((AppState) settings.getValue()).isInitCompleted);
         settings.sendIntent(new ChangeCountryCode("GB"));
         await(() -> "GB".equals(((AppState) settings.getValue()).countryCode) && ((AppState) settings.getValue()).isInitCompleted);
+        RangesKt.navigationBarItems.get("Trending").invoke();
         TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
-        new ContentTask(trending, 15).invoke();
-        await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
-        TrendingState state = trending.getValue();
-        assertEquals("sc:9001", ((MusicTrackEntity) state.musicTracks.get(0)).originalId);
+        await(() -> !trending.getValue().isLoading && !trending.getValue().podcastEpisodes.isEmpty());
+        List<?> tracks = trending.getValue().musicTracks;
+        List<?> episodes = trending.getValue().podcastEpisodes;
+        assertEquals("sc:9001", ((MusicTrackEntity) tracks.get(0)).originalId);
         // the newest episode in the British store's chart (the American one starts with another channel's)
-        assertEquals("Making beats at night", ((PodcastEpisodeEntity) state.podcastEpisodes.get(0)).title);
+        assertEquals("Making beats at night", ((PodcastEpisodeEntity) episodes.get(0)).title);
+        // the tracks page: a row's press plays the track with the trending tracks queued after it
+        MusicTrackEntity first = (MusicTrackEntity) tracks.get(0);
+        await(() -> TrackRowKt.rows.containsKey(first.title));
+        TrackRowKt.rows.get(first.title).invoke();
+        PlayerState player = (PlayerState) ((SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class)).getValue();
+        await(() -> first.equals(player.trackState().getValue()) && tracks.subList(1, tracks.size()).equals(player.queueState().getValue()));
+        // the episodes page, swiped to: a row's press plays the episode with the trending episodes
+        remembered(LazyListParams.class).get(0).scrollToPage(1);
+        await(() -> TrackRowKt.rows.containsKey("Making beats at night"));
+        TrackRowKt.rows.get("Making beats at night").invoke();
+        await(() -> episodes.get(0).equals(player.trackState().getValue()) && episodes.subList(1, episodes.size()).equals(player.queueState().getValue()));
+        // the page pulled: the lists are read again
+        TrendingState shown = trending.getValue();
+        PullToRefreshKt.pull.invoke();
+        await(() -> trending.getValue() != shown && !trending.getValue().isLoading);
     }
 }
