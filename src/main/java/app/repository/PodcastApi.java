@@ -29,8 +29,8 @@ public interface PodcastApi {
     /** The stored top-level genres, each with its stored channels. */
     Object fetchFeaturedItems(Continuation<? super List<PodcastGenreWithChannelsAggregate>> continuation);
 
-    /** The charted channels of the genre categoryId in the stored country, in chart order. */
-    Object fetchCategoryChannels(int categoryId, Continuation<? super List<PodcastChannelEntity>> continuation);
+    /** The trending channels: the stored trending ids, or the first limit of the stored country's chart. */
+    Object fetchCategoryChannels(int limit, Continuation<? super List<PodcastChannelEntity>> continuation);
 
     /** Channels whose title matches query in the stored country's catalogue, in its language, at most limit. */
     Object searchPodcasts(String query, int limit, Continuation<? super List<ItunesChannel>> continuation);
@@ -38,8 +38,8 @@ public interface PodcastApi {
     /** The channels of the stored country's top-podcast chart, in chart order. */
     Object fetchPopularChannels(Continuation<? super List<PodcastChannelEntity>> continuation);
 
-    /** Episodes matching term in a country's store, in a language. */
-    Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation);
+    /** Episodes matching term in a country's store, in a language, with their audio addresses. */
+    Object searchEpisodes(String term, String country, String language, Continuation<? super List<PodcastEpisodeEntity>> continuation);
 
     /** The top-chart episodes of a country, at most limit. */
     Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation);

@@ -108,12 +108,18 @@ public final class PodcastCatalogRepository implements PodcastApi {
         }, continuation);
     }
 
+    /**
+     * The trending channels (the home's top categories): the stored trending ids, or, while none are stored, the
+     * first limit of the all-podcasts chart; looked up in that order.
+     */
     @Override
-    public Object fetchCategoryChannels(int categoryId, Continuation<? super List<PodcastChannelEntity>> continuation) {
+    public Object fetchCategoryChannels(int limit, Continuation<? super List<PodcastChannelEntity>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            List<String> ids = new ArrayList<>();
-            for (Entry entry : chart(settings.resolveCountryCode(), CHART_LIMIT, String.valueOf(categoryId))) {
-                ids.add(entry.id.attributes.imId);
+            List<String> ids = new ArrayList<>(settings.getTrendingChannelIds());
+            if (ids.isEmpty()) {
+                for (Entry entry : chart(settings.resolveCountryCode(), limit, PODCASTS_GENRE)) {
+                    ids.add(entry.id.attributes.imId);
+                }
             }
             return inOrder(ids);
         }, continuation);
@@ -139,11 +145,19 @@ public final class PodcastCatalogRepository implements PodcastApi {
         }, continuation);
     }
 
-    /** The episode search of app.podcast.PodcastSearch (kind 1), read on the IO thread. */
+    /**
+     * The episode search of app.podcast.PodcastSearch (kind 1), then the episodes found looked up by their ids
+     * (episodes), in the order found.
+     */
     @Override
-    public Object searchEpisodes(String term, String country, String language, Continuation<? super List<ItunesChannel>> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) ->
-                await((s, c) -> new PodcastSearch(podcasts, term, language, 1).search(country, c)), continuation);
+    public Object searchEpisodes(String term, String country, String language, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
+            List<String> ids = new ArrayList<>();
+            for (Object found : (List<?>) await((s, c) -> new PodcastSearch(podcasts, term, language, 1).search(country, c))) {
+                ids.add(String.valueOf(((ItunesChannel) found).trackId));
+            }
+            return episodes(country, ids);
+        }, continuation);
     }
 
     /**
@@ -157,12 +171,17 @@ public final class PodcastCatalogRepository implements PodcastApi {
             kotlin.Pair<?, ?> chart = (kotlin.Pair<?, ?>) await((s, c) -> podcasts.getLookupMap(country, limit, c));
             @SuppressWarnings("unchecked")
             List<String> ids = (List<String>) chart.getFirst();
-            if (ids.isEmpty()) {
-                return new ArrayList<PodcastEpisodeEntity>();
-            }
-            List<String> lookups = Collections.singletonList(String.join(",", ids));
-            return await((s, c) -> podcasts.fetchEpisodesByIds(country, "podcast", lookups, ids, c));
+            return episodes(country, ids);
         }, continuation);
+    }
+
+    /** The episodes with these ids looked up in one iTunes request and mapped in the ids' order (PodcastRepository.fetchEpisodesByIds). */
+    private Object episodes(String country, List<String> ids) {
+        if (ids.isEmpty()) {
+            return new ArrayList<PodcastEpisodeEntity>();
+        }
+        List<String> lookups = Collections.singletonList(String.join(",", ids));
+        return await((s, c) -> podcasts.fetchEpisodesByIds(country, "podcast", lookups, ids, c));
     }
 
     /** The feed's items as episodes of channelId (PodcastRepository.fetchEpisodesFromRss), read on the IO thread. */
