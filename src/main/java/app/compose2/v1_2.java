@@ -1,12 +1,14 @@
 package app.compose2;
 
+import app.lang.Pair;
+import app.model.SoundTrackAndCompanionTracks;
 import app.reflect.j_2;
 
 import ci.z_2;
 
 /**
- * Click handler of a row of a paged list, picked by kind. Kinds 8 and 12 hand the clicked item to
- * the row's item callback; the paged items are the list the row belongs to.
+ * Click handler of a row of a paged list, picked by kind. Kinds 8 and 12 hand the clicked item with
+ * the list the row belongs to (the paged items as loaded) to the row's item callback.
  */
 public final class v1_2 extends j_2 implements oi.a_2 {
     public final oi.c_2 callback;
@@ -28,7 +30,7 @@ public final class v1_2 extends j_2 implements oi.a_2 {
             case 8:
             case 12:
             default:
-                callback.invoke(item);
+                callback.invoke(new SoundTrackAndCompanionTracks(new Pair(item, items.c())));
                 return z_2.a;
         }
     }

@@ -3,8 +3,6 @@ package app.ui;
 import app.content.LazyListBuilderImpl;
 import app.history.HistoryState;
 import app.history.HistoryStore;
-import app.lang.Pair;
-import app.model.SoundTrackAndCompanionTracks;
 import app.paging2.LazyPagingItemContent;
 import app.ui.screen.ExceptionFormatter;
 import app.util2.ComposeHelpers;
@@ -24,7 +22,7 @@ public final class LibraryLists {
     }
 
     /**
-     * The history screen (HistoryScreen, HistoryPanel): the played tracks (rows of TrackDetails), then the
+     * The history screen (HistoryScreen, HistoryPanel): the played tracks (rows of MusicMediaEntity), then the
      * played episodes (rows of InputBatch), newest first as the state's paged lists give them.
      */
     public static void historyList(HistoryState state, Function1<?, ?> onClick, Function1<?, ?> onLongClick,
@@ -35,7 +33,7 @@ public final class LibraryLists {
         f6.e_2 episodes = (f6.e_2) MusicScreens.pagedItems(state.historyPodcastEpisodesFlow, impl);
         ej.d0_2.m(androidx.compose.foundation.layout.c_2.d(u0.k_2.c, 1.0f), null, null, false, null, null, null, true,
                 scope -> {
-                    rows((LazyListBuilderImpl) scope, tracks, 0, onClick, onLongClick, -1420871711);
+                    rows((LazyListBuilderImpl) scope, tracks, 1, onClick, onLongClick, -1420871711);
                     rows((LazyListBuilderImpl) scope, episodes, 3, onClick, onLongClick, 1153620354);
                     return Unit.INSTANCE;
                 }, impl, 0, 0);
@@ -56,18 +54,19 @@ public final class LibraryLists {
         impl.s(false);
     }
 
-    /** The rows of a paged list (none while it has none): variant picks the first commit's row of its items. */
+    /**
+     * The rows of a paged list (none while it has none): variant picks the first commit's row of its items, whose
+     * press hands the item with the list loaded to onClick.
+     */
     @SuppressWarnings("unchecked")
     private static void rows(LazyListBuilderImpl scope, f6.e_2 items, int variant, Function1<?, ?> onClick,
                              Function1<?, ?> onLongClick, int key) {
         if (items == null) {
             return;
         }
-        oi.c_2 play = item -> ((Function1<Object, Object>) onClick).invoke(
-                new SoundTrackAndCompanionTracks(new Pair(item, new java.util.ArrayList<>(items.c()))));
         oi.c_2 second = item -> onLongClick != null ? ((Function1<Object, Object>) onLongClick).invoke(item) : Unit.INSTANCE;
         scope.items(items.getItemCount(), null, null,
-                ComposeHelpers.composableLambdaInstance(key, new LazyPagingItemContent(items, play, second, variant), true));
+                ComposeHelpers.composableLambdaInstance(key, new LazyPagingItemContent(items, ((Function1<Object, Object>) onClick)::invoke, second, variant), true));
     }
 
     /**

@@ -198,7 +198,8 @@ public final class PodcastScreens {
 
     /**
      * The channel screen (j0.t_2 kind 2): the channel's view model, its title bar and its episodes paged from
-     * its feed; an episode's press plays it with the soundtrack view model.
+     * its feed (the first commit's episode rows, LazyPagingItemContent 3); an episode's press plays it with the
+     * episodes loaded (the row hands both on) through the soundtrack view model.
      */
     public static void channelScreen(String channelId, NavController nav, SoundtrackViewModel soundtrack, j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -213,7 +214,7 @@ public final class PodcastScreens {
         paging.FilterState episodes = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getEpisodePages(), impl);
         app.support.util.MiscUtilKt.VerticalItemsList(u0.k_2.c, null, null, null, episodes, null,
                 ComposeHelpers.composableLambdaInstance(-1526447311, new app.paging2.LazyPagingItemContent(episodes,
-                        new KeyEventAdapter(soundtrack, 25)::invoke, new KeyEventAdapter(nav, 21)::invoke, 0), true),
+                        new KeyEventAdapter(soundtrack, 25)::invoke, new KeyEventAdapter(nav, 21)::invoke, 3), true),
                 impl, 0, 0);
         impl.s(false);
     }

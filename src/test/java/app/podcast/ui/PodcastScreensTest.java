@@ -6,6 +6,14 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import app.ads.MediaController;
+import app.history.HistoryRepository;
+import app.model.podcast.PodcastEpisodeEntity;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
+import app.player2.PlayerState;
+import app.player2.SoundtrackViewModel;
+import app.tracks.TrackRowKt;
 import app.core.ContentTask;
 import app.itunes.model.ItunesChannel;
 import app.keys.KeyEventAdapter;
@@ -22,6 +30,8 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import mediaplayer.MediaEntry;
 
 import navigation.HostController;
 
@@ -174,5 +184,28 @@ public class PodcastScreensTest {
         await("channel's first pages", () -> episodePages[0].getItemCount() == 30);
         episodePages[0].b(29);
         await("next page", () -> episodePages[0].getItemCount() == 32);
+    }
+
+    @Test
+    public void anEpisodePressOnAChannelPlaysItWithTheChannelsEpisodesQueuedAndRecordsTheListen() throws Exception {
+        String base = LocalServices.start();
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast_channel/7001", null);
+        shown();
+        await("episode rows", () -> TrackRowKt.rows.containsKey("Making beats at night") && TrackRowKt.rows.containsKey("Sampling vinyl"));
+        TrackRowKt.rows.get("Sampling vinyl").invoke();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        MediaController controller = ((AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class)).getMediaBrowser();
+        await("queue", () -> controller.items.size() == 2);
+        List<String> addresses = new ArrayList<>();
+        for (Object item : controller.items) {
+            addresses.add(((MediaEntry) item).uri.toString());
+        }
+        assertTrue(addresses.containsAll(List.of(base + "audio/lofi-talks-1.mp3", base + "audio/lofi-talks-2.mp3")));
+        await("owner", () -> ((PlayerState) player.getValue()).audioTrackOwner != null);
+        assertEquals("7001", ((PlayerState) player.getValue()).audioTrackOwner.getId());
+        FilterState listened = testing.MainLooper.follow(((HistoryRepository) GlobalContainer.container.get(HistoryRepository.class)).getValue().historyPodcastEpisodesFlow);
+        await("listen recorded", () -> listened.getItemCount() == 1);
+        assertEquals("Sampling vinyl", ((PodcastEpisodeEntity) listened.b(0)).title);
     }
 }
