@@ -12,8 +12,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
- * Started by PodcastLaunchViewModel when it is made: loads the genre with genreId into the view
- * model's state.
+ * Started by PodcastLaunchViewModel when it is made: makes sure the bundled genres are stored (their
+ * insert fails once they are, which leaves them as they are), then loads the genre with genreId into
+ * the view model's state.
  */
 public final class PodcastLaunchCoroutine extends CoroutineBase implements BinaryFunction {
     public final PodcastBaseViewModel viewModel;
@@ -43,11 +44,17 @@ public final class PodcastLaunchCoroutine extends CoroutineBase implements Binar
             case 0:
                 CoroutineUtils.throwOnFailure(result);
                 this.label = 1;
+                if (this.viewModel.loadGenres(null, this) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                // the genres' load ended: a failure (they are stored already) is passed over
+                this.label = 2;
                 if (this.viewModel.loadGenreState(this.genreId, this) == suspended) {
                     return suspended;
                 }
                 break;
-            case 1:
+            case 2:
                 CoroutineUtils.throwOnFailure(result);
                 break;
             default:

@@ -13,6 +13,8 @@ import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackStateHolder;
 import app.player2.PlayerState;
 import app.player2.SoundtrackViewModel;
+import app.repository.RepositoryMarker;
+import app.repository.TrendingRepositoryImpl;
 import app.tracks.TrackRowKt;
 import app.core.ContentTask;
 import app.itunes.model.ItunesChannel;
@@ -30,6 +32,9 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import mediaplayer.MediaEntry;
 
@@ -207,5 +212,26 @@ public class PodcastScreensTest {
         FilterState listened = testing.MainLooper.follow(((HistoryRepository) GlobalContainer.container.get(HistoryRepository.class)).getValue().historyPodcastEpisodesFlow);
         await("listen recorded", () -> listened.getItemCount() == 1);
         assertEquals("Sampling vinyl", ((PodcastEpisodeEntity) listened.b(0)).title);
+    }
+
+    @Test
+    public void aGenreOpenedBeforeThePodcastHomeOnANewInstallShowsItsChannels() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        // the charted channels stored, as the start-up stores them 10 s in
+        TrendingRepositoryImpl repository = (TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshTrendingChannels(200, c));
+        nav.navigate("podcast_genre/1310", null);
+        shown();
+        await("genre page", () -> {
+            try {
+                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
+                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+        assertEquals("Music", page.podcastGenres.genre.name);
+        assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
     }
 }
