@@ -24,7 +24,8 @@ public final class i6_2 {
 
     /**
      * Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
-     * border, interactionSource, content): the clickable Surface; onClick is not run, as nothing is tapped.
+     * border, interactionSource, content): the clickable Surface; onClick, what a tap runs, is kept in the slot of
+     * its group (as a UI test finds a node and clicks it).
      */
     public static void b(kotlin.jvm.functions.Function0<?> onClick, u0.n_2 modifier, boolean enabled, Object shape,
                          long color, long contentColor, float tonalElevation, float shadowElevation, Object border,
@@ -32,6 +33,7 @@ public final class i6_2 {
                          j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(KEY);
+        impl.e(onClick);
         content.invoke(impl, 0);
         impl.s(false);
     }

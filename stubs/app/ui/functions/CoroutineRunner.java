@@ -352,11 +352,13 @@ public final class CoroutineRunner {
 
     /**
      * Merged in by the shrinker: the app's lazy row inside a lazy item (item scope, row state, items, on click,
-     * on long click). Nothing is laid out, so no item is composed.
+     * on long click), the podcast home's genres' row: handed on to app.podcast.ui.PodcastScreens.genreRow, whose
+     * genre cards have one press (on click).
      */
     public static void LazyRow(app.content.LazyItemScope scope, pager.RowScrollState state, java.util.List<?> items,
                                kotlin.jvm.functions.Function1<?, ?> onClick, kotlin.jvm.functions.Function1<?, ?> onLongClick,
                                j0.i_2 composer, int changed, int defaults) {
+        app.podcast.ui.PodcastScreens.genreRow(items, onClick, composer);
     }
 
     /** Animatable(initialValue) of a Float. */

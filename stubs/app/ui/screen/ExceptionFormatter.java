@@ -115,13 +115,15 @@ public final class ExceptionFormatter {
 
     /**
      * renderItemContent(item, index, modifier, onClick): the row of one podcast channel in a list.
-     * Nothing is drawn; item is kept in the slot of its group; onClick is not run, as nothing is tapped.
+     * Nothing is drawn; item and onClick, what a tap runs, are kept in the slots of its group (as a UI test finds a
+     * node and clicks it).
      */
     public static void renderItemContent(Object item, int index, u0.n_2 modifier, Object onClick,
                                          j0.i_2 composer, int changed, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1263467183);
         impl.e(item);
+        impl.e(onClick);
         impl.s(false);
     }
 

@@ -99,8 +99,9 @@ public final class PodcastScreens {
     }
 
     /**
-     * The podcast home (PodcastDialog): a column of the genres with their channels (a genre's press opens it,
-     * a channel's opens the channel) and the trending channels; onRefresh is the pull.
+     * The podcast home (PodcastDialog): in a pull-to-refresh box whose pull runs onRefresh, a column of the genres'
+     * row (a card's press opens the genre), the trending channels and the popular channels (a press opens the
+     * channel).
      */
     public static void PodcastDialog(PodcastState state, Function1<?, ?> onChannel, Function1<?, ?> onGenre,
                                      Function1<?, ?> onPlay, Function1<?, ?> onMenu, Function0<?> onRefresh,
@@ -115,15 +116,34 @@ public final class PodcastScreens {
         pager.RowScrollState rowState = (pager.RowScrollState) rowSlot;
         functions.UnaryFunction channelClick = unary(onChannel);
         functions.UnaryFunction genreClick = unary(onGenre);
-        ej.d0_2.m(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
-            app.content.LazyListBuilderImpl list = (app.content.LazyListBuilderImpl) builder;
-            list.item("genres", "genres", ComposeHelpers.composableLambdaInstance(-522954164,
-                    new app.ui3.ScreenContentLambda(rowState, state, genreClick, channelClick, 0, 5), true));
-            list.items(state.trendingChannels.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812321,
-                    new app.lazylist.ItemListContent(state.trendingChannels, channelClick, 0), true));
-            return kotlin.Unit.INSTANCE;
-        }, impl, 0, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, u0.k_2.c,
+                (boxComposer, boxChanged) -> {
+                    ej.d0_2.m(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
+                        app.content.LazyListBuilderImpl list = (app.content.LazyListBuilderImpl) builder;
+                        list.item("genres", "genres", ComposeHelpers.composableLambdaInstance(-522954164,
+                                new app.ui3.ScreenContentLambda(rowState, state, genreClick, channelClick, 0, 5), true));
+                        list.items(state.genres.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812320,
+                                new app.lazylist.ItemListContent(state.genres, channelClick, 0), true));
+                        list.items(state.trendingChannels.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812321,
+                                new app.lazylist.ItemListContent(state.trendingChannels, channelClick, 0), true));
+                        return kotlin.Unit.INSTANCE;
+                    }, (j0.i_2) boxComposer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0);
         impl.s(false);
+    }
+
+    /**
+     * The genres' row of the podcast home (CoroutineRunner.LazyRow): a lazy row of the first commit's genre cards
+     * (ItemListContent 3), a card's press handing its genre to onGenre.
+     */
+    public static void genreRow(List<?> genres, Function1<?, ?> onGenre, j0.i_2 composer) {
+        functions.UnaryFunction genreClick = unary(onGenre);
+        sliders.SliderKt.ItemCard(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
+            ((app.content.LazyListBuilderImpl) builder).items(genres.size(), null, null,
+                    ComposeHelpers.composableLambdaInstance(-1091073711, new app.lazylist.ItemListContent(genres, genreClick, 3), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -16,9 +16,11 @@ import app.player2.SoundtrackViewModel;
 import app.repository.RepositoryMarker;
 import app.repository.TrendingRepositoryImpl;
 import app.tracks.TrackRowKt;
+import app.ui2.DelayedInvokeAction;
 import app.core.ContentTask;
 import app.itunes.model.ItunesChannel;
 import app.keys.KeyEventAdapter;
+import app.lazylist.ItemAction;
 import app.model.podcast.PodcastChannelEntity;
 import app.pages.PageStore;
 import app.pages.PodcastState;
@@ -32,6 +34,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -112,6 +115,15 @@ public class PodcastScreensTest {
         }
     }
 
+    /** The first value of type the activity's composition keeps in its slots that passes test (null: none). */
+    private static <T> T composed(Class<T> type, Predicate<T> test) {
+        try {
+            return remembered(type).stream().filter(test).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static PodcastGenreWithChannelsAggregate genre(PodcastState state, String id) {
         for (Object item : state.genreWithChannels) {
             if (((PodcastGenreWithChannelsAggregate) item).getId().equals(id)) {
@@ -130,18 +142,20 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void thePodcastHomeShowsTheGenresWithTheirChannelsAndAGenreOpensItsChannels() throws Exception {
+    public void thePodcastHomesPullReloadsTheGenresWithTheirChannelsAndAGenreCardOpensItsChannels() throws Exception {
         HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
         nav.navigate("podcast", null);
         shown();
         PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
         await("home loaded", () -> store.getValue().genreWithChannels.size() == 6 && store.getValue().trendingChannels.size() == 3);
         // the first fetch reads the genres before the charted channels are stored; a pull reads them again
-        new ContentTask(store, 25).invoke();
+        shown();
+        composed(ContentTask.class, pull -> pull.kind == 25).invoke();
         await("music genre's channels", () -> genre(store.getValue(), "1310") != null
                 && names(genre(store.getValue(), "1310").channels).contains("Lofi Talks;"));
 
-        new KeyEventAdapter(nav, 19).invoke(genre(store.getValue(), "1310"));
+        await("genre cards", () -> composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")) != null);
+        composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")).invoke();
         shown();
         await("genre page", () -> {
             try {
@@ -233,5 +247,19 @@ public class PodcastScreensTest {
         PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
         assertEquals("Music", page.podcastGenres.genre.name);
         assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
+    }
+
+    @Test
+    public void aTrendingChannelOfThePodcastHomeOpensTheChannel() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast", null);
+        shown();
+        PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
+        await("trending channels", () -> !store.getValue().genres.isEmpty());
+        PodcastChannelEntity trending = (PodcastChannelEntity) store.getValue().genres.get(0);
+        await("trending rows", () -> composed(ItemAction.class, row -> row.item == trending) != null);
+        composed(ItemAction.class, row -> row.item == trending).invoke();
+        await("channel route", () -> "podcast_channel/{id}".equals(nav.getCurrentBackStackEntry().destination.route));
+        assertEquals(trending.getId(), nav.getCurrentBackStackEntry().getArguments().getString("id"));
     }
 }
