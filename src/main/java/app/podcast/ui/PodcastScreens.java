@@ -100,8 +100,8 @@ public final class PodcastScreens {
 
     /**
      * The podcast home (PodcastDialog): in a pull-to-refresh box whose pull runs onRefresh, a column of the genres'
-     * row (a card's press opens the genre), the trending channels and the popular channels (a press opens the
-     * channel).
+     * row (a card's press opens the genre) and the channels of the state's genres and trendingChannels lists (a
+     * press opens the channel).
      */
     public static void PodcastDialog(PodcastState state, Function1<?, ?> onChannel, Function1<?, ?> onGenre,
                                      Function1<?, ?> onPlay, Function1<?, ?> onMenu, Function0<?> onRefresh,
