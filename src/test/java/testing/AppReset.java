@@ -7,7 +7,8 @@ import di.GlobalContainer;
 
 /**
  * Ends a test's app: the container and the databases it opened, which the app keeps in statics for
- * its process, so that the next test's app starts with its own.
+ * its process, and what its composed rows, cards and buttons would run when pressed, so that the next
+ * test's app starts with its own.
  */
 public final class AppReset {
     private AppReset() {
@@ -17,5 +18,10 @@ public final class AppReset {
         GlobalContainer.container = null;
         LofiDatabase.INSTANCE = null;
         PodcastDatabase.INSTANCE = null;
+        app.tracks.TrackRowKt.rows.clear();
+        cards.CardComposables.trackCards.clear();
+        app.ui.functions.CoroutineRunner.selectionCards.clear();
+        app.util2.ComposeHelpers.iconButtons.clear();
+        app.navigation2.RangesKt.navigationBarItems.clear();
     }
 }

@@ -11,6 +11,7 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -52,6 +53,15 @@ public final class MainLooper {
         List<T> found = new ArrayList<>();
         collect(root.get(composer.get(null)), type, found);
         return found;
+    }
+
+    /** The first value of type the activity's composition keeps in its slots that passes test (null: none). */
+    public static <T> T composed(Class<T> type, Predicate<T> test) {
+        try {
+            return remembered(type).stream().filter(test).findFirst().orElse(null);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static <T> void collect(Object group, Class<T> type, List<T> found) throws Exception {

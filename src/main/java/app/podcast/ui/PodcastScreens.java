@@ -99,8 +99,9 @@ public final class PodcastScreens {
     }
 
     /**
-     * The podcast home (PodcastDialog): a column of the genres with their channels (a genre's press opens it,
-     * a channel's opens the channel) and the trending channels; onRefresh is the pull.
+     * The podcast home (PodcastDialog): in a pull-to-refresh box whose pull runs onRefresh, a column of the genres'
+     * row (a card's press opens the genre) and the channels of the state's genres and trendingChannels lists (a
+     * press opens the channel).
      */
     public static void PodcastDialog(PodcastState state, Function1<?, ?> onChannel, Function1<?, ?> onGenre,
                                      Function1<?, ?> onPlay, Function1<?, ?> onMenu, Function0<?> onRefresh,
@@ -115,15 +116,34 @@ public final class PodcastScreens {
         pager.RowScrollState rowState = (pager.RowScrollState) rowSlot;
         functions.UnaryFunction channelClick = unary(onChannel);
         functions.UnaryFunction genreClick = unary(onGenre);
-        ej.d0_2.m(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
-            app.content.LazyListBuilderImpl list = (app.content.LazyListBuilderImpl) builder;
-            list.item("genres", "genres", ComposeHelpers.composableLambdaInstance(-522954164,
-                    new app.ui3.ScreenContentLambda(rowState, state, genreClick, channelClick, 0, 5), true));
-            list.items(state.trendingChannels.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812321,
-                    new app.lazylist.ItemListContent(state.trendingChannels, channelClick, 0), true));
-            return kotlin.Unit.INSTANCE;
-        }, impl, 0, 0);
+        androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, u0.k_2.c,
+                (boxComposer, boxChanged) -> {
+                    ej.d0_2.m(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
+                        app.content.LazyListBuilderImpl list = (app.content.LazyListBuilderImpl) builder;
+                        list.item("genres", "genres", ComposeHelpers.composableLambdaInstance(-522954164,
+                                new app.ui3.ScreenContentLambda(rowState, state, genreClick, channelClick, 0, 5), true));
+                        list.items(state.genres.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812320,
+                                new app.lazylist.ItemListContent(state.genres, channelClick, 0), true));
+                        list.items(state.trendingChannels.size(), null, null, ComposeHelpers.composableLambdaInstance(-632812321,
+                                new app.lazylist.ItemListContent(state.trendingChannels, channelClick, 0), true));
+                        return kotlin.Unit.INSTANCE;
+                    }, (j0.i_2) boxComposer, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, impl, 0);
         impl.s(false);
+    }
+
+    /**
+     * The genres' row of the podcast home (CoroutineRunner.LazyRow): a lazy row of the first commit's genre cards
+     * (ItemListContent 3), a card's press handing its genre to onGenre.
+     */
+    public static void genreRow(List<?> genres, Function1<?, ?> onGenre, j0.i_2 composer) {
+        functions.UnaryFunction genreClick = unary(onGenre);
+        sliders.SliderKt.ItemCard(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
+            ((app.content.LazyListBuilderImpl) builder).items(genres.size(), null, null,
+                    ComposeHelpers.composableLambdaInstance(-1091073711, new app.lazylist.ItemListContent(genres, genreClick, 3), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**
@@ -200,7 +220,8 @@ public final class PodcastScreens {
 
     /**
      * The channel screen (j0.t_2 kind 2): the channel's view model, its title bar and its episodes paged from
-     * its feed; an episode's press plays it with the soundtrack view model.
+     * its feed (the first commit's episode rows, LazyPagingItemContent 3); an episode's press plays it with the
+     * episodes loaded (the row hands both on) through the soundtrack view model.
      */
     public static void channelScreen(String channelId, NavController nav, SoundtrackViewModel soundtrack, j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -215,7 +236,7 @@ public final class PodcastScreens {
         paging.FilterState episodes = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getEpisodePages(), impl);
         app.support.util.MiscUtilKt.VerticalItemsList(u0.k_2.c, null, null, null, episodes, null,
                 ComposeHelpers.composableLambdaInstance(-1526447311, new app.paging2.LazyPagingItemContent(episodes,
-                        new KeyEventAdapter(soundtrack, 25)::invoke, new KeyEventAdapter(nav, 21)::invoke, 0), true),
+                        new KeyEventAdapter(soundtrack, 25)::invoke, new KeyEventAdapter(nav, 21)::invoke, 3), true),
                 impl, 0, 0);
         impl.s(false);
     }

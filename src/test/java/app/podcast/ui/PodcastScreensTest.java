@@ -3,27 +3,42 @@ package app.podcast.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.composed;
 import static testing.MainLooper.remembered;
 
 import android.os.Looper;
 
-import app.core.ContentTask;
-import app.keys.KeyEventAdapter;
-import app.model.podcast.PodcastChannelEntity;
+import app.ads.MediaController;
+import app.history.HistoryRepository;
 import app.model.podcast.PodcastEpisodeEntity;
-import app.pages.PageStore;
-import app.pages.PodcastState;
+import app.playback.AndroidPlaybackStateHolder;
+import app.playback.PlaybackStateHolder;
 import app.player2.PlayerState;
 import app.player2.SoundtrackViewModel;
-import app.podcast.detail.PodcastDetailViewModel;
+import app.repository.RepositoryMarker;
+import app.repository.TrendingRepositoryImpl;
 import app.tracks.TrackRowKt;
+import app.ui2.DelayedInvokeAction;
+import app.core.ContentTask;
+import app.keys.KeyEventAdapter;
+import app.lazylist.ItemAction;
+import app.model.podcast.PodcastChannelEntity;
+import app.pages.PageStore;
+import app.pages.PodcastState;
+import app.podcast.detail.PodcastDetailViewModel;
 
 import com.velnedex.introverse.MainActivity;
 
 import di.GlobalContainer;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+import mediaplayer.MediaEntry;
 
 import navigation.HostController;
 
@@ -91,7 +106,7 @@ public class PodcastScreensTest {
     }
 
     @Test
-    public void thePodcastHomeShowsTheGenresWithTheirChannelsAndAGenreOpensItsChannels() throws Exception {
+    public void thePodcastHomesPullReloadsTheGenresWithTheirChannelsAndAGenreCardOpensItsChannels() throws Exception {
         HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
         nav.navigate("podcast", null);
         shown();
@@ -100,11 +115,13 @@ public class PodcastScreensTest {
         // the start-up stores the charted channels (ten seconds after it began); a pull reads the genres again
         app.core.AppContext settings = (app.core.AppContext) GlobalContainer.container.get(app.core.AppContext.class);
         await("trending channels stored", () -> !settings.getTrendingChannelIds().isEmpty());
-        new ContentTask(store, 25).invoke();
+        shown();
+        composed(ContentTask.class, pull -> pull.kind == 25).invoke();
         await("music genre's channels", () -> genre(store.getValue(), "1310") != null
                 && names(genre(store.getValue(), "1310").channels).contains("Lofi Talks;"));
 
-        new KeyEventAdapter(nav, 19).invoke(genre(store.getValue(), "1310"));
+        await("genre cards", () -> composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")) != null);
+        composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")).invoke();
         shown();
         await("genre page", () -> {
             try {
@@ -158,5 +175,63 @@ public class PodcastScreensTest {
         await("channel's first pages", () -> episodePages[0].getItemCount() == 30);
         episodePages[0].b(29);
         await("next page", () -> episodePages[0].getItemCount() == 32);
+    }
+
+    @Test
+    public void anEpisodePressOnAChannelPlaysItWithTheChannelsEpisodesQueuedAndRecordsTheListen() throws Exception {
+        String base = LocalServices.start();
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast_channel/7001", null);
+        shown();
+        await("episode rows", () -> TrackRowKt.rows.containsKey("Making beats at night") && TrackRowKt.rows.containsKey("Sampling vinyl"));
+        TrackRowKt.rows.get("Sampling vinyl").invoke();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        MediaController controller = ((AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class)).getMediaBrowser();
+        await("queue", () -> controller.items.size() == 2);
+        List<String> addresses = new ArrayList<>();
+        for (Object item : controller.items) {
+            addresses.add(((MediaEntry) item).uri.toString());
+        }
+        assertTrue(addresses.containsAll(List.of(base + "audio/lofi-talks-1.mp3", base + "audio/lofi-talks-2.mp3")));
+        await("owner", () -> ((PlayerState) player.getValue()).audioTrackOwner != null);
+        assertEquals("7001", ((PlayerState) player.getValue()).audioTrackOwner.getId());
+        FilterState listened = testing.MainLooper.follow(((HistoryRepository) GlobalContainer.container.get(HistoryRepository.class)).getValue().historyPodcastEpisodesFlow);
+        await("listen recorded", () -> listened.getItemCount() == 1);
+        assertEquals("Sampling vinyl", ((PodcastEpisodeEntity) listened.b(0)).title);
+    }
+
+    @Test
+    public void aGenreOpenedBeforeThePodcastHomeOnANewInstallShowsItsChannels() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        // the charted channels stored, as the start-up stores them 10 s in
+        TrendingRepositoryImpl repository = (TrendingRepositoryImpl) GlobalContainer.container.get(RepositoryMarker.class);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshTrendingChannels(200, c));
+        nav.navigate("podcast_genre/1310", null);
+        shown();
+        await("genre page", () -> {
+            try {
+                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
+                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+        assertEquals("Music", page.podcastGenres.genre.name);
+        assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
+    }
+
+    @Test
+    public void aTrendingChannelOfThePodcastHomeOpensTheChannel() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast", null);
+        shown();
+        PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
+        await("trending channels", () -> !store.getValue().trendingChannels.isEmpty());
+        PodcastChannelEntity trending = (PodcastChannelEntity) store.getValue().trendingChannels.get(0);
+        await("trending rows", () -> composed(ItemAction.class, row -> row.item == trending) != null);
+        composed(ItemAction.class, row -> row.item == trending).invoke();
+        await("channel route", () -> "podcast_channel/{id}".equals(nav.getCurrentBackStackEntry().destination.route));
+        assertEquals(trending.getId(), nav.getCurrentBackStackEntry().getArguments().getString("id"));
     }
 }

@@ -4,14 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
+import static testing.MainLooper.composed;
 import static testing.MainLooper.follow;
 import static testing.MainLooper.remembered;
 
 import android.os.Looper;
 
-import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.core.ContentTask;
 import app.data.entity.MusicTrackEntity;
 import app.history.HistoryRepository;
 import app.history.HistoryState;
@@ -144,7 +145,7 @@ public class LibraryPagesTest {
         await(() -> episodes.get(0).equals(player.trackState().getValue()) && episodes.subList(1, episodes.size()).equals(player.queueState().getValue()));
         // the page pulled: the lists are read again
         TrendingState shown = trending.getValue();
-        PullToRefreshKt.pull.invoke();
+        composed(ContentTask.class, pull -> pull.kind == 15).invoke();
         await(() -> trending.getValue() != shown && !trending.getValue().isLoading);
     }
 }
