@@ -16,12 +16,20 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
+
+import kotlinx.coroutines.flow.Flow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+
+import paging.FilterState;
+
+import testing.MainLooper;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,10 +58,17 @@ public class Start {
         for (int stable = 0, i = 0; stable < 15 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
+            // a route's own view models live in its back stack entry's store
+            for (Object model : entry.viewModelStore.values()) {
+                if (models.stream().noneMatch(m -> m == model)) {
+                    models.add(model);
+                }
+            }
             StringBuilder text = new StringBuilder();
             for (Object model : models) {
                 Object state = ((BaseViewModel<?>) model).state.getValue();
-                text.append(model.getClass().getName()).append('\n').append(describe(state));
+                text.append(model.getClass().getName()).append('\n').append(describe(state, state.getClass(), false))
+                        .append(describe(model, model.getClass(), true)); // the paged lists it holds beside its state
             }
             // done when no state says it is loading and nothing changed for 1.5 s
             stable = text.toString().equals(shown) && !text.toString().contains("oading: true") ? stable + 1 : 0;
@@ -88,15 +103,26 @@ public class Start {
         }
     }
 
-    /** Each field of a state; a list field with the title (or name) of each item. */
-    private static String describe(Object state) throws IllegalAccessException {
+    /** The lists followed, by their flow, as a screen follows them. */
+    private static final Map<Object, FilterState> followed = new IdentityHashMap<>();
+
+    /**
+     * Each field that type declares on object; a list with the title (or name) of each item, a paged list (a
+     * flow of paged lists) with its count of items loaded and the first titles; only the paged lists if pagedOnly.
+     */
+    private static String describe(Object object, Class<?> type, boolean pagedOnly) throws IllegalAccessException {
         StringBuilder text = new StringBuilder();
-        for (Field field : state.getClass().getFields()) {
-            if (Modifier.isStatic(field.getModifiers())) {
+        for (Field field : type.getDeclaredFields()) {
+            Object value = Modifier.isStatic(field.getModifiers()) || !field.trySetAccessible() ? null : field.get(object);
+            if (Modifier.isStatic(field.getModifiers()) || pagedOnly && !(value instanceof Flow)) {
                 continue;
             }
-            Object value = field.get(state);
             text.append("  ").append(field.getName()).append(": ");
+            if (value instanceof Flow) {
+                FilterState items = followed.computeIfAbsent(value, MainLooper::follow);
+                value = items.c().subList(0, Math.min(5, items.getItemCount()));
+                text.append("paged ").append(items.getItemCount()).append(", first ");
+            }
             if (value instanceof Collection) {
                 List<String> labels = new ArrayList<>();
                 for (Object item : (Collection<?>) value) {
@@ -113,17 +139,17 @@ public class Start {
 
     /** The item's title or name, or that of one of its fields (e.g. the selection of a selection with playlists). */
     private static String label(Object item, int depth) throws IllegalAccessException {
+        Field[] fields = item.getClass().getDeclaredFields();
         for (String name : new String[] {"title", "name", "username"}) {
-            try {
-                if (item.getClass().getField(name).get(item) instanceof String) {
-                    return (String) item.getClass().getField(name).get(item);
+            for (Field field : fields) {
+                if (field.getName().equals(name) && !Modifier.isStatic(field.getModifiers()) && field.trySetAccessible()
+                        && field.get(item) instanceof String) {
+                    return (String) field.get(item);
                 }
-            } catch (NoSuchFieldException absent) {
-                // another name
             }
         }
-        for (Field field : depth == 0 ? new Field[0] : item.getClass().getFields()) {
-            Object value = Modifier.isStatic(field.getModifiers()) ? null : field.get(item);
+        for (Field field : depth == 0 ? new Field[0] : fields) {
+            Object value = Modifier.isStatic(field.getModifiers()) || !field.trySetAccessible() ? null : field.get(item);
             String found = value == null ? null : label(value, depth - 1);
             if (found != null) {
                 return found;

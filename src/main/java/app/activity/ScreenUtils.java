@@ -28,7 +28,7 @@ public final class ScreenUtils {
     }
 
     /**
-     * The history screen (route "history"): the history view model (by default the container's,
+     * The history screen (route "history"): the history view model (by default the container's, remembered,
      * which loads both history lists on start) gives the state that the history list shows; a
      * track plays through the soundtrack view model, onMenu opens a track's menu, and
      * bottomContent (the player bar) follows the list.
@@ -37,7 +37,7 @@ public final class ScreenUtils {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1094724751);
         app.history.HistoryStore store = (defaults & 8) != 0 || viewModel == null
-                ? (app.history.HistoryStore) di.GlobalContainer.container.get(app.history.HistoryRepository.class)
+                ? (app.history.HistoryStore) app.ui.TopScreenPages.viewModel(app.history.HistoryRepository.class, impl)
                 : (app.history.HistoryStore) viewModel;
         Object soundtrackViewModel = di.GlobalContainer.container.get(app.player2.SoundtrackViewModel.class);
         app.navigation2.RangesKt.HistoryScreen((app.history.HistoryState) app.ui.screen.ExceptionFormatter.collectState(store.state, impl).getValue(), new audio.nav.AudioTrackActionRef(soundtrackViewModel, 5),
