@@ -9,6 +9,6 @@ public class a_2 {
     public final scope.Scope d;
 
     public a_2(org.koin.core.registry.ScopeRegistry koinRegistry) {
-        this.d = new app.inject.Scope(koinRegistry.getRootScope());
+        this.d = new bl.b_2(koinRegistry.getRootScope());
     }
 }

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
+import app.core.PagedData;
 import app.feature.FeatureStore;
 import app.mvi.BaseViewModel;
 import app.nav.NavBackStackEntry;
@@ -21,6 +22,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,7 +60,8 @@ public class Start {
         for (int stable = 0, i = 0; stable < 15 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
-            // a route's own view models live in its back stack entry's store
+            // a route's own view models live in its back stack entry's store (the route may open another)
+            entry = activity.linkHandler.getCurrentBackStackEntry();
             for (Object model : entry.viewModelStore.values()) {
                 if (models.stream().noneMatch(m -> m == model)) {
                     models.add(model);
@@ -114,11 +117,13 @@ public class Start {
         StringBuilder text = new StringBuilder();
         for (Field field : type.getDeclaredFields()) {
             Object value = Modifier.isStatic(field.getModifiers()) || !field.trySetAccessible() ? null : field.get(object);
-            if (Modifier.isStatic(field.getModifiers()) || pagedOnly && !(value instanceof Flow)) {
+            // a flow of paged lists; a view model is a state flow of its state
+            boolean paged = value instanceof StateFlow ? ((StateFlow<?>) value).getValue() instanceof PagedData : value instanceof Flow;
+            if (Modifier.isStatic(field.getModifiers()) || pagedOnly && !paged) {
                 continue;
             }
             text.append("  ").append(field.getName()).append(": ");
-            if (value instanceof Flow) {
+            if (paged) {
                 FilterState items = followed.computeIfAbsent(value, MainLooper::follow);
                 value = items.c().subList(0, Math.min(5, items.getItemCount()));
                 text.append("paged ").append(items.getItemCount()).append(", first ");
