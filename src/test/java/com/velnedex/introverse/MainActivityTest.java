@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -19,6 +20,7 @@ import app.playback.PlaybackStateHolder;
 import app.playback.ui.DispatchRunnable;
 import app.settings2.AppState;
 import app.settings2.ChangeCountryCode;
+import app.player2.SoundtrackViewModel;
 import app.settings2.SettingsViewModel;
 
 import mediaplayer.MediaEntry;
@@ -27,7 +29,13 @@ import di.GlobalContainer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 import org.junit.After;
 import org.junit.Before;
@@ -51,21 +59,12 @@ public class MainActivityTest {
         testing.AppReset.stop();
     }
 
-    /** Runs the main looper until done holds (the server answers on OkHttp threads), at most 30 s. */
-    private void runUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 3000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
     @Test
     public void theSettingsStartUpRunsOnceAtLaunchAndStoresWhatTheServersAnswer() throws Exception {
         // the launch itself starts the settings view model's start-up
         Robolectric.buildActivity(MainActivity.class).setup();
         SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
-        runUntil(() -> ((AppState) viewModel.getValue()).isInitCompleted);
+        await(() -> ((AppState) viewModel.getValue()).isInitCompleted);
         AppState state = (AppState) viewModel.getValue();
         // the country of the lookup
         assertEquals("US", state.countryCode);
@@ -76,10 +75,10 @@ public class MainActivityTest {
     public void aPickedCountryIsKeptAndTheStartUpRunsAgainForIt() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
-        runUntil(() -> ((AppState) viewModel.getValue()).isInitCompleted);
+        await(() -> ((AppState) viewModel.getValue()).isInitCompleted);
         viewModel.sendIntent(new ChangeCountryCode("VN"));
         // the start-up runs again for the new country
-        runUntil(() -> "VN".equals(((AppState) viewModel.getValue()).countryCode) && ((AppState) viewModel.getValue()).isInitCompleted);
+        await(() -> "VN".equals(((AppState) viewModel.getValue()).countryCode) && ((AppState) viewModel.getValue()).isInitCompleted);
         Thread.sleep(500);
         shadowOf(Looper.getMainLooper()).idle();
         // the trending ids, stored in the form their reader reads (no lookup runs now to reset them)
@@ -108,10 +107,17 @@ public class MainActivityTest {
         assertEquals("lofiVideo01", activity.linkHandler.getCurrentBackStackEntry().getArguments().getString("video_id"));
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
         MediaController controller = holder.getMediaBrowser();
-        for (int i = 0; i < 1500 && controller.items.isEmpty(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        // what is handed to the player (the resolver hands its track on the main thread, which has not run yet)
+        SoundtrackViewModel soundtrack = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        List<Object> handed = new CopyOnWriteArrayList<>();
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, c) -> soundtrack.intentFlow.collect((intent, next) -> handed.add(intent), c));
+        // the resolved track plays, and the player opens over the video screen
+        await(() -> "player".equals(activity.linkHandler.getCurrentBackStackEntry().destination.route));
+        // one resolver for the route however often it composes: the track is handed to the player once
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, handed.size());
         MediaEntry item = (MediaEntry) controller.items.get(0);
         assertEquals("yt:lofiVideo01", item.mediaId);
         assertEquals(base + "audio/lofiVideo01.m4a", item.uri.toString());
