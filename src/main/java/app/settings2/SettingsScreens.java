@@ -71,13 +71,13 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
         AppState state = (AppState) viewModel.getValue();
         switch (this.kind) {
             case 0: {
-                // Dark mode: on, off or the system's choice (null).
+                // Dark mode: on, off or the system's choice (null), in the words of the strings provided.
                 Object onSelect = remember(impl, viewModel, () -> new RatingEventHandler(viewModel, 1));
+                AppStrings strings = (AppStrings) impl.k(AppStringsLocals.LocalAppStrings);
                 int index = 0;
-                for (Object option : AppState.darkModeOptions.entrySet()) {
-                    Map.Entry<?, ?> choice = (Map.Entry<?, ?>) option;
-                    choiceRow(impl, index++, () -> Objects.equals(choice.getKey(), viewModel.getValue().darkModeEnabled),
-                            (String) choice.getValue(), new CaseLambda(16, onSelect, choice.getKey()));
+                for (Object choice : AppState.darkModeOptions.keySet()) {
+                    choiceRow(impl, index++, () -> Objects.equals(choice, viewModel.getValue().darkModeEnabled),
+                            (String) strings.darkModeSetting.invoke(choice), new CaseLambda(16, onSelect, choice));
                 }
                 break;
             }
@@ -175,7 +175,7 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
         impl.Z(1294734620);
         AppStrings strings = (AppStrings) impl.k(AppStringsLocals.LocalAppStrings);
         Context context = (Context) impl.k(q0_2.b);
-        settingRow(impl, strings.appearance, (String) AppState.darkModeOptions.get(state.darkModeEnabled), onDarkMode);
+        settingRow(impl, strings.appearance, (String) strings.darkModeSetting.invoke(state.darkModeEnabled), onDarkMode);
         AppStrings language = (AppStrings) Languages.languages.get(state.languageCode);
         settingRow(impl, strings.titleLanguage, language != null ? language.languageName : state.languageCode, onLanguage);
         settingRow(impl, strings.titleCountry, new DispatchRunnable(10, state.countryCode, context).label(), onCountry);

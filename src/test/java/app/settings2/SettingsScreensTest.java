@@ -37,6 +37,7 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import localization.AppStringsLocals;
 import localization.LocalePreferences;
 
 import org.junit.After;
@@ -87,6 +88,8 @@ public class SettingsScreensTest {
         choose("language_setting", 17, "es"::equals);
         await(() -> "es".equals(settings.getValue().languageCode));
         List<Object> shown = choose("country_code_setting", 12, country -> "GB".equals(((NewCountry) country).code));
+        // and its dark-mode choices in its words
+        assertTrue(choose("dark_mode_setting", 16, Boolean.TRUE::equals).containsAll(List.of("Activado", "Desactivado", "Configuración del sistema")));
         // the app started after the language was chosen shows its strings
         assertEquals(SpanishStrings.spanish, shown.stream().filter(slot -> slot instanceof n7.a_2).map(slot -> ((n7.a_2) slot).getStrings())
                 .findFirst().orElseThrow());
@@ -119,12 +122,14 @@ public class SettingsScreensTest {
         runtime.ComposerImpl composer = new runtime.ComposerImpl(new activitycompose.RootApplier() {
         });
         j0.s1_2[] provided = {ThemeColors.accentColor.b(activity.linkHandler), ThemeColors.surfaceColor.b(settings),
-                new j0.s1_2(locals.AppLocals.application, activity)};
+                new j0.s1_2(locals.AppLocals.application, activity), AppStringsLocals.LocalAppStrings.b(SpanishStrings.spanish)};
         composer.composeContent((Function2<Object, Object, Object>) (c, changed) -> {
             composer.provide(provided, () -> ExceptionFormatter.settingsPage(u0.k_2.c, 0f, null, null, null, composer, 0, 0));
             return Unit.INSTANCE;
         });
         List<Object> slots = slots(composer);
+        // the dark-mode row shows the choice (the system's) in the words of the strings provided
+        assertTrue(slots.contains("Configuración del sistema"));
 
         ((DispatchRunnable) slots.stream().filter(s -> s instanceof DispatchRunnable && ((DispatchRunnable) s).variant == 11)
                 .findFirst().orElseThrow()).invoke();
