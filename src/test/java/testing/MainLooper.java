@@ -28,11 +28,16 @@ public final class MainLooper {
 
     /** Runs the main looper until done holds, at most 20 s. */
     public static void await(BooleanSupplier done) throws InterruptedException {
+        await(null, done);
+    }
+
+    /** Runs the main looper until done holds, at most 20 s; what is awaited names the failure. */
+    public static void await(String what, BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 2000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
         }
-        assertTrue(done.getAsBoolean());
+        assertTrue(what, done.getAsBoolean());
     }
 
     /** The items of a paged list flow, as a screen that lists them follows it. */

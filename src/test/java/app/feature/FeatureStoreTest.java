@@ -1,11 +1,9 @@
 package app.feature;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.database.Cursor;
-import android.os.Looper;
 
 import app.data.entity.ListenHistoryEntity;
 import app.data.entity.MusicTrackEntity;
@@ -45,13 +43,9 @@ public class FeatureStoreTest {
 
         Robolectric.buildActivity(MainActivity.class).setup();
         FeatureStore store = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
-        for (int i = 0; i < 1000 && store.getValue().isLoading; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
+        await(() -> !store.getValue().isLoading);
 
         MusicState state = store.getValue();
-        assertFalse(state.isLoading);
         assertEquals("sc:9001", ((MusicTrackEntity) state.suggestionTracks.get(0)).originalId);
         assertEquals("sc:9001", ((MusicTrackEntity) state.newHotTracks.get(0)).originalId);
         assertEquals("Night Owl Beats", ((ArtistEntity) state.artists.get(0)).name);

@@ -3,16 +3,9 @@ package app.nav;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import activitycompose.ActivityContent;
-
-import android.os.Bundle;
 import android.os.Looper;
 
-import androidx.navigation.NavBackStackEntry;
-
 import com.velnedex.introverse.MainActivity;
-
-import di.GlobalContainer;
 
 import navigation.HostController;
 
@@ -36,19 +29,12 @@ public class RouteScopesTest {
     @Test
     public void routesComposeInTheScopeTheirContentChecks() {
         HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
-        for (String route : new String[] {"selection/{id}", "podcast_genre/{id}", "player", "search"}) {
-            for (NavDestination destination : nav.graph) {
-                if (route.equals(destination.route)) {
-                    Bundle arguments = new Bundle();
-                    arguments.putString("id", "7");
-                    // The entry the controller puts on top when the route is opened; the host composes it in the next pass.
-                    nav.navigate(route, null);
-                    nav.backStack.add(new NavBackStackEntry(destination, arguments));
-                }
-            }
-            ActivityContent.invalidate();
+        for (String route : new String[] {"selection/7", "podcast_genre/7", "player", "search"}) {
+            // opened as the app opens it; the host composes the route's entry in the next pass
+            nav.navigate(route, null);
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(route, nav.getCurrentBackStackEntry().destination.route);
+            NavBackStackEntry entry = nav.getCurrentBackStackEntry();
+            assertEquals(route, entry.destination.route.replace("{id}", String.valueOf(entry.getArguments().getString("id"))));
         }
     }
 }

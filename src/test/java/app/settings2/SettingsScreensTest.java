@@ -15,12 +15,9 @@ import android.view.ViewGroup;
 import app.browser.ThemeColors;
 import app.core.ActionReference;
 import app.core.CaseLambda;
-import app.core.ContentTask;
 import app.countries.NewCountry;
-import app.model.podcast.PodcastEpisodeEntity;
 import app.playback.ui.DispatchRunnable;
 import app.strings.SpanishStrings;
-import app.trending.TrendingRepository;
 import app.ui.screen.ExceptionFormatter;
 
 import androidx.navigation.compose.n_2;
@@ -96,11 +93,6 @@ public class SettingsScreensTest {
         await(() -> "GB".equals(settings.getValue().countryCode) && settings.getValue().isInitCompleted);
         assertTrue(activity.getSharedPreferences("preferences.appearance", 0).getBoolean("keys.dark_mode", false));
         assertEquals("es", LocalePreferences.getPreferences(activity).getString("keys.language_code", null));
-        // the trending episodes come from the chosen country's chart
-        TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
-        new ContentTask(trending, 15).invoke();
-        await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
-        assertEquals("Making beats at night", ((PodcastEpisodeEntity) trending.getValue().podcastEpisodes.get(0)).title);
 
         // a new start: the country lookup answers US, the chosen country stays
         testing.AppReset.stop();

@@ -1,9 +1,7 @@
 package app.settings2;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static testing.MainLooper.await;
 
 import di.GlobalContainer;
 
@@ -36,11 +34,7 @@ public class SettingsViewModelTest {
     public void aChosenLanguageIsStoredAndShown() throws Exception {
         SettingsViewModel viewModel = (SettingsViewModel) GlobalContainer.container.get(SettingsViewModel.class);
         viewModel.sendIntent(new ChangeLanguage("es"));
-        for (int i = 0; i < 1500 && !"es".equals(((AppState) viewModel.getValue()).languageCode); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertEquals("es", ((AppState) viewModel.getValue()).languageCode);
+        await(() -> "es".equals(((AppState) viewModel.getValue()).languageCode));
         assertEquals("es", new LocalePreferenceReader(LocalePreferences.getPreferences(RuntimeEnvironment.getApplication()), 2).invoke());
     }
 }

@@ -3,6 +3,7 @@ package app.podcast.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 import static testing.MainLooper.remembered;
 
 import android.os.Looper;
@@ -23,7 +24,6 @@ import com.velnedex.introverse.MainActivity;
 import di.GlobalContainer;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import navigation.HostController;
 
@@ -56,14 +56,6 @@ public class PodcastScreensTest {
     @After
     public void stop() {
         testing.AppReset.stop();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(what, done.getAsBoolean());
     }
 
     /** The nav host composes the route opened, in the next pass (which the stand-in renderer runs when asked). */

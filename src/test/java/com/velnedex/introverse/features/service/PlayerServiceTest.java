@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -31,7 +32,6 @@ import com.velnedex.lofi.data.local.db.LofiDatabase;
 import mediaplayer.MediaEntry;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,14 +67,6 @@ public class PlayerServiceTest {
         testing.AppReset.stop();
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private MusicTrackEntity track(int n) {
         return new MusicTrackEntity("sc:" + n, "Rain " + n, "sc:7", "Lo", "small.jpg", "large" + n + ".jpg", 180_000L, 0L,
                 base + "media/" + n, mj.d_2.a("2024-05-01T10:00:00Z"));
@@ -99,7 +91,7 @@ public class PlayerServiceTest {
         List<MusicTrackEntity> list = List.of(track(9001), track(9002), track(9003));
         viewModel.submitSoundTracks(new Pair<>(list.get(0), list));
         MediaController controller = holder.getMediaBrowser();
-        waitFor(() -> controller.items.size() == 3);
+        await(() -> controller.items.size() == 3);
         MediaEntry second = (MediaEntry) controller.items.get(1);
         assertEquals("sc:9002", second.mediaId);
         assertEquals(base + "audio/9002.mp3", second.uri.toString());
@@ -108,7 +100,7 @@ public class PlayerServiceTest {
         assertTrue(controller.isPlaying());
         // the session's next button
         controller.seekToNext();
-        waitFor(() -> holder.currentTrack.getValue() == list.get(1));
+        await(() -> holder.currentTrack.getValue() == list.get(1));
         assertSame(list.get(1), holder.currentTrack.getValue());
         assertEquals("sc:9002", ComposeHelpers.mediaSession.getPlayer().getCurrentMediaItem().mediaId);
     }
@@ -120,11 +112,11 @@ public class PlayerServiceTest {
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
         session.impl.playerWrapper.customLayout = collect.ArrayImmutableList.EMPTY;
         holder.getMediaBrowser().setMediaItems(List.of(new MediaEntry("sc:9", null, null)));
-        waitFor(() -> !session.impl.playerWrapper.customLayout.isEmpty());
+        await(() -> !session.impl.playerWrapper.customLayout.isEmpty());
         ControllerInfo car = new ControllerInfo("com.example.car");
         session.impl.connect(car);
         new DispatchTask(2, FavoritePlaybackService.FAVORITE_BUTTON.sessionCommand, Bundle.EMPTY).resolve(session.impl, car, 0);
-        waitFor(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.UNFAVORITE_BUTTON);
+        await(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.UNFAVORITE_BUTTON);
         assertEquals(FavoritePlaybackService.UNFAVORITE_BUTTON, session.impl.playerWrapper.customLayout.get(0));
         MusicSearchRepository store = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isFavorite("sc:9", c)));
@@ -134,7 +126,7 @@ public class PlayerServiceTest {
     private static Object buttonAfterMovingTo(PlayerService service, String mediaId) throws InterruptedException {
         ComposeHelpers.mediaSession.impl.playerWrapper.customLayout = collect.ArrayImmutableList.EMPTY;
         service.playerListener.onMediaEntryTransition(1, new MediaEntry(mediaId, null, null));
-        waitFor(() -> !ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.isEmpty());
+        await(() -> !ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.isEmpty());
         return ComposeHelpers.mediaSession.impl.playerWrapper.customLayout.get(0);
     }
 
@@ -154,7 +146,7 @@ public class PlayerServiceTest {
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
         shadowOf(Looper.getMainLooper()).idle();
         viewModel.sendIntent(new RepeatModeChange(1));
-        waitFor(() -> viewModel.getValue().repeatModeState().getValue().equals(new RepeatMode(1)));
+        await(() -> viewModel.getValue().repeatModeState().getValue().equals(new RepeatMode(1)));
         assertEquals(new RepeatMode(1), viewModel.getValue().repeatModeState().getValue());
         AndroidPlaybackStateHolder restarted = new AndroidPlaybackStateHolder(holder.context, holder.musicRepository, holder.podcastRepository,
                 (AppContext) GlobalContainer.container.get(AppContext.class));
