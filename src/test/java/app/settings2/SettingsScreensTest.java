@@ -85,11 +85,11 @@ public class SettingsScreensTest {
         choose("language_setting", 17, "es"::equals);
         await(() -> "es".equals(settings.getValue().languageCode));
         List<Object> shown = choose("country_code_setting", 12, country -> "GB".equals(((NewCountry) country).code));
-        // and its dark-mode choices in its words
-        assertTrue(choose("dark_mode_setting", 16, Boolean.TRUE::equals).containsAll(List.of("Activado", "Desactivado", "Configuración del sistema")));
         // the app started after the language was chosen shows its strings
         assertEquals(SpanishStrings.spanish, shown.stream().filter(slot -> slot instanceof n7.a_2).map(slot -> ((n7.a_2) slot).getStrings())
                 .findFirst().orElseThrow());
+        // and its dark-mode choices in its words
+        assertTrue(choose("dark_mode_setting", 16, Boolean.TRUE::equals).containsAll(List.of("Activado", "Desactivado", "Configuración del sistema")));
         await(() -> "GB".equals(settings.getValue().countryCode) && settings.getValue().isInitCompleted);
         assertTrue(activity.getSharedPreferences("preferences.appearance", 0).getBoolean("keys.dark_mode", false));
         assertEquals("es", LocalePreferences.getPreferences(activity).getString("keys.language_code", null));

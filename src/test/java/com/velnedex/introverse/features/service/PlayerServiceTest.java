@@ -1,7 +1,6 @@
 package com.velnedex.introverse.features.service;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
@@ -101,7 +100,6 @@ public class PlayerServiceTest {
         // the session's next button
         controller.seekToNext();
         await(() -> holder.currentTrack.getValue() == list.get(1));
-        assertSame(list.get(1), holder.currentTrack.getValue());
         assertEquals("sc:9002", ComposeHelpers.mediaSession.getPlayer().getCurrentMediaItem().mediaId);
     }
 
@@ -117,7 +115,6 @@ public class PlayerServiceTest {
         session.impl.connect(car);
         new DispatchTask(2, FavoritePlaybackService.FAVORITE_BUTTON.sessionCommand, Bundle.EMPTY).resolve(session.impl, car, 0);
         await(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.UNFAVORITE_BUTTON);
-        assertEquals(FavoritePlaybackService.UNFAVORITE_BUTTON, session.impl.playerWrapper.customLayout.get(0));
         MusicSearchRepository store = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isFavorite("sc:9", c)));
     }
@@ -147,7 +144,6 @@ public class PlayerServiceTest {
         shadowOf(Looper.getMainLooper()).idle();
         viewModel.sendIntent(new RepeatModeChange(1));
         await(() -> viewModel.getValue().repeatModeState().getValue().equals(new RepeatMode(1)));
-        assertEquals(new RepeatMode(1), viewModel.getValue().repeatModeState().getValue());
         AndroidPlaybackStateHolder restarted = new AndroidPlaybackStateHolder(holder.context, holder.musicRepository, holder.podcastRepository,
                 (AppContext) GlobalContainer.container.get(AppContext.class));
         assertEquals(1, restarted.getMediaBrowser().repeatMode);
