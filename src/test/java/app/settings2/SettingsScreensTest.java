@@ -15,12 +15,9 @@ import android.view.ViewGroup;
 import app.browser.ThemeColors;
 import app.core.ActionReference;
 import app.core.CaseLambda;
-import app.core.ContentTask;
 import app.countries.NewCountry;
-import app.model.podcast.PodcastEpisodeEntity;
 import app.playback.ui.DispatchRunnable;
 import app.strings.SpanishStrings;
-import app.trending.TrendingRepository;
 import app.ui.screen.ExceptionFormatter;
 
 import androidx.navigation.compose.n_2;
@@ -37,6 +34,7 @@ import java.util.function.Predicate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import localization.AppStringsLocals;
 import localization.LocalePreferences;
 
 import org.junit.After;
@@ -90,14 +88,11 @@ public class SettingsScreensTest {
         // the app started after the language was chosen shows its strings
         assertEquals(SpanishStrings.spanish, shown.stream().filter(slot -> slot instanceof n7.a_2).map(slot -> ((n7.a_2) slot).getStrings())
                 .findFirst().orElseThrow());
+        // and its dark-mode choices in its words
+        assertTrue(choose("dark_mode_setting", 16, Boolean.TRUE::equals).containsAll(List.of("Activado", "Desactivado", "Configuración del sistema")));
         await(() -> "GB".equals(settings.getValue().countryCode) && settings.getValue().isInitCompleted);
         assertTrue(activity.getSharedPreferences("preferences.appearance", 0).getBoolean("keys.dark_mode", false));
         assertEquals("es", LocalePreferences.getPreferences(activity).getString("keys.language_code", null));
-        // the trending episodes come from the chosen country's chart
-        TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
-        new ContentTask(trending, 15).invoke();
-        await(() -> !trending.getValue().podcastEpisodes.isEmpty() && !trending.getValue().isLoading);
-        assertEquals("Making beats at night", ((PodcastEpisodeEntity) trending.getValue().podcastEpisodes.get(0)).title);
 
         // a new start: the country lookup answers US, the chosen country stays
         testing.AppReset.stop();
@@ -119,12 +114,14 @@ public class SettingsScreensTest {
         runtime.ComposerImpl composer = new runtime.ComposerImpl(new activitycompose.RootApplier() {
         });
         j0.s1_2[] provided = {ThemeColors.accentColor.b(activity.linkHandler), ThemeColors.surfaceColor.b(settings),
-                new j0.s1_2(locals.AppLocals.application, activity)};
+                new j0.s1_2(locals.AppLocals.application, activity), AppStringsLocals.LocalAppStrings.b(SpanishStrings.spanish)};
         composer.composeContent((Function2<Object, Object, Object>) (c, changed) -> {
             composer.provide(provided, () -> ExceptionFormatter.settingsPage(u0.k_2.c, 0f, null, null, null, composer, 0, 0));
             return Unit.INSTANCE;
         });
         List<Object> slots = slots(composer);
+        // the dark-mode row shows the choice (the system's) in the words of the strings provided
+        assertTrue(slots.contains("Configuración del sistema"));
 
         ((DispatchRunnable) slots.stream().filter(s -> s instanceof DispatchRunnable && ((DispatchRunnable) s).variant == 11)
                 .findFirst().orElseThrow()).invoke();

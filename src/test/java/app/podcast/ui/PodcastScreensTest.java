@@ -3,6 +3,7 @@ package app.podcast.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static testing.MainLooper.await;
 import static testing.MainLooper.composed;
 import static testing.MainLooper.remembered;
 
@@ -33,7 +34,6 @@ import di.GlobalContainer;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -71,14 +71,6 @@ public class PodcastScreensTest {
     @After
     public void stop() {
         testing.AppReset.stop();
-    }
-
-    private static void await(String what, BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        assertTrue(what, done.getAsBoolean());
     }
 
     /** The nav host composes the route opened, in the next pass (which the stand-in renderer runs when asked). */
