@@ -46,26 +46,33 @@ public class Start {
     public void start() throws Exception {
         LocalServices.start();
         String target = System.getProperty("lofi.start", "top");
-        // a route opens as the library's deep link of that route
-        Uri link = Uri.parse(target.contains("://") ? target : "android-app://androidx.navigation/" + target);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, link)).setup().get();
-        NavBackStackEntry entry = activity.linkHandler.getCurrentBackStackEntry();
-        List<Object> models = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content) == null ? null
-                : ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag(), models, new ArrayList<>());
-        if ("top".equals(entry.route) && models.isEmpty()) {
-            models.add(GlobalContainer.container.get(FeatureStore.class));
+        // a link opens as a shared link does; a route is opened from the top screen once the home feed has loaded
+        // (which stores the selections that the selection route reads), as a user reaches it
+        MainActivity activity = target.contains("://")
+                ? Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse(target))).setup().get()
+                : Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (!target.contains("://") && !"top".equals(target)) {
+            FeatureStore home = (FeatureStore) GlobalContainer.container.get(FeatureStore.class);
+            MainLooper.await(() -> !home.getValue().isLoading);
+            activity.linkHandler.navigate(target, null);
         }
+        NavBackStackEntry entry = activity.linkHandler.getCurrentBackStackEntry();
         String shown = "";
         for (int stable = 0, i = 0; stable < 15 && i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(100);
-            // a route's own view models live in its back stack entry's store (the route may open another)
+            // the view models the composition shown holds, and a route's own in its back stack entry's store
+            // (the route may open another)
+            List<Object> models = new ArrayList<>();
+            collect(((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag(), models, new ArrayList<>());
             entry = activity.linkHandler.getCurrentBackStackEntry();
             for (Object model : entry.viewModelStore.values()) {
                 if (models.stream().noneMatch(m -> m == model)) {
                     models.add(model);
                 }
+            }
+            if ("top".equals(entry.route) && models.stream().noneMatch(m -> m instanceof FeatureStore)) {
+                models.add(GlobalContainer.container.get(FeatureStore.class));
             }
             StringBuilder text = new StringBuilder();
             for (Object model : models) {
