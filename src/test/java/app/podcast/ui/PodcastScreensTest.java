@@ -80,6 +80,19 @@ public class PodcastScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The state of the genre page shown, once it has read its genre. */
+    private static PodcastGenreState genrePage() throws Exception {
+        await("genre page", () -> {
+            try {
+                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
+                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        return (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+    }
+
     private static PodcastGenreWithChannelsAggregate genre(PodcastState state, String id) {
         for (Object item : state.genreWithChannels) {
             if (((PodcastGenreWithChannelsAggregate) item).getId().equals(id)) {
@@ -115,15 +128,7 @@ public class PodcastScreensTest {
         await("genre cards", () -> composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")) != null);
         composed(DelayedInvokeAction.class, card -> card.item.getId().equals("1310")).invoke();
         shown();
-        await("genre page", () -> {
-            try {
-                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
-                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+        PodcastGenreState page = genrePage();
         assertEquals("Music", page.podcastGenres.genre.name);
         assertTrue(names(page.podcastGenres.channels).contains("Lofi Talks;"));
     }
@@ -200,15 +205,7 @@ public class PodcastScreensTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.refreshTrendingChannels(200, c));
         nav.navigate("podcast_genre/1310", null);
         shown();
-        await("genre page", () -> {
-            try {
-                List<PodcastLaunchViewModel> pages = remembered(PodcastLaunchViewModel.class);
-                return pages.size() == 1 && ((PodcastGenreState) pages.get(0).getValue()).podcastGenres != null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        PodcastGenreState page = (PodcastGenreState) remembered(PodcastLaunchViewModel.class).get(0).getValue();
+        PodcastGenreState page = genrePage();
         assertEquals("Music", page.podcastGenres.genre.name);
         assertEquals("Lofi Talks;", names(page.podcastGenres.channels));
     }
