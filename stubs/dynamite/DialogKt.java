@@ -182,9 +182,17 @@ public final class DialogKt {
                 composer);
     }
 
-    /** A playlist row of the picker dialog (Compose; draws nothing). */
+    /**
+     * A playlist row (Compose; draws nothing): its id and onClick, what a tap runs, are kept in the slots of its
+     * group (as a UI test finds a node and clicks it).
+     */
     public static void PlaylistItem(u0.n_2 modifier, String id, String title, String thumbnailUrl,
             kotlin.jvm.functions.Function0<?> onClick, j0.i_2 composer, int changed, int defaults) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1880216415);
+        impl.e(id);
+        impl.e(onClick);
+        impl.s(false);
     }
 
     /** A playlist row with a menu action (Compose; draws nothing). */

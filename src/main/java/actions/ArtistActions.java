@@ -9,10 +9,9 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 
 /**
- * Content of the artist screen's scaffold, picked by kind. Kind 5 is the main content beside the
- * artist panel: it shows the state's two values, and its two callbacks act on them when the user
- * picks an entry. The renderer draws nothing and no tap reaches it, so the values are only kept in
- * the slots of the content's group and neither callback runs.
+ * Content of the artist screen's scaffold, picked by kind. Kind 5 is the content beside the artist's
+ * tracks: it keeps the state's two values in the slots of its group and lists the artist's playlists
+ * (app.ui.MusicScreens.artistPlaylists), a press on one running onSecondary (open the playlist).
  */
 public final class ArtistActions extends Lambda implements BinaryFunction {
     private static final int CONTENT_KEY = -1096781586;
@@ -42,6 +41,7 @@ public final class ArtistActions extends Lambda implements BinaryFunction {
             composerImpl.startReplaceableGroup(CONTENT_KEY);
             composerImpl.changed(this.artistState.primaryValue);
             composerImpl.changed(this.artistState.secondaryValue);
+            app.ui.MusicScreens.artistPlaylists(this.artistState.secondaryValue, this.onSecondary, (j0.i_2) composer);
             composerImpl.endReplaceableGroup(false);
         }
         return Unit.INSTANCE;

@@ -401,9 +401,9 @@ public final class CoroutineRunner {
             java.util.Collections.synchronizedMap(new java.util.LinkedHashMap<>());
 
     /**
-     * Merged in by the shrinker: the app's artist content (the two values of an artist state, on action).
-     * Nothing is drawn; both values are kept in the slots of its group; on action is not run, as nothing is
-     * tapped.
+     * Merged in by the shrinker: the app's artist content (the two values of an artist state, on action): both
+     * values are kept in the slots of its group, and the artist's tracks are app.ui.MusicScreens.artistContent,
+     * whose rows' press runs on action.
      */
     public static void render(Object primaryValue, Object secondaryValue, kotlin.jvm.functions.Function1<?, ?> onAction,
                               j0.i_2 composer, int changed, int defaults) {
@@ -411,6 +411,7 @@ public final class CoroutineRunner {
         impl.Z(-1215473907);
         impl.e(primaryValue);
         impl.e(secondaryValue);
+        app.ui.MusicScreens.artistContent(primaryValue, onAction, impl);
         impl.s(false);
     }
 

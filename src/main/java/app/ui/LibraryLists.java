@@ -58,7 +58,7 @@ public final class LibraryLists {
      * press hands the item with the list loaded to onClick.
      */
     @SuppressWarnings("unchecked")
-    private static void rows(LazyListBuilderImpl scope, f6.e_2 items, int variant, Function1<?, ?> onClick,
+    static void rows(LazyListBuilderImpl scope, f6.e_2 items, int variant, Function1<?, ?> onClick,
                              Function1<?, ?> onLongClick, int key) {
         if (items == null) {
             return;

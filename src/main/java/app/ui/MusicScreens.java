@@ -104,6 +104,35 @@ public final class MusicScreens {
     }
 
     /**
+     * The artist's content (CoroutineRunner.render, in the artist screen's scaffold): the artist's tracks as the
+     * first commit's paged track rows (LazyPagingItemContent 1), a press handing onTrackClick the track with the
+     * tracks loaded.
+     */
+    public static void artistContent(Object tracks, Function1<?, ?> onTrackClick, j0.i_2 composer) {
+        ej.d0_2.m(androidx.compose.foundation.layout.c_2.d(u0.k_2.c, 1.0f), null, null, false, null, null, null, true, scope -> {
+            LibraryLists.rows((app.content.LazyListBuilderImpl) scope, (f6.e_2) tracks, 1, onTrackClick, null, -1215473906);
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
+     * The artist's playlists (actions.ArtistActions 5, the scaffold's second content): the first commit's paged
+     * playlist rows (app.ui.compose.ContentLambda 5), a press handing onOpen the playlist.
+     */
+    @SuppressWarnings("unchecked")
+    public static void artistPlaylists(Object playlists, Function1<?, ?> onOpen, j0.i_2 composer) {
+        if (playlists == null) {
+            return;
+        }
+        oi.c_2 open = ((Function1<Object, Object>) onOpen)::invoke;
+        ej.d0_2.m(androidx.compose.foundation.layout.c_2.d(u0.k_2.c, 1.0f), null, null, false, null, null, null, true, scope -> {
+            ((app.content.LazyListBuilderImpl) scope).items(((f6.e_2) playlists).getItemCount(), null, null,
+                    ComposeHelpers.composableLambdaInstance(-1096781585, new app.ui.compose.ContentLambda(5, playlists, open), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
+    }
+
+    /**
      * The playlist screen (route "playlist/{id}"): the playlist's tracks in a paged list, a press on
      * one running onTrackClick with the track and the tracks loaded; bottomContent (the player bar) follows.
      */

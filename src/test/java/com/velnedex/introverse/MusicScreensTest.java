@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
+import static testing.MainLooper.composed;
 import static testing.MainLooper.follow;
 
 import android.os.Looper;
@@ -15,6 +16,7 @@ import ads.compose.SearchSubmitAction;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.ads.ui.ItemClickAction;
 import app.data.entity.ArtistEntity;
 import app.data.entity.MusicPlaylistEntity;
 import app.data.entity.MusicTrackEntity;
@@ -101,8 +103,9 @@ public class MusicScreensTest {
     }
 
     @Test
-    public void anArtistOpensWithTheFirstPageOfItsTracksAndItsPlaylists() throws Exception {
+    public void anArtistOpensWithItsTracksAndPlaylistsWhoseRowsPlayTheTrackWithTheOthersQueuedAndOpenThePlaylist() throws Exception {
         ArtistEntity owl = (ArtistEntity) feed.artists.get(0);
+        TrackRowKt.rows.clear();
         new KeyEventAdapter(nav, 18).invoke(owl);
         AlbumRepository artist = (AlbumRepository) openedViewModel("artist/{id}", AlbumRepository.class);
         await(() -> artist.getValue().primaryValue != null);
@@ -113,6 +116,22 @@ public class MusicScreensTest {
         await(() -> tracks.getItemCount() == 2 && playlists.getItemCount() == 5);
         assertEquals("sc:501", ((MusicTrackEntity) tracks.b(0)).artistId);
         assertEquals("sc:501", ((MusicPlaylistEntity) playlists.b(4)).artistId);
+        MusicTrackEntity second = (MusicTrackEntity) tracks.b(1);
+        await(() -> TrackRowKt.rows.containsKey(second.title));
+        TrackRowKt.rows.get(second.title).invoke();
+        AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
+        await(() -> !((List<?>) holder.queueState().getValue()).isEmpty());
+        assertEquals(second.originalId, ((MusicTrackEntity) holder.currentTrack.getValue()).originalId);
+        List<?> queue = (List<?>) holder.queueState().getValue();
+        assertEquals(1, queue.size());
+        assertEquals(((MusicTrackEntity) tracks.b(0)).originalId, ((MusicTrackEntity) queue.get(0)).originalId);
+        // a playlist row's press opens the playlist
+        MusicPlaylistEntity last = (MusicPlaylistEntity) playlists.b(4);
+        await(() -> composed(ItemClickAction.class, row -> last.equals(row.item)) != null);
+        composed(ItemClickAction.class, row -> last.equals(row.item)).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("playlist/{id}", nav.getCurrentBackStackEntry().destination.route);
+        assertEquals(last.originalId, nav.getCurrentBackStackEntry().getArguments().getString("id"));
     }
 
     @Test
