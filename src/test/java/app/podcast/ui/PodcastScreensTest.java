@@ -216,8 +216,9 @@ public class PodcastScreensTest {
         nav.navigate("podcast", null);
         shown();
         PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
-        await("trending channels", () -> !store.getValue().trendingChannels.isEmpty());
-        PodcastChannelEntity trending = (PodcastChannelEntity) store.getValue().trendingChannels.get(0);
+        // the trending channels (the chart's, while none are stored)
+        await("trending channels", () -> !store.getValue().genres.isEmpty());
+        PodcastChannelEntity trending = (PodcastChannelEntity) store.getValue().genres.get(0);
         await("trending rows", () -> composed(ItemAction.class, row -> row.item == trending) != null);
         composed(ItemAction.class, row -> row.item == trending).invoke();
         await("channel route", () -> "podcast_channel/{id}".equals(nav.getCurrentBackStackEntry().destination.route));
