@@ -3,7 +3,9 @@ package podcast;
 import app.mvi.BaseViewModel;
 import app.mvi.PlayerCommand;
 
+import app.repository.GenreByIdLoader;
 import app.repository.RepositoryMarker;
+import app.repository.TrendingRepositoryImpl;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -15,8 +17,9 @@ import results.CoroutineUtils;
 
 /**
  * View model of a podcast genre screen. It starts loading (no genre yet) and shows one genre with
- * its channels once loadGenreState has read it from the repository, which must be a
- * GenrePageSource. Its intents (GenreStateProvider) carry nothing to act on.
+ * its channels once loadGenreState has read it through GenreByIdLoader from the repository, which
+ * must be a TrendingRepositoryImpl (a GenrePageSource). Its intents (GenreStateProvider) carry
+ * nothing to act on.
  */
 public abstract class PodcastBaseViewModel extends BaseViewModel {
     public final RepositoryMarker repository;
@@ -50,7 +53,7 @@ public abstract class PodcastBaseViewModel extends BaseViewModel {
                 CoroutineUtils.throwOnFailure(state.result);
                 state.caller = this;
                 state.label = 1;
-                page = ((GenrePageSource) this.repository).loadGenrePage((String) genreId, state);
+                page = new GenreByIdLoader((TrendingRepositoryImpl) this.repository).load((String) genreId, state);
                 if (page == suspended) {
                     return suspended;
                 }

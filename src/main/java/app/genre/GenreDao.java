@@ -1,6 +1,7 @@
 package app.genre;
 
 import android.database.Cursor;
+import android.os.CancellationSignal;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -16,6 +17,7 @@ import k6.g0_2;
 import app.iter.b_2;
 import app.iter.e_2;
 import app.iter.g_2;
+import podcast2.PodcastGenreWithChannelsAggregate;
 
 /**
  * invokeWith runs the insert task and resume runs the update task. Both go through pi.i_2.I with
@@ -45,6 +47,20 @@ public final class GenreDao implements CoroutineBody {
         PodcastGenreEntity podcastGenreEntity = (PodcastGenreEntity) obj;
         GenreWriteTask genreWriteTask = new GenreWriteTask(this, podcastGenreEntity, 1);
         return pi.i_2.I(this.database, genreWriteTask, coroutineFrame);
+    }
+
+    /** Suspends until the genre with this id is read with its channels; completes with it, or null. */
+    public final Object getGenrePage(String id, kotlin.coroutines.Continuation<? super PodcastGenreWithChannelsAggregate> continuation) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_genres WHERE genre_id = ?");
+        statement.m(1, id);
+        return pi.i_2.J(this.database, true, new CancellationSignal(), new GenreQueryTask(this, statement, 1), continuation);
+    }
+
+    /** Suspends until the genre with this id is read; completes with it, or null. */
+    public final Object getGenre(String id, kotlin.coroutines.Continuation<? super PodcastGenreEntity> continuation) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_genres WHERE genre_id = ?");
+        statement.m(1, id);
+        return pi.i_2.J(this.database, false, new CancellationSignal(), new GenreQueryTask(this, statement, 2), continuation);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.podcast
 
+import app.itunes.model.ItunesChannel
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -23,7 +24,8 @@ class PodcastSearch(
      * Episode search lowercases the term, and podcast search sends it unchanged.
      */
     suspend fun search(country: String): List<Any> = when (caseId) {
-        // Each result is already an ItunesChannel; it is converted to its domain form.
+        // Each raw result is copied positionally into ItunesChannel and converted to its domain
+        // form. The argument order must match that constructor.
         0 -> repository.api.searchPodcasts(
             term,
             country,
@@ -32,7 +34,40 @@ class PodcastSearch(
             10000,
             language,
         ).results?.map { result ->
-            result.toDomain()
+            ItunesChannel(
+                result.wrapperType,
+                result.kind,
+                result.artistName,
+                result.collectionName,
+                result.trackName,
+                result.collectionCensoredName,
+                result.trackCensoredName,
+                result.artistId,
+                result.collectionId,
+                result.collectionViewUrl,
+                result.collectionPrice,
+                result.feedUrl,
+                result.trackViewUrl,
+                result.artworkUrl30,
+                result.artworkUrl60,
+                result.artworkUrl100,
+                result.genreIds,
+                result.genres,
+                result.releaseDate,
+                result.collectionExplicitness,
+                result.trackExplicitness,
+                result.country,
+                result.trackCount,
+                result.currency,
+                result.trackId,
+                result.collectionArtistId,
+                result.trackTimeMillis,
+                result.primaryGenreName,
+                result.trackPrice,
+                result.collectionArtistId,
+                result.artworkUrl600,
+                result.contentAdvisoryRating,
+            ).toDomain()
         } ?: emptyList()
 
         else -> repository.api.searchEpisodes(

@@ -25,7 +25,7 @@ import podcast2.PodcastChannelWithGenresAggregate
 
 class PodcastRepository(
     private val assetManager: AssetManager,
-    private val podcastGenreDao: GenreDao,
+    val podcastGenreDao: GenreDao,
     private val podcastChannelDao: ChannelGenreDao,
     private val podcastEpisodeDao: PodcastEpisodeDao,
 ) {

@@ -11,7 +11,8 @@ class GenreByIdLoader(
      * null.
      */
     override suspend fun load(id: String): PodcastGenreWithChannelsAggregate {
-        return repository.loadGenrePage(id) as PodcastGenreWithChannelsAggregate
+        return repository.database.podcastGenreDao.getGenrePage(id)
+            ?: throw Resources.NotFoundException("Cannot found GENRE with ID = $id")
     }
 
 }

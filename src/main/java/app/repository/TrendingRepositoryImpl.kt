@@ -1,18 +1,14 @@
 package app.repository
 
-import android.content.res.Resources
-import androidx.room.RoomSQLiteQuery
 import androidx.room.withTransaction
 import app.core.AppContext
 import app.genre.ChannelGenreDao
-import app.genre.GenreQueryTask
 import app.genre.PodcastEpisodeDao
 import app.input.InputBatch
 import app.model.podcast.PodcastEpisodeEntity
 import app.music.db.DaoFunction
 import app.player2.EpisodePlaybackSource
 import app.podcast2.PodcastRepository
-import com.velnedex.podcast.data.local.db.PodcastDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import podcast.GenrePageSource
@@ -149,14 +145,6 @@ class TrendingRepositoryImpl(
 
     /** Fills the genre table from the bundled genre list and returns the top-level genre codes. */
     override suspend fun loadGenres(): Any? = withContext(Dispatchers.IO) { database.loadGenres() }
-
-    /** The genre with this id and its channels; throws Resources.NotFoundException when there is none. */
-    override suspend fun loadGenrePage(id: String): Any? = withContext(Dispatchers.IO) {
-        val query = RoomSQLiteQuery.acquire("SELECT * FROM podcast_genres WHERE genre_id = ?", 1)
-        query.bindString(1, id)
-        GenreQueryTask((podcastChannelDao.db as PodcastDatabase).genreDao(), query, 1).call()
-            ?: throw Resources.NotFoundException("Cannot found GENRE with ID = $id")
-    }
 
     /** Stores the episode that starts playing among the podcast episodes and records its listen. */
     override suspend fun saveEpisode(episode: InputBatch) {

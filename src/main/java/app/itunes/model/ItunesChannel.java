@@ -13,7 +13,9 @@ import podcast2.PodcastChannelWithGenresAggregate;
 
 /**
  * Result record with 34 properties. collectionId is the only one the serialized form must contain;
- * any other property may be absent and then reads as null.
+ * any other property may be absent and then reads as null. collectionArtistId and trackTimeMillis
+ * are not serialized: a copy made by app.podcast.PodcastSearch carries them, a decoded record holds
+ * null.
  */
 @oj.g_2
 public final class ItunesChannel {
@@ -30,6 +32,8 @@ public final class ItunesChannel {
     public final String artworkUrl60;
 
     public final String artworkUrl600;
+
+    public final Integer collectionArtistId;
 
     public final String collectionCensoredName;
 
@@ -80,6 +84,8 @@ public final class ItunesChannel {
     public final Double trackPrice;
 
     public final Integer trackRentalPrice;
+
+    public final Integer trackTimeMillis;
 
     public final String trackViewUrl;
 
@@ -141,6 +147,7 @@ public final class ItunesChannel {
         this.artworkUrl30 = (seen0 & 0x10) == 0 ? null : artworkUrl30;
         this.artworkUrl60 = (seen0 & 0x20) == 0 ? null : artworkUrl60;
         this.artworkUrl600 = (seen0 & 0x40) == 0 ? null : artworkUrl600;
+        this.collectionArtistId = null;
         this.collectionCensoredName = (seen0 & 0x80) == 0 ? null : collectionCensoredName;
         this.collectionExplicitness = (seen0 & 0x100) == 0 ? null : collectionExplicitness;
         this.collectionHdPrice = (seen0 & 0x200) == 0 ? null : collectionHdPrice;
@@ -169,6 +176,7 @@ public final class ItunesChannel {
         // 0x80000000 is the sign bit of seen0. The test still holds because it compares with zero
         // rather than testing for a positive result.
         this.trackRentalPrice = (seen0 & 0x80000000) == 0 ? null : trackRentalPrice;
+        this.trackTimeMillis = null;
         // trackViewUrl and wrapperType are properties 32 and 33, past the 32 bits of seen0.
         this.trackViewUrl = (seen1 & 1) == 0 ? null : trackViewUrl;
         this.wrapperType = (seen1 & 2) == 0 ? null : wrapperType;
@@ -263,6 +271,7 @@ public final class ItunesChannel {
         this.artworkUrl30 = artworkUrl30;
         this.artworkUrl60 = artworkUrl60;
         this.artworkUrl600 = artworkUrl600;
+        this.collectionArtistId = null;
         this.collectionCensoredName = collectionCensoredName;
         this.collectionExplicitness = collectionExplicitness;
         this.collectionHdPrice = collectionHdPrice;
@@ -288,6 +297,83 @@ public final class ItunesChannel {
         this.trackName = trackName;
         this.trackPrice = trackPrice;
         this.trackRentalPrice = trackRentalPrice;
+        this.trackTimeMillis = null;
+        this.trackViewUrl = trackViewUrl;
+        this.wrapperType = wrapperType;
+    }
+
+    /**
+     * The positional copy of a search result (app.podcast.PodcastSearch), taking the properties in
+     * the order the search passes them. The search passes collectionArtistId at 26 and again at 30;
+     * the property takes the first. artistViewUrl, collectionHdPrice, trackHdPrice,
+     * trackHdRentalPrice and trackRentalPrice are not taken and stay null.
+     */
+    public ItunesChannel(String wrapperType,
+        String kind,
+        String artistName,
+        String collectionName,
+        String trackName,
+        String collectionCensoredName,
+        String trackCensoredName,
+        Integer artistId,
+        int collectionId,
+        String collectionViewUrl,
+        Double collectionPrice,
+        String feedUrl,
+        String trackViewUrl,
+        String artworkUrl30,
+        String artworkUrl60,
+        String artworkUrl100,
+        List<String> genreIds,
+        List<String> genres,
+        String releaseDate,
+        String collectionExplicitness,
+        String trackExplicitness,
+        String country,
+        Integer trackCount,
+        String currency,
+        Long trackId,
+        Integer collectionArtistId,
+        Integer trackTimeMillis,
+        String primaryGenreName,
+        Double trackPrice,
+        Integer collectionArtistIdAgain,
+        String artworkUrl600,
+        String contentAdvisoryRating) {
+        this.artistId = artistId;
+        this.artistName = artistName;
+        this.artistViewUrl = null;
+        this.artworkUrl100 = artworkUrl100;
+        this.artworkUrl30 = artworkUrl30;
+        this.artworkUrl60 = artworkUrl60;
+        this.artworkUrl600 = artworkUrl600;
+        this.collectionArtistId = collectionArtistId;
+        this.collectionCensoredName = collectionCensoredName;
+        this.collectionExplicitness = collectionExplicitness;
+        this.collectionHdPrice = null;
+        this.collectionId = collectionId;
+        this.collectionName = collectionName;
+        this.collectionPrice = collectionPrice;
+        this.collectionViewUrl = collectionViewUrl;
+        this.contentAdvisoryRating = contentAdvisoryRating;
+        this.country = country;
+        this.currency = currency;
+        this.feedUrl = feedUrl;
+        this.genreIds = genreIds;
+        this.genres = genres;
+        this.kind = kind;
+        this.primaryGenreName = primaryGenreName;
+        this.releaseDate = releaseDate;
+        this.trackCensoredName = trackCensoredName;
+        this.trackCount = trackCount;
+        this.trackExplicitness = trackExplicitness;
+        this.trackHdPrice = null;
+        this.trackHdRentalPrice = null;
+        this.trackId = trackId;
+        this.trackName = trackName;
+        this.trackPrice = trackPrice;
+        this.trackRentalPrice = null;
+        this.trackTimeMillis = trackTimeMillis;
         this.trackViewUrl = trackViewUrl;
         this.wrapperType = wrapperType;
     }

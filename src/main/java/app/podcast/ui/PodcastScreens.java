@@ -77,12 +77,6 @@ public final class PodcastScreens {
         return (T) viewModel;
     }
 
-    static functions.UnaryFunction unary(Function1<?, ?> callback) {
-        @SuppressWarnings("unchecked")
-        Function1<Object, Object> call = (Function1<Object, Object>) callback;
-        return call::invoke;
-    }
-
     /**
      * The podcast page (PageContent): the container's page store (started by its creation: genres, trending
      * and popular channels), its state shown by PodcastDialog; a pull sends CLEAR (ContentTask 25).
@@ -114,8 +108,8 @@ public final class PodcastScreens {
             impl.k0(rowSlot);
         }
         pager.RowScrollState rowState = (pager.RowScrollState) rowSlot;
-        functions.UnaryFunction channelClick = unary(onChannel);
-        functions.UnaryFunction genreClick = unary(onGenre);
+        functions.UnaryFunction channelClick = TopScreenPages.unary(onChannel);
+        functions.UnaryFunction genreClick = TopScreenPages.unary(onGenre);
         androidx.compose.material3.pulltorefresh.PullToRefreshKt.PullToRefreshBox(state.isRefreshing, onRefresh, u0.k_2.c,
                 (boxComposer, boxChanged) -> {
                     ej.d0_2.m(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
@@ -138,7 +132,7 @@ public final class PodcastScreens {
      * (ItemListContent 3), a card's press handing its genre to onGenre.
      */
     public static void genreRow(List<?> genres, Function1<?, ?> onGenre, j0.i_2 composer) {
-        functions.UnaryFunction genreClick = unary(onGenre);
+        functions.UnaryFunction genreClick = TopScreenPages.unary(onGenre);
         sliders.SliderKt.ItemCard(u0.k_2.c, null, null, false, null, null, null, true, builder -> {
             ((app.content.LazyListBuilderImpl) builder).items(genres.size(), null, null,
                     ComposeHelpers.composableLambdaInstance(-1091073711, new app.lazylist.ItemListContent(genres, genreClick, 3), true));
@@ -164,7 +158,7 @@ public final class PodcastScreens {
         paging.FilterState channels = androidx.paging.compose.LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.getChannels(), impl);
         app.support.util.MiscUtilKt.VerticalItemsList(u0.k_2.c, null, null, null, channels, null,
                 ComposeHelpers.composableLambdaInstance(-632812321,
-                        new app.lazylist.ItemListContent(new PagedItems(channels), unary(onChannel), 0), true), impl, 0, 0);
+                        new app.lazylist.ItemListContent(new PagedItems(channels), TopScreenPages.unary(onChannel), 0), true), impl, 0, 0);
         dynamite.DialogKt.PagerDialog(state.getEpisodes(), null,
                 new KeyEventAdapter(TopScreenPages.viewModel(SoundtrackViewModel.class, impl), 25), null, 0.0f, null, impl, 0, 0);
         impl.s(false);
@@ -211,7 +205,7 @@ public final class PodcastScreens {
                 null, null, onBack, null, impl, 0, 0);
         app.support.util.MiscUtilKt.VerticalItemsList(u0.k_2.c, null, null, null, channels, null,
                 ComposeHelpers.composableLambdaInstance(-632812321,
-                        new app.lazylist.ItemListContent(channels, unary(onChannel), 0), true), impl, 0, 0);
+                        new app.lazylist.ItemListContent(channels, TopScreenPages.unary(onChannel), 0), true), impl, 0, 0);
         if (content != null) {
             content.invoke(impl, 0);
         }
