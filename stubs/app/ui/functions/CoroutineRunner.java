@@ -321,13 +321,15 @@ public final class CoroutineRunner {
     }
 
     /**
-     * Merged in by the shrinker: the app's list of content (items, on click, on long click, modifier, on end
-     * reached). Nothing is laid out, so no item is composed and the end is never reached.
+     * Merged in by the shrinker: the app's list of content (items, on click, on long click, modifier, a fifth
+     * callback), the home's recently played tracks: handed on to app.ui.LibraryLists.recentlyPlayed, whose track
+     * rows' press runs on click and second action on long click; the fifth callback is run by nothing.
      */
     public static void ContentListView(java.util.List<?> items, kotlin.jvm.functions.Function1<?, ?> onClick,
                                        kotlin.jvm.functions.Function1<?, ?> onLongClick, u0.n_2 modifier,
                                        kotlin.jvm.functions.Function0<?> onEndReached, j0.i_2 composer, int changed,
                                        int defaults) {
+        app.ui.LibraryLists.recentlyPlayed(items, onClick, onLongClick, modifier, composer);
     }
 
     /**

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The library lists the first commit lacks (their recomposition lambdas only are there): the listening
- * history and the favourites. Each list is a lazy column of the first commit's rows (LazyPagingItemContent)
+ * history, the home's recently played tracks and the favourites. Each list is a lazy column of the first commit's rows (LazyPagingItemContent)
  * where it has them; a press on a row plays its item with the list it is in through the callback the screen
  * was handed, the row's second action runs the other callback.
  */
@@ -51,6 +51,20 @@ public final class LibraryLists {
         HistoryState state = (HistoryState) ExceptionFormatter.collectState(store.state, impl).getValue();
         historyList(state, onPlay, onMenu, impl);
         impl.s(false);
+    }
+
+    /**
+     * The home's recently played tracks (CoroutineRunner.ContentListView, the feed's "history_tracks" item): a lazy
+     * row of the home's track rows (ListItemContent 0), a press handing onClick the track, the second action
+     * onLongClick.
+     */
+    public static void recentlyPlayed(java.util.List<?> tracks, Function1<?, ?> onClick, Function1<?, ?> onLongClick,
+                                      u0.n_2 modifier, j0.i_2 composer) {
+        sliders.SliderKt.ItemCard(modifier, null, null, false, null, null, null, true, scope -> {
+            ((LazyListBuilderImpl) scope).items(tracks.size(), null, null, ComposeHelpers.composableLambdaInstance(1610004940,
+                    new app.home.ListItemContent(tracks, TopScreenPages.unary(onClick), TopScreenPages.unary(onLongClick), 0), true));
+            return Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     /**

@@ -8,6 +8,10 @@ import android.database.Cursor;
 import app.data.entity.ListenHistoryEntity;
 import app.data.entity.MusicTrackEntity;
 import app.data.entity.ArtistEntity;
+import app.model.TrackDetails;
+import app.player2.PlayerState;
+import app.player2.SoundtrackViewModel;
+import app.tracks.TrackRowKt;
 import music.MusicSelectionWithPlaylistsAggregate;
 
 import com.velnedex.introverse.MainActivity;
@@ -59,5 +63,11 @@ public class FeatureStoreTest {
             links.moveToFirst();
             assertEquals("sc:268637158", links.getString(1));
         }
+        // the home's recently played row of the listen plays it
+        await(() -> TrackRowKt.rows.containsKey("Heard"));
+        TrackRowKt.rows.get("Heard").invoke();
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        await(() -> ((PlayerState) player.getValue()).trackState().getValue() != null);
+        assertEquals("sc:77", ((TrackDetails) ((PlayerState) player.getValue()).trackState().getValue()).getId());
     }
 }
