@@ -1,16 +1,25 @@
 package store;
 
+import androidx.room.RoomDatabaseKt;
+
+import app.data.BackgroundTask;
 import app.genre.EpisodeQueryCallable;
 import app.genre.PodcastEpisodeDao;
 import app.genre.PodcastQueryCallable;
+import app.input.InputBatch;
 import app.model.podcast.PodcastChannelEntity;
 import app.model.podcast.PodcastEpisodeEntity;
+import app.music.db.DaoFunction;
 
 import com.velnedex.podcast.data.local.db.PodcastDatabase;
 
+import java.util.Collections;
 import java.util.List;
 
 import k6.g0_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * The stored podcast episodes and their channels, read through the episode DAO's database. Each
@@ -21,6 +30,13 @@ public final class EpisodeStore {
 
     public EpisodeStore(PodcastEpisodeDao dao) {
         this.dao = dao;
+    }
+
+    /** Stores the episode that starts playing among the podcast episodes and records its listen. */
+    public Object save(InputBatch episode, Continuation<? super Unit> continuation) {
+        new BackgroundTask(16, dao, Collections.singletonList(episode)).call();
+        // The play is recorded (a podcast_listen_history row).
+        return RoomDatabaseKt.withTransaction(dao.db, new DaoFunction(dao, episode.getId(), 3), continuation);
     }
 
     /**

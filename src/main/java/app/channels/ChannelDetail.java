@@ -7,4 +7,22 @@ import app.model.TrackDetails;
  * of a selection. Podcast episodes are the other kind of TrackDetails (app.input.InputBatch).
  */
 public interface ChannelDetail extends TrackDetails {
+    String getArtistId();
+
+    /** The artist the track belongs to: its id ("sc:" original id). */
+    default String getShowId() {
+        return getArtistId();
+    }
+
+    /** Whether the track can be played (isPlayable). */
+    default boolean isAvailable() {
+        return isPlayable();
+    }
+
+    /**
+     * Marks the track as one that can't be played. Neither the track types nor the music_tracks row
+     * carry such a mark, so there is nothing to change: the player just doesn't play it.
+     */
+    default void markUnavailable() {
+    }
 }

@@ -8,12 +8,11 @@ import app.model.TrackDetails
 import app.music.data.MusicDataSource as MusicSource
 import app.mvi.PlayerCommand
 import app.input.InputBatch
-import app.handler.MultiModeHandler
+import app.music.data.loadAlbum
+import app.music.data.loadSelection
 import app.repository.RepositoryMarker
 import app.repository.TrendingRepositoryImpl
-import continuation.ContinuationAdapter
-import continuation.ContinuationAliases
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.util.toTrackList
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -82,26 +81,25 @@ class SoundtrackViewModel(
     ) {
         audioPlayer.removeListener(track)
 
-        if (!track.isPlayable) {
+        if (!track.isAvailable()) {
+            track.markUnavailable()
             return
         }
 
-        (track as? app.model.ChannelDetail)?.artistId?.let { showId ->
-            javaCall { musicRepository.loadArtist(showId, it) }.let { selection ->
+        track.showId?.let { showId ->
+            musicRepository.loadAlbum(showId).getOrNull().let { selection ->
                 emitState(PlayerState.copyWithAudioTrackOwner(value, selection as? NamedItem))
             }
         }
         delay(1000)
 
         launch(Dispatchers.Default) {
-            javaCall { musicRepository.storeTracks(listOf(track), it) }
-            // The play is recorded once the track is stored (a listen_history row).
-            MultiModeHandler(musicRepository.trackDao, 8).executeWithCoroutine(track)
+            musicRepository.trackSource.load(track)
         }
 
         launch(Dispatchers.Default) {
             // The selection is fetched by id only when no companion list was supplied.
-            val tracks = tracks ?: javaCall { musicRepository.loadPlaylistTracks(track, it) } as List<TrackDetails>? ?: emptyList()
+            val tracks = tracks ?: musicRepository.loadSelection(track.id).toTrackList()
             // The queue update runs on Main, while the fetch above stays on Default.
             withContext(Dispatchers.Main) {
                 QueueUpdateLambda(this@SoundtrackViewModel, tracks, null).invoke(null, null)
@@ -114,7 +112,7 @@ class SoundtrackViewModel(
         playlist: List<TrackDetails>?
     ) {
         audioPlayer.removeListener(soundTrack)
-        (podcastRepository as? EpisodePlaybackSource)?.saveEpisode(soundTrack)
+        podcastRepository.episodeStore.save(soundTrack)
 
         if (playlist != null) {
             withContext(Dispatchers.Main) {
@@ -129,9 +127,4 @@ class SoundtrackViewModel(
         val channel = (podcastRepository as? TrendingRepositoryImpl)?.fetchChannel(channelId)?.getOrNull()?.channel
         emitState(PlayerState.copyWithAudioTrackOwner(value, channel))
     }
-
-    /** A Java data-layer call that completes with a kotlin Result: its value, or null when it failed. */
-    private suspend fun javaCall(call: (ContinuationAliases<Any?>) -> Any?): Any? = valueOrNull(runCatching {
-        suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationAdapter.of(it) as ContinuationAliases<Any?>) }
-    }.getOrNull())
 }

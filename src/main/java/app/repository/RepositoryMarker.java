@@ -1,7 +1,11 @@
 package app.repository;
 
+import store.EpisodeStore;
+
 /**
- * Empty interface; implementing it adds no members or behaviour.
+ * The podcast repository as the view models are given it.
  */
 public interface RepositoryMarker {
+    /** The stored podcast episodes and their channels. */
+    EpisodeStore getEpisodeStore();
 }

@@ -2,15 +2,10 @@ package app.repository
 
 import android.content.res.Resources
 import androidx.room.RoomSQLiteQuery
-import androidx.room.withTransaction
 import app.core.AppContext
 import app.genre.ChannelGenreDao
 import app.genre.GenreQueryTask
 import app.genre.PodcastEpisodeDao
-import app.input.InputBatch
-import app.model.podcast.PodcastEpisodeEntity
-import app.music.db.DaoFunction
-import app.player2.EpisodePlaybackSource
 import app.podcast2.PodcastRepository
 import com.velnedex.podcast.data.local.db.PodcastDatabase
 import kotlinx.coroutines.Dispatchers
@@ -25,9 +20,11 @@ class TrendingRepositoryImpl(
     val api: PodcastApi,
     private val podcastEpisodeDao: PodcastEpisodeDao,
     private val podcastChannelDao: ChannelGenreDao,
-) : RepositoryMarker, GenrePageSource, EpisodePlaybackSource {
+) : RepositoryMarker, GenrePageSource {
 
     private val episodeStore = EpisodeStore(podcastEpisodeDao)
+
+    override fun getEpisodeStore() = episodeStore
 
     /** The DAOs under the names their readers use (EpisodeQuery, the history load, loadChannelCoroutine). */
     @JvmField val episodeDao = podcastEpisodeDao
@@ -156,15 +153,6 @@ class TrendingRepositoryImpl(
         query.bindString(1, id)
         GenreQueryTask((podcastChannelDao.db as PodcastDatabase).genreDao(), query, 1).call()
             ?: throw Resources.NotFoundException("Cannot found GENRE with ID = $id")
-    }
-
-    /** Stores the episode that starts playing among the podcast episodes and records its listen. */
-    override suspend fun saveEpisode(episode: InputBatch) {
-        withContext(Dispatchers.IO) {
-            database.deleteEpisodesByIds(listOf(episode as PodcastEpisodeEntity))
-            // The play is recorded (a podcast_listen_history row).
-            podcastEpisodeDao.db.withTransaction<Unit>(DaoFunction(podcastEpisodeDao, episode.id, 3))
-        }
     }
 
     companion object {

@@ -56,6 +56,9 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
     /** The selections DAO, made on first use over the same database. */
     private SelectionDaoImpl selectionDao;
 
+    /** The store of the tracks the player plays: a track that starts playing is stored and its listen recorded. */
+    public final TrackSource trackSource = new TrackSource(this);
+
     public MusicDataSource(MusicApi searchClient, TrackDao trackDao, PlaylistDaoImpl playlistDao) {
         this.searchClient = searchClient;
         this.trackDao = trackDao;

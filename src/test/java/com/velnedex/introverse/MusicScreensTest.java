@@ -26,6 +26,8 @@ import app.keys.KeyEventAdapter;
 import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackStateHolder;
 import app.playback.ui.DispatchRunnable;
+import app.player2.PlayerState;
+import app.player2.SoundtrackViewModel;
 import app.selection.CountrySyncer;
 import app.selection.SelectionState;
 import app.tracks.TrackRowKt;
@@ -103,7 +105,7 @@ public class MusicScreensTest {
     }
 
     @Test
-    public void anArtistOpensWithItsTracksAndPlaylistsWhoseRowsPlayTheTrackWithTheOthersQueuedAndOpenThePlaylist() throws Exception {
+    public void anArtistOpensWithItsTracksAndPlaylistsWhoseRowsPlayTheTrackOwnedByTheArtistWithTheOthersQueuedAndOpenThePlaylist() throws Exception {
         ArtistEntity owl = (ArtistEntity) feed.artists.get(0);
         TrackRowKt.rows.clear();
         new KeyEventAdapter(nav, 18).invoke(owl);
@@ -125,6 +127,10 @@ public class MusicScreensTest {
         List<?> queue = (List<?>) holder.queueState().getValue();
         assertEquals(1, queue.size());
         assertEquals(((MusicTrackEntity) tracks.b(0)).originalId, ((MusicTrackEntity) queue.get(0)).originalId);
+        // the player's owner is the track's artist
+        SoundtrackViewModel player = (SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class);
+        await(() -> ((PlayerState) player.getValue()).audioTrackOwner != null);
+        assertEquals(owl.originalId, ((PlayerState) player.getValue()).audioTrackOwner.getId());
         // a playlist row's press opens the playlist
         MusicPlaylistEntity last = (MusicPlaylistEntity) playlists.b(4);
         await(() -> composed(ItemClickAction.class, row -> last.equals(row.item)) != null);

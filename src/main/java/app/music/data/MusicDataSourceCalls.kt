@@ -1,0 +1,31 @@
+package app.music.data
+
+import app.data.entity.ArtistEntity
+import continuation.ContinuationAdapter
+import continuation.ContinuationAliases
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import music.MusicSelectionWithPlaylistsAggregate
+
+/*
+ * MusicDataSource declares its suspend functions in their compiled form, with the renamed
+ * continuation gi.d_2 as last parameter, which Kotlin does not take for a suspend function; those
+ * marked "Result" complete with the Result's value or its failure. These are the ones Kotlin code
+ * calls, in the form it calls them; each hands the caller's continuation on to the class's method.
+ */
+
+/** Result of the artist with the given id (its "sc:" original id): the stored one, else fetched and stored. */
+suspend fun MusicDataSource.loadAlbum(artistId: String): Result<ArtistEntity> =
+    resultOf { loadAlbum(artistId, it) }
+
+/** Result of the selection with the given id as the home screen stored it, or null when none is stored. */
+suspend fun MusicDataSource.loadSelection(selectionId: String): Result<MusicSelectionWithPlaylistsAggregate?> =
+    resultOf { loadSelection(selectionId, it) }
+
+/**
+ * The Result a compiled-form call completes with: a failure it resumes with is thrown at the
+ * suspension and caught; what it returns at once is the Result unboxed (the value, or the failure),
+ * which runCatching boxes as it is.
+ */
+@Suppress("UNCHECKED_CAST")
+private suspend fun <T> resultOf(call: (ContinuationAliases<Any?>) -> Any?): Result<T> =
+    runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationAdapter.of(it) as ContinuationAliases<Any?>) } } as Result<T>
