@@ -1,13 +1,8 @@
 package app.repository
 
-import androidx.room.withTransaction
 import app.core.AppContext
 import app.genre.ChannelGenreDao
 import app.genre.PodcastEpisodeDao
-import app.input.InputBatch
-import app.model.podcast.PodcastEpisodeEntity
-import app.music.db.DaoFunction
-import app.player2.EpisodePlaybackSource
 import app.podcast2.PodcastRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,9 +16,11 @@ class TrendingRepositoryImpl(
     val api: PodcastApi,
     private val podcastEpisodeDao: PodcastEpisodeDao,
     private val podcastChannelDao: ChannelGenreDao,
-) : RepositoryMarker, GenrePageSource, EpisodePlaybackSource {
+) : RepositoryMarker, GenrePageSource {
 
     private val episodeStore = EpisodeStore(podcastEpisodeDao)
+
+    override fun getEpisodeStore() = episodeStore
 
     /** The DAOs under the names their readers use (EpisodeQuery, the history load, loadChannelCoroutine). */
     @JvmField val episodeDao = podcastEpisodeDao
@@ -145,15 +142,6 @@ class TrendingRepositoryImpl(
 
     /** Fills the genre table from the bundled genre list and returns the top-level genre codes. */
     override suspend fun loadGenres(): Any? = withContext(Dispatchers.IO) { database.loadGenres() }
-
-    /** Stores the episode that starts playing among the podcast episodes and records its listen. */
-    override suspend fun saveEpisode(episode: InputBatch) {
-        withContext(Dispatchers.IO) {
-            database.deleteEpisodesByIds(listOf(episode as PodcastEpisodeEntity))
-            // The play is recorded (a podcast_listen_history row).
-            podcastEpisodeDao.db.withTransaction<Unit>(DaoFunction(podcastEpisodeDao, episode.id, 3))
-        }
-    }
 
     companion object {
         /** refreshTrendingChannels for Java callers that hold the repository. */
