@@ -145,7 +145,7 @@ public final class LocalServices implements HttpHandler {
             return itunesSearch(q);
         }
         if (first.equals("lookup")) {
-            return itunesLookup(Arrays.asList(q.getOrDefault("id", "").split(",")));
+            return itunesLookup(Arrays.asList(q.getOrDefault("id", "").split(",")), "podcastEpisode".equals(q.get("entity")));
         }
         if (first.equals("api") && n == 7) {
             return chart(p[2], Integer.parseInt(p[5]), p[6].equals("podcast-episodes.json"));
@@ -383,8 +383,11 @@ public final class LocalServices implements HttpHandler {
         return results(limited);
     }
 
-    /** iTunes lookup: the channels and episodes among the ids, in catalogue order. */
-    private JSONObject itunesLookup(List<String> ids) throws JSONException {
+    /**
+     * iTunes lookup: the channels and episodes among the ids, in catalogue order; with entity podcastEpisode
+     * (episodes) a channel's episodes follow it.
+     */
+    private JSONObject itunesLookup(List<String> ids, boolean episodes) throws JSONException {
         JSONArray found = new JSONArray();
         for (JSONObject channel : list("channels")) {
             if (ids.contains(channel.get("id").toString())) {
@@ -392,7 +395,7 @@ public final class LocalServices implements HttpHandler {
             }
             JSONArray items = channel.getJSONArray("episodes");
             for (int i = 0; i < items.length(); i++) {
-                if (ids.contains(items.getJSONObject(i).get("id").toString())) {
+                if (ids.contains(items.getJSONObject(i).get("id").toString()) || episodes && ids.contains(channel.get("id").toString())) {
                     found.put(episode(channel, items.getJSONObject(i)));
                 }
             }

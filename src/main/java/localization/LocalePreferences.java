@@ -24,6 +24,11 @@ public final class LocalePreferences {
     return (SharedPreferences)value;
   }
 
+  /** The stored language code ("keys.language_code"), else the device's. */
+  public static String getLanguageCode(SharedPreferences preferences) {
+    return new LocalePreferenceReader(preferences, 2).resolveLocaleCode();
+  }
+
   static {
     h1_2 source = h1_2.F;
     // Built once when the class loads; the locale itself is only computed on first getValue.

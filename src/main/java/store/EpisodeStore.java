@@ -8,9 +8,13 @@ import app.model.podcast.PodcastEpisodeEntity;
 
 import com.velnedex.podcast.data.local.db.PodcastDatabase;
 
+import continuation.ContinuationAdapter;
+
 import java.util.List;
 
 import k6.g0_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * The stored podcast episodes and their channels, read through the episode DAO's database. Each
@@ -41,10 +45,14 @@ public final class EpisodeStore {
         return (PodcastChannelEntity) new PodcastQueryCallable(((PodcastDatabase) dao.db).podcastDao(), statement, 0).call();
     }
 
-    /** The stored episode with this original id, or null. */
+    /** The stored episode with this original id, or null (the DAO's getByOriginalId, run to its end). */
     public PodcastEpisodeEntity fetchEpisodeList(String id) {
-        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_episodes WHERE original_id = ? LIMIT 1");
-        statement.m(1, id);
-        return (PodcastEpisodeEntity) new EpisodeQueryCallable(dao, statement, 0).call();
+        try {
+            return (PodcastEpisodeEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> dao.getByOriginalId(id, ContinuationAdapter.of(c)));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new IllegalStateException(e);
+        }
     }
 }

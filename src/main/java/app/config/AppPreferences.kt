@@ -26,7 +26,7 @@ import settings.PrefWriterLambda
  * country code and version helpers.
  */
 class AppPreferences(
-    val context: Context,
+    private val context: Context,
     private val store: ApiService
 ) : AppContext, SharedPreferences by context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE) {
 
@@ -54,12 +54,14 @@ class AppPreferences(
     /** The cache key under the name its compiled continuation (SettingsSaveContinuation) re-enters. */
     suspend fun save(): Boolean = buildCacheKey()
 
-    fun getCountryCode(): String {
+    override fun getCountryCode(): String {
         val preferences = LocalePreferences.getPreferences(context)
         val countryCode = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
         ClientRegistry.logger.dispatch("get country code = $countryCode")
         return countryCode
     }
+
+    override fun getContext(): Context = context
 
     override fun resolveCountryCode(): String = getCountryCode()
 

@@ -1,6 +1,9 @@
 package app.core;
 
+import android.content.Context;
 import android.content.SharedPreferences;
+
+import app.playback.ui.DispatchRunnable;
 
 import java.util.List;
 
@@ -9,6 +12,12 @@ import java.util.List;
  * SharedPreferences (AppPreferences is the implementation).
  */
 public interface AppContext extends SharedPreferences {
+    /** The application context the preferences belong to. */
+    Context getContext();
+
+    /** The stored country code ("keys.country_code"), else the device's. */
+    String getCountryCode();
+
     /** The stored country code ("keys.country_code"), else the device's. */
     String resolveCountryCode();
 
@@ -19,4 +28,15 @@ public interface AppContext extends SharedPreferences {
     List<String> getTrendingChannelIds();
 
     void setTrendingChannelIds(List<String> ids);
+
+    /** The ids stored under key as one joined string (the form DispatchRunnable kind 4 reads); empty when none are stored. */
+    @SuppressWarnings("unchecked")
+    default List<String> readStringList(String key) {
+        return (List<String>) new DispatchRunnable(4, this, key).invoke();
+    }
+
+    /** Stores ids under key as one joined string (CaseLambda 13; an empty list removes the key). */
+    default void writeStringList(String key, List<String> ids) {
+        new DispatchRunnable(5, this, new CaseLambda(13, ids, key)).invoke();
+    }
 }

@@ -61,10 +61,10 @@ class PodcastRepository(
         )
         
         val results = response.feed?.results
-        val map = results?.associate { it.id to it.name } ?: emptyMap()
+        val map = results?.associate { it.id to it.artistName } ?: emptyMap()
 
-        // Both lists come from one map, so the same index pairs an id with its name. A repeated id
-        // keeps its last name.
+        // Both lists come from one map, so the same index pairs an id with its artist's name. A
+        // repeated id keeps its last artist.
         return map.keys.toList() to map.values.toList()
     }
 

@@ -1,22 +1,24 @@
 package app.repository
 
-import app.core.CaseLambda
 import app.input.InputBatch
-import app.playback.ui.DispatchRunnable
+import localization.LocalePreferences
 
 suspend fun TrendingRepositoryImpl.syncTrendingCoroutine(): List<InputBatch> {
     // A stored list of trending ids is served from the database without a fetch.
-    val cachedIds = DispatchRunnable(4, settings, "trending_episode_ids").invoke() as List<String>
+    val cachedIds = settings.readStringList("trending_episode_ids")
     // An empty stored list counts as no cache, so an empty result fetches again next call.
     if (cachedIds.isNotEmpty()) {
         return database.findEpisodesByIds(cachedIds)
     }
 
-    val country = settings.resolveCountryCode()
-    val language = settings.resolveLocaleCode()
-    val freshEpisodes = api.fetchTopEpisodes(country, language, 50)
+    val country = settings.getCountryCode()
+    val preferences = LocalePreferences.getPreferences(settings.context)
+    val language = LocalePreferences.getLanguageCode(preferences)
+    val (collectionIds, artistIds) = api.getLookupMap(country, limit = 50)
+    val channelIds = database.findChannelIdsByArtists(artistIds)
+    val freshEpisodes = api.fetchEpisodesByIds(country, language, channelIds, collectionIds)
     val storedEpisodes = database.deleteEpisodesByIds(freshEpisodes)
     // Only ids are stored; later calls re-read episodes by them.
-    DispatchRunnable(5, settings, CaseLambda(13, storedEpisodes.map { it.id }, "trending_episode_ids")).invoke()
+    settings.writeStringList("trending_episode_ids", storedEpisodes.map { it.id })
     return storedEpisodes
 }

@@ -60,6 +60,15 @@ class TrendingRepositoryImpl(
         return ids
     }
 
+    /** The start-up's refresh of the trending channels (refreshTrendingChannels, the chart's first 200): their ids. */
+    suspend fun refreshChannels() = runCatchingOnIo { refreshTrendingChannels(200) }
+
+    /** The stored trending channel ids. */
+    suspend fun fetchTrendingChannelIds() = runCatchingOnIo { settings.trendingChannelIds }
+
+    /** The ids of the trending episodes (syncTrendingCoroutine: the stored ones, else the stored country's chart). */
+    suspend fun fetchTrendingEpisodeIds() = runCatchingOnIo { syncTrendingCoroutine().map { it.id } }
+
     /** Runs [block] on the IO dispatcher; a failure is printed and returned as [Result.failure]. */
     private suspend inline fun <T> runCatchingOnIo(crossinline block: suspend () -> T): Result<T> =
         try {

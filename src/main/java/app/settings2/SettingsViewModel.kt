@@ -14,8 +14,7 @@ import app.keys.TimeCaseLambda
 import app.music.data.MusicDataSource
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import app.repository.TrendingRepositoryImpl
-import app.repository.runSyncCoroutine
+import app.repository.TrendingRepositoryImpl as PodcastRepository
 import app.repository.RepositoryMarker
 import app.playback.ui.DispatchRunnable
 import app.core.CaseLambda
@@ -115,20 +114,20 @@ class SettingsViewModel(
             // This is taken before the refresh and saved last, so the stored time marks when the
             // refresh started.
             val startTime = System.currentTimeMillis()
-            val channelIds = (syncHandler as TrendingRepositoryImpl).refreshTrendingChannels(200)
+            (syncHandler as PodcastRepository).refreshChannels().orEmptyList()
             DispatchRunnable(
                 5,
                 settingsStore as AppPreferences,
                 CaseLambda(
                     13,
-                    channelIds,
+                    syncHandler.fetchTrendingChannelIds().orEmptyList(),
                     "trending_channel_ids"
                 )
             ).invoke()
             DispatchRunnable(
                 5,
                 settingsStore as AppPreferences,
-                CaseLambda(13, runCatching { syncHandler.runSyncCoroutine() }.getOrNull().orEmpty().map { it.id }, "trending_episode_ids")
+                CaseLambda(13, syncHandler.fetchTrendingEpisodeIds().orEmptyList(), "trending_episode_ids")
             ).invoke()
             DispatchRunnable(
                 5,
@@ -217,5 +216,6 @@ private fun AppState.copy(
     hasNotificationPermission: Boolean = this.hasNotificationPermission,
 ) = AppState(isInitCompleted, startUpAdReady, darkModeEnabled, languageCode, countryCode, runOnBackground, blurImage, hasNotificationPermission)
 
-/** The ids of an API result (the list, or a failure): the list, or an empty list on failure. */
-private fun Any?.orEmptyList(): List<String> = (this as? List<*>)?.filterIsInstance<String>() ?: emptyList()
+/** The ids of an API result (the list, or a Result of it): the list, or an empty list on failure. */
+private fun Any?.orEmptyList(): List<String> =
+    ((if (this is Result<*>) getOrNull() else this) as? List<*>)?.filterIsInstance<String>() ?: emptyList()

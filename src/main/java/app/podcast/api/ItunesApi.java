@@ -57,8 +57,11 @@ public interface ItunesApi {
     Object trending(@s_2("country") String country, @s_2("limit") int limit, @s_2("taxonomy") String taxonomy,
             Continuation<? super ItunesPodcastTrendingResponse> continuation);
 
-    /** GET lookup of the episodes with these comma-joined track ids, as media in a country's store. */
-    @f_2("lookup")
+    /**
+     * GET lookup with entity podcastEpisode: the episodes of the channels among these comma-joined ids (with
+     * the channels themselves), and the episodes among them, as media in a country's store.
+     */
+    @f_2("lookup?entity=podcastEpisode")
     Object lookupEpisodes(@t_2("country") String country, @t_2("media") String media, @t_2("id") String ids,
             Continuation<? super ItunesLookupEpisodesResponse> continuation);
 

@@ -160,19 +160,16 @@ public final class PodcastCatalogRepository implements PodcastApi {
         }, continuation);
     }
 
-    /**
-     * The ids of the country's top-episodes chart (PodcastRepository.getLookupMap), then those
-     * episodes looked up in one iTunes request and mapped in chart order
-     * (PodcastRepository.fetchEpisodesByIds). The charts have no language, so language is unused.
-     */
+    /** The episode ids of the country's top-episodes chart and their artists' names (PodcastRepository.getLookupMap). */
     @Override
-    public Object fetchTopEpisodes(String country, String language, int limit, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
-        return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
-            kotlin.Pair<?, ?> chart = (kotlin.Pair<?, ?>) await((s, c) -> podcasts.getLookupMap(country, limit, c));
-            @SuppressWarnings("unchecked")
-            List<String> ids = (List<String>) chart.getFirst();
-            return episodes(country, ids);
-        }, continuation);
+    public Object getLookupMap(String country, int limit, Continuation<? super Pair<? extends List<String>, ? extends List<String>>> continuation) {
+        return podcasts.getLookupMap(country, limit, continuation);
+    }
+
+    /** The episodes of each channel's lookup whose ids are among ids, in the order of ids (PodcastRepository.fetchEpisodesByIds). */
+    @Override
+    public Object fetchEpisodesByIds(String country, String media, List<String> channelIds, List<String> ids, Continuation<? super List<PodcastEpisodeEntity>> continuation) {
+        return podcasts.fetchEpisodesByIds(country, media, channelIds, ids, continuation);
     }
 
     /** The episodes with these ids looked up in one iTunes request and mapped in the ids' order (PodcastRepository.fetchEpisodesByIds). */

@@ -12,6 +12,7 @@ import android.os.Looper;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.core.AppContext;
 import app.core.ContentTask;
 import app.data.entity.MusicTrackEntity;
 import app.history.HistoryRepository;
@@ -126,7 +127,13 @@ public class LibraryPagesTest {
         await(() -> "GB".equals(((AppState) settings.getValue()).countryCode) && ((AppState) settings.getValue()).isInitCompleted);
         RangesKt.navigationBarItems.get("Trending").invoke();
         TrendingRepository trending = (TrendingRepository) GlobalContainer.container.get(TrendingRepository.class);
-        await(() -> !trending.getValue().isLoading && !trending.getValue().podcastEpisodes.isEmpty());
+        // the start-up's refresh (ten seconds after it began) stores the charted channels and the ids of their
+        // charted episodes; the page pulled reads the lists again
+        AppContext store = (AppContext) GlobalContainer.container.get(AppContext.class);
+        await(() -> !store.readStringList("trending_episode_ids").isEmpty());
+        TrendingState shown = trending.getValue();
+        composed(ContentTask.class, pull -> pull.kind == 15).invoke();
+        await(() -> trending.getValue() != shown && !trending.getValue().isLoading && !trending.getValue().podcastEpisodes.isEmpty());
         List<?> tracks = trending.getValue().musicTracks;
         List<?> episodes = trending.getValue().podcastEpisodes;
         assertEquals("sc:9001", ((MusicTrackEntity) tracks.get(0)).originalId);
@@ -143,9 +150,5 @@ public class LibraryPagesTest {
         await(() -> TrackRowKt.rows.containsKey("Making beats at night"));
         TrackRowKt.rows.get("Making beats at night").invoke();
         await(() -> episodes.get(0).equals(player.trackState().getValue()) && episodes.subList(1, episodes.size()).equals(player.queueState().getValue()));
-        // the page pulled: the lists are read again
-        TrendingState shown = trending.getValue();
-        composed(ContentTask.class, pull -> pull.kind == 15).invoke();
-        await(() -> trending.getValue() != shown && !trending.getValue().isLoading);
     }
 }
