@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function2;
  * pass of content, so remembered state and side effects of the content take place; a state that asks
  * for it (invalidate) gets a new pass of the content on the main thread, as the recomposer gives. The
  * activity's content view (the ComposeView) holds the composition as its tag. The content gets the
- * activity as LocalContext, as a ComposeView gives it.
+ * activity as LocalContext, and the view's focus manager and software keyboard controller as
+ * LocalFocusManager and LocalSoftwareKeyboardController, as a ComposeView gives them.
  */
 public final class ActivityContent {
     private static runtime.ComposerImpl composer;
@@ -25,7 +26,10 @@ public final class ActivityContent {
     public static void setContent(Activity activity, Function2 content) {
         runtime.ComposerImpl root = new runtime.ComposerImpl(new RootApplier() {
         });
-        j0.s1_2[] context = {new j0.s1_2(locals.AppLocals.application, activity)};
+        j0.s1_2[] context = {new j0.s1_2(locals.AppLocals.application, activity),
+                new j0.s1_2(androidx.compose.ui.platform.i1_2.f, new focus.FocusManagerImpl()),
+                new j0.s1_2(androidx.compose.ui.platform.i1_2.m,
+                        new androidx.compose.ui.platform.k1_2(new textinput.KeyboardState(new textinput.KeyboardController())))};
         ActivityContent.composer = root;
         ActivityContent.passPending = false;
         ActivityContent.content = (Function2) (c, changed) -> {

@@ -3,9 +3,10 @@
 package focus;
 
 /**
- * Keeps whether some composable holds the focus; clearFocus takes it away.
+ * Keeps whether some composable holds the focus; clearFocus takes it away. It is the FocusManager under both
+ * names the code gives it (focus.FocusManager and app.modifier2.ModifierSpec).
  */
-public class FocusManagerImpl implements FocusManager {
+public class FocusManagerImpl implements app.modifier2.ModifierSpec {
     public boolean hasFocus;
 
     /** Clears the focus; force clears it even from a composable that holds on to it. */

@@ -158,8 +158,9 @@ public final class MusicScreens {
     /**
      * The search screen (route "search"): the search bar (typing asks for suggestions, submitting
      * searches, closing clears the search), then the suggestions and found tracks in the loading box
-     * of PaddedBannerAdsContent; a suggestion press searches it. The first suggestions are asked for
-     * when the screen opens.
+     * of PaddedBannerAdsContent; a suggestion press clears the focus and hides the keyboard (the
+     * composition's focus manager and keyboard controller) and searches it. The first suggestions
+     * are asked for when the screen opens.
      */
     public static void searchScreen(j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
@@ -181,7 +182,9 @@ public final class MusicScreens {
         shared.SliderKt.SearchBar((String) keyword.getValue(), new KeywordChangeHandler(search, keyword, 0),
                 new SearchSubmitAction(search, 0), new DispatchRunnable(9, search, keyword), true, null, true, null, impl, 0, 0);
         new PaddedBannerAdsContent(state, true, (app.list.ContentList) state.suggestions, (app.list.ContentList) state.resultAudioTracks,
-                null, null, new CaseLambda(18, search, setKeyword), player, null)
+                (app.modifier2.ModifierSpec) impl.k(androidx.compose.ui.platform.i1_2.f),
+                (androidx.compose.ui.platform.k1_2) impl.k(androidx.compose.ui.platform.i1_2.m),
+                new CaseLambda(18, search, setKeyword), player, null)
                 .invoke(new layout.PaddingValuesImpl(0f, 0f, 0f, 0f), impl, 0);
         impl.s(false);
     }

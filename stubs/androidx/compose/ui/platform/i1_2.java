@@ -4,11 +4,17 @@ package androidx.compose.ui.platform;
 /**
  * LocalDensity (e), LocalLayoutDirection (k) and LocalViewConfiguration (p). Nothing provides them in
  * the stand-in, so a layout node reads their defaults: one pixel per dp at font scale 1, left to right,
- * and a view configuration without members.
+ * and a view configuration without members. LocalFocusManager (f) and LocalSoftwareKeyboardController (m)
+ * are the content view's, as the activity's setContent provides them; the focus manager has no default,
+ * the keyboard controller's is null.
  */
 public final class i1_2 {
     public static final j0.j3_2 e = new j0.j3_2(() -> new unit.Density.Fixed(1.0F, 1.0F));
+    public static final j0.j3_2 f = new j0.j3_2(() -> {
+        throw new IllegalStateException("CompositionLocal LocalFocusManager not present");
+    });
     public static final j0.j3_2 k = new j0.j3_2(() -> h2.j_2.Ltr);
+    public static final j0.j3_2 m = new j0.j3_2(() -> null);
     public static final j0.j3_2 p = new j0.j3_2(() -> new p2_2() {
     });
 

@@ -93,7 +93,7 @@ public class PlayerSheetTest {
     }
 
     @Test
-    public void nextPlaysTheFollowingQueuedTrackAndPreviousGoesBackKeepingTheQueue() throws Exception {
+    public void nextPlaysTheFollowingQueuedTrackAndPreviousGoesBackKeepingTheQueueAndShareSendsTheTrackPlaying() throws Exception {
         HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) single(PlaybackStateHolder.class);
         List<MusicTrackEntity> list = List.of(track(1), track(2), track(3));
@@ -114,5 +114,11 @@ public class PlayerSheetTest {
         assertEquals("ex:1", controller.getCurrentMediaItem().mediaId);
         assertEquals(3, controller.getMediaItemCount());
         assertEquals(list.subList(1, 3), holder.queueState().getValue());
+        // after the moves, the top bar's share sends the track now playing
+        shadowOf(Looper.getMainLooper()).idle();
+        ComposeHelpers.iconButtons.get(ComposableLambdas.placeholder).invoke();
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.startsWith("I'm listening to Rain 1 "));
     }
 }

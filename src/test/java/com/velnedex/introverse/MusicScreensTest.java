@@ -12,7 +12,7 @@ import android.os.Looper;
 import album.AlbumRepository;
 
 import ads.compose.KeywordChangeHandler;
-import ads.compose.SearchSubmitAction;
+import ads.compose.SubmitAndHideKeyboard;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 
@@ -155,7 +155,7 @@ public class MusicScreensTest {
     }
 
     @Test
-    public void aSearchSuggestsAndFindsByTheWordsTypedAndClearingEmptiesIt() throws Exception {
+    public void aSearchSuggestsAndFindsByTheSuggestionPressedAndClearingEmptiesIt() throws Exception {
         nav.navigate("search", null);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("search", nav.getCurrentBackStackEntry().destination.route);
@@ -165,9 +165,13 @@ public class MusicScreensTest {
         snapshot.SnapshotValue keyword = new snapshot.SnapshotValue("");
         new KeywordChangeHandler(search, keyword, 0).invoke("rain");
         await(() -> List.of("Rain on the Window", "Sleepy Rain").equals(List.copyOf(search.getValue().suggestions)));
-        new SearchSubmitAction(search, 0).invoke("sleepy rain");
+        // the suggestion row's press searches its words, and the found track's row shows
+        TrackRowKt.rows.clear();
+        await(() -> composed(SubmitAndHideKeyboard.class, row -> "Sleepy Rain".equals(row.keyword)) != null);
+        composed(SubmitAndHideKeyboard.class, row -> "Sleepy Rain".equals(row.keyword)).invoke();
         await(() -> !search.getValue().isLoading && search.getValue().resultAudioTracks.size() == 1);
         assertEquals("Sleepy Rain", ((MusicTrackEntity) search.getValue().resultAudioTracks.get(0)).title);
+        await(() -> TrackRowKt.rows.containsKey("Sleepy Rain"));
         new DispatchRunnable(9, search, keyword).invoke();
         await(() -> search.getValue().resultAudioTracks.isEmpty());
         MusicSearchState cleared = search.getValue();

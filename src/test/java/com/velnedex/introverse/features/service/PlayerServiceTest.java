@@ -104,7 +104,7 @@ public class PlayerServiceTest {
     }
 
     @Test
-    public void theFavouriteCommandOfTheSessionStoresTheFavouriteAndShowsTheUnfavouriteButton() throws Exception {
+    public void theFavouriteCommandsOfTheSessionStoreOrDeleteTheFavouriteAndSwapTheButtonAndTheHeart() throws Exception {
         Robolectric.buildService(PlayerService.class).create();
         SessionUri session = (SessionUri) ComposeHelpers.mediaSession;
         AndroidPlaybackStateHolder holder = (AndroidPlaybackStateHolder) GlobalContainer.container.get(PlaybackStateHolder.class);
@@ -117,6 +117,11 @@ public class PlayerServiceTest {
         await(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.UNFAVORITE_BUTTON);
         MusicSearchRepository store = (MusicSearchRepository) GlobalContainer.container.get(MusicDataSource.class);
         assertEquals(true, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isFavorite("sc:9", c)));
+        assertEquals(true, holder.favorite.getValue());
+        new DispatchTask(2, FavoritePlaybackService.UNFAVORITE_BUTTON.sessionCommand, Bundle.EMPTY).resolve(session.impl, car, 0);
+        await(() -> session.impl.playerWrapper.customLayout.get(0) == FavoritePlaybackService.FAVORITE_BUTTON);
+        assertEquals(false, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> store.isFavorite("sc:9", c)));
+        assertEquals(false, holder.favorite.getValue());
     }
 
     /** The session's button after the player moves to mediaId, waiting for the favourite lookup. */
