@@ -25,11 +25,11 @@ public class LazyListParams extends l0_2 {
         @Override
         public Object restore(Object saved) {
             List<?> list = (List<?>) saved;
-            return new LazyListParams((Integer) list.get(0), (Float) list.get(1), (Integer) list.get(2));
+            return new LazyListParams((Integer) list.get(0), (Float) list.get(1), () -> list.get(2));
         }
     };
 
-    public LazyListParams(int currentPage, float currentPageOffsetFraction, int pageCount) {
+    public LazyListParams(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }
 }

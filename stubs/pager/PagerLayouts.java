@@ -1,17 +1,16 @@
 // Stand-in for composables the shrinker merged into one class (renamed into pager): a tabbed pager, a pager
-// with a page indicator, one pager tab, and a scrolling and a fixed tab row.
+// with a page indicator, the tabs of a tab row, and a scrolling and a fixed tab row.
 package pager;
 
 /**
- * Nothing is drawn. Each composable opens a group of its own and keeps what it shows (the page or
- * tab index, the pages) in the slots of that group, so a recomposition sees whether it changed.
+ * The fixed tab row and its tabs are the app's, written in dynamite.TrendingPages. The others draw nothing: each
+ * opens a group of its own and keeps what it shows (the page or tab index, the pages) in the slots of that group,
+ * so a recomposition sees whether it changed.
  */
 public final class PagerLayouts {
     private static final int TABBED_PAGER_KEY = -1530441215;
     private static final int INDICATOR_PAGER_KEY = 1437905011;
-    private static final int PAGER_TAB_KEY = 2041513557;
     private static final int SCROLLABLE_TAB_ROW_KEY = -1199178586;
-    private static final int TAB_ROW_KEY = 1961746365;
 
     private PagerLayouts() {
     }
@@ -28,10 +27,10 @@ public final class PagerLayouts {
         pagerGroup(INDICATOR_PAGER_KEY, pagerState, pages, composer);
     }
 
-    /** The tab of page index. */
-    public static void pagerTab(int index, callbacks.BinaryFunction content, lists.ContentList pages,
+    /** The tabs of a tab row, the one at selectedIndex selected; a press scrolls to the tab's page. */
+    public static void pagerTab(int selectedIndex, callbacks.BinaryFunction scrollToPage, lists.ContentList tabs,
                                 runtime.Composer composer, int changed) {
-        tabGroup(PAGER_TAB_KEY, index, pages, composer);
+        dynamite.TrendingPages.pagerTab(selectedIndex, scrollToPage, tabs, composer, changed);
     }
 
     /** A tab row that scrolls sideways, with the tab at selectedIndex selected. */
@@ -42,11 +41,12 @@ public final class PagerLayouts {
         tabGroup(SCROLLABLE_TAB_ROW_KEY, selectedIndex, tabs, composer);
     }
 
-    /** A tab row of fixed width, with the tab at selectedIndex selected. */
-    public static void tabRow(int selectedIndex, callbacks.BinaryFunction indicator, modifiers.Modifier modifier,
+    /** A tab row of fixed width, with the tab at selectedIndex selected; a press scrolls to the tab's page. */
+    public static void tabRow(int selectedIndex, callbacks.BinaryFunction scrollToPage, modifiers.Modifier modifier,
                               long containerColor, long contentColor, lists.ContentList tabs,
                               runtime.Composer composer, int changed, int defaults) {
-        tabGroup(TAB_ROW_KEY, selectedIndex, tabs, composer);
+        dynamite.TrendingPages.tabRow(selectedIndex, scrollToPage, modifier, containerColor, contentColor, tabs,
+                composer, changed, defaults);
     }
 
     private static void pagerGroup(int key, j0_2 pagerState, lists.ContentList pages, runtime.Composer composer) {

@@ -1,5 +1,5 @@
 // Stand-in for a class the shrinker merged Compose helpers into (renamed into support): the app's content
-// placeholder composable, which the Compose stand-in draws as nothing.
+// placeholder composable, which the Compose stand-in draws as nothing, and its pager tab row.
 package support;
 
 /**
@@ -14,14 +14,11 @@ public final class ComposeSupport {
     }
 
     /**
-     * Merged in by the shrinker: the app's tab row over a pager (pagerState, scope). Nothing is drawn, so no tab
-     * is tapped and the pager is not scrolled; the current page is kept in the slot of its group.
+     * Merged in by the shrinker: the app's tab row over a pager (pagerState, scope), written in
+     * dynamite.TrendingPages.
      */
     public static void PagerTabRow(z.l0_2 pagerState, kotlinx.coroutines.CoroutineScope scope, j0.i_2 composer,
                                    int changed) {
-        j0.v_2 impl = (j0.v_2) composer;
-        impl.Z(-1147325620);
-        impl.e(pagerState.i());
-        impl.s(false);
+        dynamite.TrendingPages.PagerTabRow(pagerState, scope, composer, changed);
     }
 }

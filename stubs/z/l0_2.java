@@ -2,22 +2,22 @@
 package z;
 
 /**
- * i() is the current page, j() the offset into it as a fraction of a page, n() the page count. Nothing is drawn,
- * so a scroll jumps to the page at once and the content gets a new pass.
+ * i() is the current page, j() the offset into it as a fraction of a page, n() the page count, which the function
+ * it is given answers. It is the pager state of paging.PageScrollState (pager.j0_2) too, which keeps the current
+ * page. Nothing is drawn, so a scroll jumps to the page at once and the content gets a new pass.
  */
-public class l0_2 {
-    private int currentPage;
+public class l0_2 extends paging.PageScrollState {
     private final float currentPageOffsetFraction;
-    private final int pageCount;
+    private final kotlin.jvm.functions.Function0<?> pageCount;
 
-    public l0_2(int currentPage, float currentPageOffsetFraction, int pageCount) {
-        this.currentPage = currentPage;
+    public l0_2(int currentPage, float currentPageOffsetFraction, kotlin.jvm.functions.Function0<?> pageCount) {
         this.currentPageOffsetFraction = currentPageOffsetFraction;
         this.pageCount = pageCount;
+        requestScrollToPage(currentPage);
     }
 
     public Integer i() {
-        return currentPage;
+        return getCurrentPage();
     }
 
     public Float j() {
@@ -25,14 +25,26 @@ public class l0_2 {
     }
 
     public Integer n() {
-        return pageCount;
+        return getPageCount();
+    }
+
+    @Override
+    public int getPageCount() {
+        return ((Number) pageCount.invoke()).intValue();
     }
 
     /** scrollToPage(page): makes page the current one. */
     public void scrollToPage(int page) {
-        if (currentPage != page) {
-            currentPage = page;
+        if (getCurrentPage() != page) {
+            requestScrollToPage(page);
             activitycompose.ActivityContent.invalidate();
         }
+    }
+
+    /** The suspending scrollToPage(page), as a coroutine calls it: the same, done at once. */
+    @Override
+    public Object scrollToPage(int page, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        scrollToPage(page);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package dynamite;
 
+import androidx.compose.material3.TabKt;
+import androidx.compose.material3.TabRowKt;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 
 import app.home.ListItemContent;
+import app.strings.AppStrings;
 import app.trending.TrendingState;
 import app.ui.TopScreenPages;
 import app.ui.screen.ItemLists;
 
+import calvevel.ConstantTwoLambda;
 import calvevel.ScreenContentLambda;
 
 import java.util.List;
@@ -15,8 +19,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import localization.AppStringsLocals;
+
+import ui.components.LaunchScrollAction;
+import ui.components.PagerLambda;
+import ui.components.PagerPageLambda;
+import ui.components.ScrollToPageAdapter;
+import ui.components.StyledTabItem;
+import ui.components.TabTitleLambda;
+
 /**
- * The trending page's composables the first commit calls and lacks (DialogKt.TrendingContent, DialogKt.PagerDialog).
+ * The trending page's composables the first commit calls and lacks (DialogKt.TrendingContent, DialogKt.PagerDialog,
+ * ComposeSupport.PagerTabRow, and the tab row's PagerLayouts.tabRow and pagerTab).
  */
 public final class TrendingPages {
     private TrendingPages() {
@@ -35,7 +49,7 @@ public final class TrendingPages {
         impl.Z(-1987134530);
         Object pagerState = impl.C();
         if (pagerState == dj.b_2.o) {
-            pagerState = new pager.LazyListParams(0, 0.0f, 2);
+            pagerState = new pager.LazyListParams(0, 0.0f, ConstantTwoLambda.INSTANCE);
             impl.k0(pagerState);
         }
         Object scope = impl.C();
@@ -67,5 +81,60 @@ public final class TrendingPages {
             footer.invoke(impl, 0);
         }
         impl.s(false);
+    }
+
+    /**
+     * PagerTabRow(pagerState, scope): the first commit's tab row (tabRow) over the trending pager: a tab for each
+     * page, titled in the current strings (the tracks, the episodes), the current page's selected; a tab's press
+     * scrolls the pager to its page (ScrollToPageAdapter: pagerState.scrollToPage), launched in the tabs' own scope
+     * (pagerTab), so scope is not used.
+     */
+    public static void PagerTabRow(z.l0_2 pagerState, kotlinx.coroutines.CoroutineScope scope, j0.i_2 composer,
+                                   int changed) {
+        j0.v_2 impl = (j0.v_2) composer;
+        impl.Z(-1147325620);
+        AppStrings strings = (AppStrings) impl.k(AppStringsLocals.LocalAppStrings);
+        tabRow(pagerState.getCurrentPage(), new ScrollToPageAdapter(pagerState, 0), u0.k_2.c, 0L, 0L,
+                (lists.ContentList) aa.f_2.F0(new Object[]{new StyledTabItem(null, strings.titleTrendingTracks),
+                        new StyledTabItem(null, strings.topEpisodes)}), impl, 0, 28);
+        impl.s(false);
+    }
+
+    /**
+     * tabRow(selectedIndex, scrollToPage, modifier, containerColor, contentColor, tabs): a Material tab row whose
+     * tabs are pagerTab's (PagerLambda 0); its restart block is PagerPageLambda 1.
+     */
+    public static void tabRow(int selectedIndex, callbacks.BinaryFunction scrollToPage, modifiers.Modifier modifier,
+                              long containerColor, long contentColor, lists.ContentList tabs, j0.i_2 composer,
+                              int changed, int defaults) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(1961746365);
+        TabRowKt.TabRow(selectedIndex, modifier, containerColor, contentColor, null, null,
+                new PagerLambda(selectedIndex, scrollToPage, tabs, changed, 0), impl, 0, 48);
+        impl.endRestartGroup().block = new PagerPageLambda(selectedIndex, scrollToPage, modifier, containerColor,
+                contentColor, tabs, changed, defaults, 1);
+    }
+
+    /**
+     * pagerTab(selectedIndex, scrollToPage, tabs): a Material tab for each of tabs, the one at selectedIndex
+     * selected, its title its text (TabTitleLambda); a press launches scrollToPage with the tab's index in the
+     * coroutine scope the tabs remember (as rememberCoroutineScope gives it; LaunchScrollAction 0). Its restart
+     * block is PagerLambda 1.
+     */
+    public static void pagerTab(int selectedIndex, callbacks.BinaryFunction scrollToPage, lists.ContentList tabs,
+                                j0.i_2 composer, int changed) {
+        runtime.ComposerImpl impl = (runtime.ComposerImpl) composer;
+        impl.startRestartGroup(2041513557);
+        Object scope = impl.C();
+        if (scope == dj.b_2.o) {
+            scope = (async.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain;
+            impl.k0(scope);
+        }
+        for (int page = 0; page < tabs.size(); page++) {
+            TabKt.Tab(page == selectedIndex, new LaunchScrollAction((async.CoroutineScope) scope, scrollToPage, page, 0),
+                    u0.k_2.c, true, new TabTitleLambda((StyledTabItem) tabs.get(page), 0), null, 0L, 0L, null, impl,
+                    0, 492);
+        }
+        impl.endRestartGroup().block = new PagerLambda(selectedIndex, scrollToPage, tabs, changed, 1);
     }
 }

@@ -6,12 +6,13 @@ import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
 import static testing.MainLooper.composed;
 import static testing.MainLooper.follow;
-import static testing.MainLooper.remembered;
 
 import android.os.Looper;
 
 import androidx.paging.compose.LazyPagingItemsKt;
 
+import app.config.AppPreferences;
+import app.core.AppContext;
 import app.core.ContentTask;
 import app.data.entity.MusicTrackEntity;
 import app.history.HistoryRepository;
@@ -37,6 +38,7 @@ import di.GlobalContainer;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -51,9 +53,9 @@ import favorites.FavoritesLoader;
 
 import music.MusicTrackWithFavoriteAggregate;
 
-import pager.LazyListParams;
-
 import paging.FilterState;
+
+import ui.components.LaunchScrollAction;
 
 import org.junit.After;
 import org.junit.Test;
@@ -138,14 +140,23 @@ public class LibraryPagesTest {
         TrackRowKt.rows.get(first.title).invoke();
         PlayerState player = (PlayerState) ((SoundtrackViewModel) GlobalContainer.container.get(SoundtrackViewModel.class)).getValue();
         await(() -> first.equals(player.trackState().getValue()) && tracks.subList(1, tracks.size()).equals(player.queueState().getValue()));
-        // the episodes page, swiped to: a row's press plays the episode with the trending episodes
-        remembered(LazyListParams.class).get(0).scrollToPage(1);
+        // the episodes page, its tab pressed: a row's press plays the episode with the trending episodes
+        composed(LaunchScrollAction.class, tab -> tab.page == 1).invoke();
         await(() -> TrackRowKt.rows.containsKey("Making beats at night"));
         TrackRowKt.rows.get("Making beats at night").invoke();
         await(() -> episodes.get(0).equals(player.trackState().getValue()) && episodes.subList(1, episodes.size()).equals(player.queueState().getValue()));
-        // the page pulled: the lists are read again
+        // the page pulled: the lists are read again, from the trending ids stored now
+        MusicTrackEntity second = (MusicTrackEntity) tracks.get(1);
+        PodcastEpisodeEntity secondEpisode = (PodcastEpisodeEntity) episodes.get(1);
+        ((AppPreferences) GlobalContainer.container.get(AppContext.class)).edit()
+                .putString("trending_music_track_ids", second.originalId)
+                .putString("trending_episode_ids", secondEpisode.originalId).commit();
         TrendingState shown = trending.getValue();
         composed(ContentTask.class, pull -> pull.kind == 15).invoke();
         await(() -> trending.getValue() != shown && !trending.getValue().isLoading);
+        assertEquals(List.of(second), trending.getValue().musicTracks);
+        // the episode read back from the database, with its row id
+        assertEquals(List.of(secondEpisode.originalId), trending.getValue().podcastEpisodes.stream()
+                .map(episode -> ((PodcastEpisodeEntity) episode).originalId).collect(Collectors.toList()));
     }
 }
