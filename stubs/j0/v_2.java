@@ -187,6 +187,19 @@ public class v_2 implements i_2 {
         setInserting(inserting);
     }
 
+    /**
+     * currentCompositeKeyHash: a hash of the keys of the groups open now, the outermost first (a reusable group's
+     * data key in place of its key), the same at the same place of the same content in every pass.
+     */
+    public int getCompositeKeyHash() {
+        int hash = 0;
+        for (java.util.Iterator<Frame> frames = stack.descendingIterator(); frames.hasNext(); ) {
+            Group group = frames.next().group;
+            hash = Integer.rotateLeft(hash, 3) ^ (group.dataKey != null ? group.dataKey.hashCode() : group.key);
+        }
+        return hash;
+    }
+
     /** Gives the group open last dataKey (a reusable group's) and returns the one it had before. */
     Object swapDataKey(Object dataKey) {
         Group group = stack.peek().group;

@@ -1,7 +1,6 @@
 // Stand-in for a class the shrinker merged: navigation-compose's NavGraphBuilder.composable (with defaults).
 package app.material;
 
-import app.composenav.ComposeNavigator;
 import app.composenav.ComposeNavigatorDestination;
 import app.nav.BottomSheetNavHostBinder;
 import app.nav.NamedNavArgument;
@@ -18,8 +17,8 @@ public final class MaterialColors {
 
     public static void composable$default(BottomSheetNavHostBinder builder, String route, List arguments,
             List deepLinks, Object content, int mask) {
-        ComposeNavigator navigator = (ComposeNavigator) builder.navigatorProvider.getNavigator(
-                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        d6.s0_2 navigator = builder.navigatorProvider.getNavigator(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(androidx.navigation.compose.e_2.class));
         ComposeNavigatorDestination destination = new ComposeNavigatorDestination(navigator, content);
         destination.setRoute(route);
         if (arguments != null) {

@@ -8,12 +8,13 @@ import app.composenav.ComposeNavigatorDestination;
  * BottomSheetAnimatedNavHost runs the graph block over the controller's navigators, so the graph of
  * navController holds every destination it declares, puts the start destination on the back stack
  * on the first pass (unless the activity's launching intent opens a deep link of the graph), and
- * composes the destination on top of the back stack in each pass.
+ * composes in each pass the latest entry of a composable destination and, over it, the entry on top
+ * of the back stack when that is a bottom sheet's.
  */
 public final class BottomSheetNavHost {
     /**
      * The receiver a destination's content gets: a composable destination's AnimatedVisibilityScope (its
-     * transition settled at Visible), and the column scope of the bottom sheet the player destination is shown in.
+     * transition settled at Visible), and the column scope of a bottom sheet's content.
      */
     private static final class DestinationScope implements app.ui3.TransitionSource, v.c0_2 {
         @Override
@@ -53,15 +54,36 @@ public final class BottomSheetNavHost {
             navController.navigate(startDestination, null);
             navController.backStack.add(new NavBackStackEntry(start, null));
         }
-        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
+        // As ModalBottomSheetLayout around the nav host: the nav host shows the latest entry of a composable
+        // destination, and the sheet's entry on top of the back stack shows over it.
+        NavBackStackEntry shown = null;
+        for (Object entry : navController.backStack) {
+            if ("composable".equals(((NavBackStackEntry) entry).destination.c)) {
+                shown = (NavBackStackEntry) entry;
+            }
+        }
+        NavBackStackEntry top = navController.getCurrentBackStackEntry();
         composer.Z(-1198829862);
+        if (shown != null) {
+            compose(shown, composer);
+        }
+        if (top != shown) {
+            compose(top, composer);
+        }
+        composer.s(false);
+    }
+
+    /**
+     * Composes entry's destination in a group of the entry's own (as the library keys it by the entry), with the
+     * entry as the view-model store owner (LocalViewModelStoreOwner) and the keeper of its saveable state
+     * (SaveableStateProvider under the entry's id), so the entry beneath a sheet stays composed as it was.
+     */
+    private static void compose(NavBackStackEntry entry, j0.v_2 composer) {
         if (entry.destination instanceof ComposeNavigatorDestination) {
             @SuppressWarnings("unchecked")
             kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content =
                     (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
                             ((ComposeNavigatorDestination) entry.destination).content;
-            // Each entry composes in its own group (as the library keys it by the entry), and is the
-            // view-model store owner of what it composes (LocalViewModelStoreOwner).
             composer.Z(System.identityHashCode(entry));
             composingEntry = entry;
             try {
@@ -71,6 +93,5 @@ public final class BottomSheetNavHost {
             }
             composer.s(false);
         }
-        composer.s(false);
     }
 }

@@ -6,7 +6,8 @@ import java.util.List;
 
 /**
  * The nav host's controller, as the graph block sees it. navigatorProvider has the compose navigator
- * (as rememberNavController adds it); graph holds the destinations the nav host's block registered.
+ * (as rememberNavController adds it) and the bottom-sheet navigator (as the sheet host's controller has it);
+ * graph holds the destinations the nav host's block registered.
  */
 public class NavGraphNavigator extends androidx.navigation.NavHostController {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
@@ -15,6 +16,7 @@ public class NavGraphNavigator extends androidx.navigation.NavHostController {
     public String startDestination;
 
     public NavGraphNavigator() {
+        navigatorProvider.addNavigator(new androidx.navigation.compose.e_2());
         navigatorProvider.addNavigator(new app.composenav.ComposeNavigator());
     }
 }

@@ -84,12 +84,9 @@ public final class TopScreenPages {
                                   java.util.List<?> pages, j0.i_2 composer, int changed, int changed1, int defaults) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1190487395); 
-        Object pagerSlot = impl.C();
-        if (pagerSlot == dj.b_2.o) {
-            pagerSlot = new pager.LazyListStateImpl(0, 0);
-            impl.k0(pagerSlot);
-        }
-        pager.LazyListStateImpl pagerState = (pager.LazyListStateImpl) pagerSlot;
+        // rememberPagerState: saveable, so the page is kept when the route's entry comes back.
+        pager.LazyListStateImpl pagerState = (pager.LazyListStateImpl) androidx.compose.runtime.saveable.RememberSaveableKt
+                .rememberSaveable(() -> new pager.LazyListStateImpl(0, 0), impl);
         Object behaviourSlot = impl.C();
         if (behaviourSlot == dj.b_2.o) {
             behaviourSlot = new androidx.compose.material3.t1_2(null);

@@ -5,9 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static testing.MainLooper.await;
+import static testing.MainLooper.composed;
 
 import android.os.Looper;
 
+import app.core.ActionReference;
+import app.core.CaseLambda;
 import app.data.entity.MusicTrackEntity;
 import app.feature.FeatureStore;
 import app.model.TrackDetails;
@@ -134,6 +137,35 @@ public class TopScreenTest {
         pressTab(SearchMenuItem.INSTANCE.label);
         SearchAction search = (SearchAction) GlobalContainer.container.get(SearchAction.class);
         await(() -> !search.getValue().suggestions.isEmpty());
+    }
+
+    private static long topScreenEvents() {
+        return ShadowLog.getLogsForTag("FA").stream().filter(log -> log.msg.contains("event_show_top_screen")).count();
+    }
+
+    @Test
+    public void theChosenPageStaysUnderASheetAndIsShownAgainAfterARoute() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        pressTab(SettingsIcon.INSTANCE.label);
+        composed(ActionReference.class, row -> row.kind == 12).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("dark_mode_setting", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+        composed(CaseLambda.class, choice -> choice.kind == 16 && Boolean.FALSE.equals(choice.second)).invoke(true);
+        // back: the sheet goes; the top screen stayed composed under it, on the Settings page
+        activity.linkHandler.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, composed(pager.LazyListStateImpl.class, state -> true).getCurrentIndex());
+        assertEquals(1, topScreenEvents());
+
+        composed(ActionReference.class, tile -> tile.kind == 21).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("podcast", activity.linkHandler.getCurrentBackStackEntry().destination.route);
+        assertEquals(null, composed(pager.LazyListStateImpl.class, state -> true));
+        // back from the route: the top screen is composed again, on the page it was left on
+        activity.linkHandler.popBackStack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(4, composed(pager.LazyListStateImpl.class, state -> true).getCurrentIndex());
+        assertEquals(2, topScreenEvents());
     }
 
     @Test
