@@ -34,16 +34,11 @@ public final class l_2 extends pi.j_2 implements oi.e_2 {
         }
         if (g == 3) {
             impl.Z(PLAYER_BAR_KEY);
-            // The share is remembered with the context and the track state as its keys, so a new
-            // track state (the track after Next) gets a share of its own.
-            impl.Z(511388516);
-            boolean keysChanged = impl.e(e) | impl.e(f);
             Object share = impl.C();
-            if (keysChanged || share == dj.b_2.o) {
+            if (share == dj.b_2.o) {
                 share = new app.playback.ui.DispatchRunnable(7, e, f);
                 impl.k0(share);
             }
-            impl.s(false);
             long color = ((z0.u_2) ((j0.i3<?>) d).getValue()).a;
             androidx.compose.material3.a0_2.d(app.ui.screens.ComposableLambdas.topBar, u0.k_2.c, null,
                     new app.ui.screens.ComposeContent(0, 0, share), null, a4.e_2.W0(color, color, impl, 0), null, impl,

@@ -350,16 +350,16 @@ public final class ExceptionFormatter {
     }
 
     /**
-     * Merged in by the shrinker: Compose's StateFlow.collectAsState(). The state is remembered with the flow's
-     * current value, and an effect keyed on the flow collects it, so the state follows each new value and the
-     * content that read it gets a new pass.
+     * Merged in by the shrinker: Compose's StateFlow.collectAsState(). As the library's produceState, the state is
+     * remembered once, with the first flow's current value, and an effect keyed on the flow collects it (another
+     * flow restarts the collection), so the state follows each new value and the content that read it gets a new
+     * pass.
      */
     public static j0.e1_2 collectState(kotlinx.coroutines.flow.StateFlow flow, j0.i_2 composer) {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1439883919);
-        boolean changed = impl.e(flow);
         Object remembered = impl.C();
-        if (changed || remembered == dj.b_2.o) {
+        if (remembered == dj.b_2.o) {
             remembered = new snapshot.SnapshotValue(flow.getValue());
             impl.k0(remembered);
         }
