@@ -84,8 +84,8 @@ public final class TrendingPages {
     }
 
     /**
-     * PagerTabRow(pagerState, scope): the first commit's tab row (tabRow) over the trending pager: a tab for each
-     * page, titled in the current strings (the tracks, the episodes), the current page's selected; a tab's press
+     * PagerTabRow(pagerState, scope): the first commit's tab row (tabRow) over the trending pager: two tabs (a fixed
+     * list of two items), titled in the current strings (the tracks, the episodes), the current page's selected; a tab's press
      * scrolls the pager to its page (ScrollToPageAdapter: pagerState.scrollToPage), launched in the tabs' own scope
      * (pagerTab), so scope is not used.
      */
