@@ -216,7 +216,7 @@ public abstract class CardSection {
         if (endRestartGroup != null) {
             // Stores the resolved modifier and content together with the original i and i2, so a
             // restart sees the same defaults.
-            endRestartGroup.block = new TextFieldContent(str, str2, str3, str4, nullaryFunction, modifier2, ternaryFunction, i, i2);
+            endRestartGroup.block = new TextFieldContent(str, str2, str3, str4, modifier2, nullaryFunction, ternaryFunction, i, i2);
         }
     }
 }
