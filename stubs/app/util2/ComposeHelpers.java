@@ -53,7 +53,7 @@ public final class ComposeHelpers {
         return new q0.b_2(key, tracked, block);
     }
 
-    /** The action of each icon button composed here, by its content (the icon): what a press on that icon runs. */
+    /** The action of each icon or outlined button composed here, by its content: what a press on that button runs. */
     public static final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> iconButtons =
             new java.util.concurrent.ConcurrentHashMap<>();
 
@@ -253,14 +253,15 @@ public final class ComposeHelpers {
 
     /**
      * OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
-     * interactionSource, content): nothing is drawn or tapped, so onClick does not run; content (the label, a
-     * row's content) is composed inside the button's group.
+     * interactionSource, content): nothing is drawn or tapped, so onClick does not run; it is kept under content
+     * (the label, a row's content) for a press, and content is composed inside the button's group.
      */
     public static void SecondaryButton(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled,
                                        Object shape, Object colors, Object elevation, Object border,
                                        Object contentPadding, Object interactionSource,
                                        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content,
                                        j0.i_2 composer, int changed, int defaults) {
+        iconButtons.put(content, onClick);
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-2045162893);
         content.invoke(foundation.RowScopeImpl.a, composer, (changed >> 24) & 112);
