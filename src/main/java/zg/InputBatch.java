@@ -29,6 +29,12 @@ public interface InputBatch extends app.input.InputBatch, media.InputBatch {
 
     String getArtistId();
 
+    /** The player's key of the episode: its channel's id. */
+    @Override
+    default String key() {
+        return getArtistId();
+    }
+
     /** The channel the episode belongs to; the same value as getArtistId. */
     String getArtistIdentifier();
 

@@ -7,4 +7,6 @@ import app.model.TrackDetails;
  * Music tracks are the other kind of TrackDetails (app.channels.ChannelDetail).
  */
 public interface InputBatch extends TrackDetails {
+    /** The episode's key: the id of the channel it belongs to (its owner). */
+    String key();
 }

@@ -11,7 +11,6 @@ import app.input.InputBatch
 import app.music.data.loadAlbum
 import app.music.data.loadSelection
 import app.repository.RepositoryMarker
-import app.repository.TrendingRepositoryImpl
 import app.util.toTrackList
 import kotlin.math.max
 import kotlinx.coroutines.Dispatchers
@@ -120,11 +119,11 @@ class SoundtrackViewModel(
             }
         }
 
-        // With no key, the episode is still saved and queued, but no owner is emitted. The owner
-        // is the episode's channel.
-        val channelId = (soundTrack as? zg.InputBatch)?.artistId ?: return
+        // With no key, the episode is still saved and queued, but no owner is emitted. The key is
+        // the episode's channel id, so the owner is its channel.
+        val soundTrackId = soundTrack.key() ?: return
         // A failed fetch emits a null owner instead of throwing.
-        val channel = (podcastRepository as? TrendingRepositoryImpl)?.fetchChannel(channelId)?.getOrNull()?.channel
+        val channel = podcastRepository.fetchChannel(soundTrackId).getOrNull()
         emitState(PlayerState.copyWithAudioTrackOwner(value, channel))
     }
 }

@@ -89,6 +89,9 @@ class TrendingRepositoryImpl(
         api.fetchChannel(id)
     }
 
+    /** The channel [fetchChannel] gives, without its genres: the player's owner of an episode (its key()). */
+    override suspend fun fetchChannel(id: CharSequence) = fetchChannel(id.toString()).map { it?.channel }
+
     @JvmName("fetchChannelDetails")
     suspend fun fetchChannelDetails(id: String) = runCatchingOnIo {
         podcastEpisodeDao.fetchChannelDetails(id)
