@@ -7,7 +7,7 @@ import di.GlobalContainer;
 
 /**
  * Ends a test's app: the container and the databases it opened, which the app keeps in statics for
- * its process, and what its composed rows, cards and buttons would run when pressed, so that the next
+ * its process, and what its composed rows, cards, buttons and clickables would run when pressed, so that the next
  * test's app starts with its own.
  */
 public final class AppReset {
@@ -22,6 +22,7 @@ public final class AppReset {
         cards.CardComposables.trackCards.clear();
         app.ui.functions.CoroutineRunner.selectionCards.clear();
         app.util2.ComposeHelpers.iconButtons.clear();
+        androidx.compose.foundation.a_2.clicks.clear();
         app.navigation2.RangesKt.navigationBarItems.clear();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a class the shrinker merged from androidx.compose.foundation: ScrollKt's rememberScrollState and
-// BackgroundKt's background and DarkThemeKt's isSystemInDarkTheme.
+// BackgroundKt's background and DarkThemeKt's isSystemInDarkTheme and ClickableKt's clickable.
 package androidx.compose.foundation;
 
 import app.compose2.v2_2;
@@ -45,13 +45,18 @@ public final class a_2 {
         return new r.y_2(width, new z0.u_2(color));
     }
 
+    /** What a press on each clickable composed here runs (as a UI test finds a node and clicks it). */
+    public static final java.util.Set<kotlin.jvm.functions.Function0<?>> clicks =
+            java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
     /**
      * clickable$default(interactionSource, indication, enabled, onClickLabel, role, onClick, mask): no touch input
-     * reaches the stand-in, so onClick is kept by the caller only and modifier is returned.
+     * reaches the stand-in, so onClick is kept in clicks and modifier is returned.
      */
     public static <M extends u0.n_2> M k(M modifier, interaction.InteractionSource interactionSource, Object indication,
                                          boolean enabled, String onClickLabel,
                                          kotlin.jvm.functions.Function0<?> onClick, int mask) {
+        clicks.add(onClick);
         return modifier;
     }
 

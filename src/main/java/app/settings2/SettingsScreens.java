@@ -186,8 +186,6 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
 
     private static void settingRow(j0.v_2 impl, String title, String value, Function0<?> onClick) {
         impl.Z(-1735580372);
-        impl.C();
-        impl.k0(onClick);
         androidx.compose.foundation.a_2.k(u0.k_2.c, null, null, true, null, onClick, 28);
         text(title, impl);
         text(value, impl);

@@ -147,7 +147,9 @@ public class TopScreenTest {
     public void theChosenPageStaysUnderASheetAndIsShownAgainAfterARoute() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         pressTab(SettingsIcon.INSTANCE.label);
-        composed(ActionReference.class, row -> row.kind == 12).invoke();
+        // the dark-mode row's press, as its clickable was handed it
+        androidx.compose.foundation.a_2.clicks.stream().filter(row -> row instanceof ActionReference && ((ActionReference) row).kind == 12)
+                .findFirst().orElseThrow().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dark_mode_setting", activity.linkHandler.getCurrentBackStackEntry().destination.route);
         composed(CaseLambda.class, choice -> choice.kind == 16 && Boolean.FALSE.equals(choice.second)).invoke(true);
