@@ -366,15 +366,20 @@ public final class DialogKt {
         impl.s(false);
     }
 
+    /** What a change on each selectable row composed here runs (as a UI test finds a row and selects it). */
+    public static final java.util.Set<kotlin.jvm.functions.Function1<?, ?>> selectableRows =
+            java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>());
+
     /**
      * Merged in by the shrinker: the app's selectable list row (modifier, on click, title property, on change,
-     * trailing content). Nothing is drawn and nothing is tapped, so the callbacks are not run; the trailing content
-     * runs inside the row's group.
+     * trailing content). Nothing is drawn and nothing is tapped, so the callbacks are not run: onChange is kept in
+     * selectableRows; the trailing content runs inside the row's group.
      */
     @SuppressWarnings("unchecked")
     public static void DurationKeypad(Object modifier, kotlin.jvm.functions.Function0<?> onClick, Object title,
                                       kotlin.jvm.functions.Function1<?, ?> onChange, Object trailing, j0.i_2 composer,
                                       int changed, int defaults) {
+        selectableRows.add(onChange);
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(-1430128521);
         ((kotlin.jvm.functions.Function2<Object, Object, Object>) trailing).invoke(composer, 0);

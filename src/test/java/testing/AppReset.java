@@ -7,8 +7,8 @@ import di.GlobalContainer;
 
 /**
  * Ends a test's app: the container and the databases it opened, which the app keeps in statics for
- * its process, and what its composed rows, cards, buttons and clickables would run when pressed, so that the next
- * test's app starts with its own.
+ * its process, and what its composed rows, cards, buttons, clickables and selectable rows would run when
+ * pressed, so that the next test's app starts with its own.
  */
 public final class AppReset {
     private AppReset() {
@@ -23,6 +23,7 @@ public final class AppReset {
         app.ui.functions.CoroutineRunner.selectionCards.clear();
         app.util2.ComposeHelpers.iconButtons.clear();
         androidx.compose.foundation.a_2.clicks.clear();
+        dynamite.DialogKt.selectableRows.clear();
         app.navigation2.RangesKt.navigationBarItems.clear();
     }
 }

@@ -114,11 +114,9 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
         return Unit.INSTANCE;
     }
 
-    /** One choice: a selectable row (selected, its label, the change callback remembered for the row). */
+    /** One choice: a selectable row (selected, its label, the change callback). */
     private static void choiceRow(j0.v_2 impl, int index, Function0<Boolean> selected, String label, CaseLambda onChange) {
         impl.Z(index);
-        impl.C();
-        impl.k0(onChange);
         DialogKt.DurationKeypad(u0.k_2.c, selected, label, onChange,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     text(label, c);

@@ -63,11 +63,11 @@ public class SettingsScreensTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
         Object composer = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
-        List<Object> slots = slots(composer);
-        ((CaseLambda) slots.stream()
-                .filter(slot -> slot instanceof CaseLambda && ((CaseLambda) slot).kind == kind && choice.test(((CaseLambda) slot).second))
-                .findFirst().orElseThrow()).invoke(true);
-        return slots;
+        // the row's change, as its selectable row was handed it (the newest: this start's)
+        ((CaseLambda) dynamite.DialogKt.selectableRows.stream()
+                .filter(row -> row instanceof CaseLambda && ((CaseLambda) row).kind == kind && choice.test(((CaseLambda) row).second))
+                .reduce((older, newer) -> newer).orElseThrow()).invoke(true);
+        return slots(composer);
     }
 
     private static MainActivity start() {

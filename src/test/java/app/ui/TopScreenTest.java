@@ -152,7 +152,8 @@ public class TopScreenTest {
                 .findFirst().orElseThrow().invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("dark_mode_setting", activity.linkHandler.getCurrentBackStackEntry().destination.route);
-        composed(CaseLambda.class, choice -> choice.kind == 16 && Boolean.FALSE.equals(choice.second)).invoke(true);
+        ((CaseLambda) dynamite.DialogKt.selectableRows.stream().filter(choice -> choice instanceof CaseLambda
+                && ((CaseLambda) choice).kind == 16 && Boolean.FALSE.equals(((CaseLambda) choice).second)).findFirst().orElseThrow()).invoke(true);
         // back: the sheet goes; the top screen stayed composed under it, on the Settings page
         activity.linkHandler.popBackStack();
         shadowOf(Looper.getMainLooper()).idle();
