@@ -7,8 +7,8 @@ import di.GlobalContainer;
 
 /**
  * Ends a test's app: the container and the databases it opened, which the app keeps in statics for
- * its process, and what its composed rows, cards and buttons would run when pressed, so that the next
- * test's app starts with its own.
+ * its process, and what its composed rows, cards, buttons, clickables and selectable rows would run when
+ * pressed, so that the next test's app starts with its own.
  */
 public final class AppReset {
     private AppReset() {
@@ -22,6 +22,8 @@ public final class AppReset {
         cards.CardComposables.trackCards.clear();
         app.ui.functions.CoroutineRunner.selectionCards.clear();
         app.util2.ComposeHelpers.iconButtons.clear();
+        androidx.compose.foundation.a_2.clicks.clear();
+        dynamite.DialogKt.selectableRows.clear();
         app.navigation2.RangesKt.navigationBarItems.clear();
     }
 }

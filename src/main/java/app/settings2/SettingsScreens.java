@@ -114,11 +114,9 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
         return Unit.INSTANCE;
     }
 
-    /** One choice: a selectable row (selected, its label, the change callback remembered for the row). */
+    /** One choice: a selectable row (selected, its label, the change callback). */
     private static void choiceRow(j0.v_2 impl, int index, Function0<Boolean> selected, String label, CaseLambda onChange) {
         impl.Z(index);
-        impl.C();
-        impl.k0(onChange);
         DialogKt.DurationKeypad(u0.k_2.c, selected, label, onChange,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
                     text(label, c);
@@ -186,8 +184,6 @@ public final class SettingsScreens implements Function4<Object, Object, Object, 
 
     private static void settingRow(j0.v_2 impl, String title, String value, Function0<?> onClick) {
         impl.Z(-1735580372);
-        impl.C();
-        impl.k0(onClick);
         androidx.compose.foundation.a_2.k(u0.k_2.c, null, null, true, null, onClick, 28);
         text(title, impl);
         text(value, impl);
