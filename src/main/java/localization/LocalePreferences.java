@@ -29,6 +29,16 @@ public final class LocalePreferences {
     return new LocalePreferenceReader(preferences, 2).resolveLocaleCode();
   }
 
+  /** The stored country code ("keys.country_code"), else the device's. */
+  public static String getCountryCode(SharedPreferences preferences) {
+    return new LocalePreferenceReader(preferences, 1).resolveLocaleCode();
+  }
+
+  /** Stores the country code under "keys.country_code". */
+  public static void setCountryCode(SharedPreferences preferences, String countryCode) {
+    new LocalePreferenceWriter(preferences, countryCode, 0).saveLocale();
+  }
+
   static {
     h1_2 source = h1_2.F;
     // Built once when the class loads; the locale itself is only computed on first getValue.

@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import localization.LocalePreferenceReader
-import localization.LocalePreferenceWriter
 import localization.LocalePreferences
 import logging.ClientRegistry
 import settings.PrefWriterLambda
@@ -56,7 +55,7 @@ class AppPreferences(
 
     override fun getCountryCode(): String {
         val preferences = LocalePreferences.getPreferences(context)
-        val countryCode = LocalePreferenceReader(preferences, 1).resolveLocaleCode()
+        val countryCode = LocalePreferences.getCountryCode(preferences)
         ClientRegistry.logger.dispatch("get country code = $countryCode")
         return countryCode
     }
@@ -85,7 +84,7 @@ class AppPreferences(
         DispatchRunnable(5, this, PrefWriterLambda(containsCache, 2)).invoke()
         val preferences = LocalePreferences.getPreferences(context)
         ClientRegistry.logger.dispatch("changeCountry: $countryCode")
-        LocalePreferenceWriter(preferences, countryCode, 0).saveLocale()
+        LocalePreferences.setCountryCode(preferences, countryCode)
     }
     
     suspend fun buildCacheKey():Boolean{
