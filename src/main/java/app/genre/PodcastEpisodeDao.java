@@ -144,7 +144,7 @@ public final class PodcastEpisodeDao implements CoroutineBody {
      * LIMIT 1 together with kind 0 gives one entity or null. A new CancellationSignal is made for
      * each call.
      */
-    public final Object getByOriginalId(String originalId, gi.d_2 continuation) {
+    public final Object getByOriginalId(String originalId, kotlin.coroutines.Continuation<? super PodcastEpisodeEntity> continuation) {
         g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_episodes WHERE original_id = ? LIMIT 1");
         if (originalId == null) {
             statement.W(1);

@@ -27,7 +27,7 @@ class PodcastRepository(
     private val assetManager: AssetManager,
     val podcastGenreDao: GenreDao,
     private val podcastChannelDao: ChannelGenreDao,
-    private val podcastEpisodeDao: PodcastEpisodeDao,
+    val podcastEpisodeDao: PodcastEpisodeDao,
 ) {
 
     /**

@@ -7,6 +7,6 @@ class ChannelByIdLoader(
 ) : AsyncDataLoader<String, PodcastEpisodeEntity?> {
     override suspend fun load(id: String): PodcastEpisodeEntity? {
         // Returns null when no episode has this original ID.
-        return repository.fetchEpisodeList(id).getOrThrow()
+        return repository.database.podcastEpisodeDao.getByOriginalId(id)
     }
 }

@@ -7,6 +7,7 @@ import app.itunes.model.ItunesChannelSerializer;
 import app.model.podcast.PodcastEpisodeEntity;
 import app.podcast.PodcastRepository;
 import app.podcast.PodcastSearch;
+import app.podcast.TrendingPodcast;
 import app.core.AppContext;
 import app.genre.GenreDao;
 import app.genre.GenreQueryTask;
@@ -110,15 +111,15 @@ public final class PodcastCatalogRepository implements PodcastApi {
 
     /**
      * The trending channels (the home's top categories): the stored trending ids, or, while none are stored, the
-     * first limit of the all-podcasts chart; looked up in that order.
+     * first limit of the all-podcasts chart (PodcastRepository.getTrendingPodcasts); looked up in that order.
      */
     @Override
     public Object fetchCategoryChannels(int limit, Continuation<? super List<PodcastChannelEntity>> continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, inner) -> {
             List<String> ids = new ArrayList<>(settings.getTrendingChannelIds());
             if (ids.isEmpty()) {
-                for (Entry entry : chart(settings.resolveCountryCode(), limit, PODCASTS_GENRE)) {
-                    ids.add(entry.id.attributes.imId);
+                for (TrendingPodcast podcast : (List<TrendingPodcast>) await((s, c) -> podcasts.getTrendingPodcasts(settings.resolveCountryCode(), limit, PODCASTS_GENRE, c))) {
+                    ids.add(podcast.getCollectionId());
                 }
             }
             return inOrder(ids);
