@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged: navigation-compose's PopulateVisibleList (with the DisposableEffect it uses)
 // and kotlinx.coroutines' CoroutineScope(context).
-// Composables merged here too: a card (f), a sheet (c) and a text field (I); R0 is a material icon.
+// Composables merged here too: a card (f), a sheet (c) and a text field (I); R0 is a material icon; h0 reads a State.
 package ye;
 
 import androidx.navigation.compose.h_2;
@@ -160,6 +160,11 @@ public final class c_2 {
     /** LaunchedEffect(key1, key2, block): as RangesKt.launchedEffect, run again when either key changes. */
     public static void u(Object key1, Object key2, oi.e_2 block, i_2 composer) {
         app.navigation2.RangesKt.launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** Merged in by the shrinker: the player state a State holds, read by delegate (State.getValue). */
+    public static app.player2.PlayerState h0(j0.i3 state) {
+        return (app.player2.PlayerState) state.getValue();
     }
 
     /** LaunchedEffect(key, block): as RangesKt.launchedEffect. */

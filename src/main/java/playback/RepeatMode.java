@@ -5,9 +5,12 @@ package playback;
  */
 public final class RepeatMode {
     public final int value;
+    /** The same int as value, under the name the player sheet reads it by. */
+    public final int code;
 
     public RepeatMode(int n) {
         this.value = n;
+        this.code = n;
     }
 
     @Override

@@ -376,13 +376,18 @@ public final class ExceptionFormatter {
         return state;
     }
 
+    /** What the control row last composed was handed: playing, shuffle, repeat mode, favourite (the heart), actions. */
+    public static volatile Object[] playerControls;
+
     /**
      * PlayerControls(playing, shuffle, repeatMode, favorite, ten actions): the player's control row, the
-     * composable renderWithDefaults and content call with their flags. Nothing is drawn or tapped.
+     * composable renderWithDefaults and content call with their flags. Nothing is drawn or tapped; what it is
+     * handed is kept in playerControls.
      */
     public static void PlayerControls(boolean playing, boolean shuffle, int repeatMode, boolean favorite, Object e,
                                       Object f, Object g, Object h, Object i, Object j, Object k, Object l, Object m,
                                       Object n, j0.i_2 composer, int changed, int changed1, int defaults) {
+        playerControls = new Object[]{playing, shuffle, repeatMode, favorite, e, f, g, h, i, j, k, l, m, n};
         renderWithDefaults(playing, shuffle, repeatMode, favorite, e, f, g, h, i, j, k, l, m, n, composer, changed,
                 changed1, defaults);
     }

@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.p2_2;
 
 import app.common.CoroutineUtils;
 import app.core.ActionReference;
-import localization.AppStringsLocals;
+import app.locals.StringLocals;
 import app.navigation2.ComposableSingletons;
 import app.playback.ui.DispatchRunnable;
 import app.player.controls.PlayerControlAction;
@@ -323,7 +323,7 @@ public final class ContentLambda extends pi.j_2 implements oi.f_2 {
                 ej.a0_2 coroutineScope = (ej.a0_2) third;
                 Context context = (Context) fourth;
                 DialogKt.ConfirmationDialog(title, confirmText, cancelText, onDismiss,
-                        new DispatchRunnable(6, coroutineScope, context), ComposableSingletons.singletonLambda10,
+                        new DispatchRunnable(6, coroutineScope, context), ComposableSingletons.dialogContent,
                         composerImpl, 196608, 0);
                 return unit;
             }
@@ -341,19 +341,19 @@ public final class ContentLambda extends pi.j_2 implements oi.f_2 {
                         return unit;
                     }
                 }
-                j0.p0_2 localStrings = AppStringsLocals.LocalAppStrings;
+                j0.p0_2 localStrings = StringLocals.LocalStrings;
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 AppStrings strings = (AppStrings) composerImpl.k(localStrings);
                 i3 playerState = (i3) third;
                 // Each flow of the player state is collected separately. A change in any one of
                 // them re-runs this branch with the latest values.
-                j0.e1_2 repeatModeState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).repeatModeState(), composer);
-                j0.e1_2 shuffleState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).shuffleState(), composer);
-                i3 playingState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).playingState(), composer);
-                i3 favoriteState = ExceptionFormatter.collectState(((app.playback.AndroidPlaybackStateHolder) ((PlayerState) playerState.getValue()).playbackStateHolder).favorite, composer);
+                j0.e1_2 repeatModeState = ExceptionFormatter.collectState(ye.c_2.h0(playerState).repeatModeFlow(), composer);
+                j0.e1_2 shuffleState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).shuffleFlow(), composer);
+                i3 playingState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).playingFlow(), composer);
+                i3 favoriteState = ExceptionFormatter.collectState(((PlayerState) playerState.getValue()).favoriteFlow(), composer);
                 boolean playing = (Boolean) playingState.getValue();
                 boolean shuffle = (Boolean) shuffleState.getValue();
-                int repeatMode = ((RepeatMode) repeatModeState.getValue()).value;
+                int repeatMode = ((RepeatMode) repeatModeState.getValue()).code;
                 boolean favorite = (Boolean) favoriteState.getValue();
                 SoundtrackViewModel viewModel = (SoundtrackViewModel) first;
                 // The key is a fresh PlayerControlActions on every call. The cached

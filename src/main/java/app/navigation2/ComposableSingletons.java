@@ -20,4 +20,6 @@ public abstract class ComposableSingletons {
     public static final q0.b_2 singletonLambda7 = ComposeHelpers.composableLambdaInstance(1338997658, SharedLambdas.lambdaM, false);
     public static final q0.b_2 singletonLambda8 = ComposeHelpers.composableLambdaInstance(245996703, PlayerBindings.INSTANCE3, false);
     public static final q0.b_2 singletonLambda9 = ComposeHelpers.composableLambdaInstance(1638973100, SharedLambdas.lambdaN, false);
+    /** The exit dialog's content (ContentLambda 4): the same lambda as singletonLambda10. */
+    public static final q0.b_2 dialogContent = singletonLambda10;
 }

@@ -229,6 +229,11 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
         return new ReadonlyStateStream(nextTracks);
     }
 
+    @Override
+    public StateStream favoriteFlow() {
+        return new ReadonlyStateStream(favorite);
+    }
+
     /** The context of the main-thread scope. */
     @Override
     public CoroutineContext getCoroutineContext() {

@@ -49,6 +49,9 @@ public interface PlaybackStateHolder {
 
     StateStream shuffleState();
 
+    /** Whether the current track is a favourite (the player's heart). */
+    StateStream favoriteFlow();
+
     /** The tracks that follow the current one. */
     StateStream queueState();
 }

@@ -134,6 +134,24 @@ public final class PlayerState implements PlayerStateSource, PlaybackStateHolder
    }
 
    @Override
+   public StateStream favoriteFlow() {
+      return this.playbackStateHolder.favoriteFlow();
+   }
+
+   /** The streams under the names the player sheet reads them by. */
+   public StateStream repeatModeFlow() {
+      return repeatModeState();
+   }
+
+   public StateStream shuffleFlow() {
+      return shuffleState();
+   }
+
+   public StateStream playingFlow() {
+      return playingState();
+   }
+
+   @Override
    public void pause() {
       this.playbackStateHolder.pause();
    }

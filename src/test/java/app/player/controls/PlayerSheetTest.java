@@ -5,21 +5,27 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 
 import ads.compose.AudioTrackInfoNavigation;
 
+import app.ads.ControllerInfo;
+import app.ads.DispatchTask;
 import app.ads.MediaController;
+import app.ads.SessionUri;
 import app.core.ActionReference;
 import app.data.entity.MusicTrackEntity;
 import app.navigation2.PlayerOpener;
 import app.playback.AndroidPlaybackStateHolder;
 import app.playback.PlaybackStateHolder;
 import app.player2.SoundtrackViewModel;
+import app.ui.screen.ExceptionFormatter;
 import app.ui.screens.ComposableLambdas;
 import app.util2.ComposeHelpers;
 
 import com.velnedex.introverse.MainActivity;
+import com.velnedex.introverse.features.service.PlayerService;
 
 import di.GlobalContainer;
 
@@ -28,6 +34,8 @@ import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Pair;
+
+import mediaplayer.MediaEntry;
 
 import navigation.HostController;
 
@@ -38,6 +46,8 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import playback2.FavoritePlaybackService;
 
 /** The player sheet and the track-info sheet of the started app, for the current track; the player's share. */
 @RunWith(RobolectricTestRunner.class)
@@ -120,5 +130,23 @@ public class PlayerSheetTest {
         Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.startsWith("I'm listening to Rain 1 "));
+    }
+
+    @Test
+    public void theHeartShowsTheHoldersFavouriteAfterTheSessionsFavouriteCommand() throws Exception {
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        Robolectric.buildService(PlayerService.class).create();
+        SessionUri session = (SessionUri) ComposeHelpers.mediaSession;
+        session.impl.playerWrapper.customLayout = collect.ArrayImmutableList.EMPTY;
+        ((AndroidPlaybackStateHolder) single(PlaybackStateHolder.class)).getMediaBrowser().setMediaItems(List.of(new MediaEntry("ex:9", null, null)));
+        testing.MainLooper.await(() -> !session.impl.playerWrapper.customLayout.isEmpty());
+        new PlayerOpener(nav, 0).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(false, ExceptionFormatter.playerControls[3]);
+
+        ControllerInfo car = new ControllerInfo("com.example.car");
+        session.impl.connect(car);
+        new DispatchTask(2, FavoritePlaybackService.FAVORITE_BUTTON.sessionCommand, Bundle.EMPTY).resolve(session.impl, car, 0);
+        testing.MainLooper.await(() -> Boolean.TRUE.equals(ExceptionFormatter.playerControls[3]));
     }
 }
