@@ -3,6 +3,7 @@ package podcast2;
 import java.util.List;
 
 import app.model.podcast.PodcastChannelEntity;
+import app.model.podcast.PodcastGenreEntity;
 
 import podcastmodel.PodcastChannel;
 
@@ -13,7 +14,7 @@ import app.ui.functions.d_2;
  */
 public final class PodcastChannelWithGenresAggregate implements PodcastChannel {
     public final PodcastChannelEntity channel;
-    public final List genres;
+    public final List<PodcastGenreEntity> genres;
 
     public PodcastChannelWithGenresAggregate(PodcastChannelEntity channel, List genres) {
         // channel is not checked here; a null channel makes every getter and hashCode throw

@@ -131,6 +131,17 @@ public final class ChannelGenreDao implements CoroutineBody {
             }
         }
     }
+    /** Suspends until the channel with this id is read with its genres; completes with it, or null. */
+    public final Object getChannelWithGenres(String channelId, kotlin.coroutines.Continuation<? super podcast2.PodcastChannelWithGenresAggregate> continuation) {
+        g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_channels WHERE channel_id = ? LIMIT 1");
+        if (channelId == null) {
+            statement.W(1);
+        } else {
+            statement.m(1, channelId);
+        }
+        return pi.i_2.J(this.db, true, new android.os.CancellationSignal(), new PodcastQueryCallable(this, statement, 4), continuation);
+    }
+
     /** The stored episodes of the channel with this id. Blocks: the caller runs it off the main thread. */
     public final List<PodcastEpisodeEntity> fetchChannelEpisodes(String id) {
         g0_2 statement = xa.e_2.c(1, "SELECT * FROM podcast_episodes WHERE artist_id = ?");

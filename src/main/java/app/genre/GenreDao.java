@@ -63,6 +63,11 @@ public final class GenreDao implements CoroutineBody {
         return pi.i_2.J(this.database, false, new CancellationSignal(), new GenreQueryTask(this, statement, 2), continuation);
     }
 
+    /** Suspends until the top-level genres (no parent) are read with their channels. */
+    public final Object getRootGenres(kotlin.coroutines.Continuation<? super java.util.List<PodcastGenreWithChannelsAggregate>> continuation) {
+        return pi.i_2.J(this.database, true, new CancellationSignal(), new GenreQueryTask(this, xa.e_2.c(0, "SELECT * FROM podcast_genres WHERE parent_id IS NULL"), 0), continuation);
+    }
+
     /**
      * Fills the channel lists stored as values in channelsByGenre. The caller sees results only
      * through those lists. An empty key set returns without a query.

@@ -26,7 +26,7 @@ import podcast2.PodcastChannelWithGenresAggregate
 class PodcastRepository(
     private val assetManager: AssetManager,
     val podcastGenreDao: GenreDao,
-    private val podcastChannelDao: ChannelGenreDao,
+    val podcastChannelDao: ChannelGenreDao,
     private val podcastEpisodeDao: PodcastEpisodeDao,
 ) {
 

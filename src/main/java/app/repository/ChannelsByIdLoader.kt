@@ -7,6 +7,6 @@ class ChannelsByIdLoader(
 ) : AsyncDataLoader<String?, List<PodcastGenreEntity>> {
     override suspend fun load(channelId: String?): List<PodcastGenreEntity> {
         // A channel that isn't found yields an empty genre list rather than null.
-        return (channelId?.let { repository.fetchChannelDetails(it).getOrThrow() }?.genres as List<PodcastGenreEntity>?) ?: emptyList()
+        return repository.database.podcastChannelDao.getChannelWithGenres(channelId)?.genres ?: emptyList()
     }
 }

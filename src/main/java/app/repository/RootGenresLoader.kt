@@ -7,7 +7,7 @@ class RootGenresLoader(
 ) : AsyncSource<List<PodcastGenreWithChannelsAggregate>> {
     override suspend fun load(): List<PodcastGenreWithChannelsAggregate> {
         // Sorting by genre name here keeps the order independent of the DAO query.
-        return repository.fetchFeaturedItems().getOrThrow().sortedWith(compareBy {
+        return repository.database.podcastGenreDao.getRootGenres().sortedWith(compareBy {
             it.genre.name
         })
     }
