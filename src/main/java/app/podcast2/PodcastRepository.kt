@@ -26,7 +26,7 @@ import podcast2.PodcastChannelWithGenresAggregate
 class PodcastRepository(
     private val assetManager: AssetManager,
     val podcastGenreDao: GenreDao,
-    private val podcastChannelDao: ChannelGenreDao,
+    val podcastChannelDao: ChannelGenreDao,
     val podcastEpisodeDao: PodcastEpisodeDao,
 ) {
 
