@@ -173,14 +173,16 @@ public final class ComposeHelpers {
 
     /**
      * The countries the device knows (ISO 3166 codes), named in the language of context, merged here
-     * by the shrinker. The platform has no dialling codes, so each dial code is empty.
+     * by the shrinker, each with its calling code ("+84" for VN) from libphonenumber's metadata (empty for a region
+     * without one, such as AQ).
      */
     public static java.util.List<app.countries.NewCountry> loadCountries(android.content.Context context) {
         java.util.Locale language = context.getResources().getConfiguration().getLocales().get(0);
         java.util.List<app.countries.NewCountry> countries = new java.util.ArrayList<>();
         for (String code : java.util.Locale.getISOCountries()) {
             String name = new java.util.Locale("", code).getDisplayCountry(language);
-            countries.add(new app.countries.NewCountry(7, name, "", code));
+            int dialCode = com.google.i18n.phonenumbers.PhoneNumberUtil.getInstance().getCountryCodeForRegion(code);
+            countries.add(new app.countries.NewCountry(7, name, dialCode == 0 ? "" : "+" + dialCode, code));
         }
         return countries;
     }

@@ -58,12 +58,16 @@ public class SettingsScreensTest {
         return Arrays.asList(((j0.ComposerImpl) composer).getReader().slots);
     }
 
-    /** Opens route (its deep link) and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
-    private static List<Object> choose(String route, int kind, Predicate<Object> choice) {
+    /** Opens route (its deep link) and gives the slots of the composition. */
+    private static List<Object> open(String route) {
         Activity activity = Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
-        Object composer = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
-        List<Object> slots = slots(composer);
+        return slots(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag());
+    }
+
+    /** Opens route and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
+    private static List<Object> choose(String route, int kind, Predicate<Object> choice) {
+        List<Object> slots = open(route);
         ((CaseLambda) slots.stream()
                 .filter(slot -> slot instanceof CaseLambda && ((CaseLambda) slot).kind == kind && choice.test(((CaseLambda) slot).second))
                 .findFirst().orElseThrow()).invoke(true);
@@ -102,6 +106,22 @@ public class SettingsScreensTest {
         await(() -> next.getValue().isInitCompleted);
         assertEquals("GB", next.getValue().countryCode);
         assertEquals("GB", LocalePreferences.getPreferences(activity).getString("keys.country_code", null));
+    }
+
+    @Test
+    public void theCountrySheetShowsEachCallingCodeAndItsSearchFindsVietnamByIt() throws Exception {
+        LocalServices.start();
+        List<Object> slots = open("country_code_setting");
+        NewCountry vietnam = (NewCountry) slots.stream().filter(s -> s instanceof CaseLambda && ((CaseLambda) s).kind == 12)
+                .map(s -> ((CaseLambda) s).second).filter(c -> "VN".equals(((NewCountry) c).code)).findFirst().orElseThrow();
+        // Vietnam's row shows its calling code
+        assertEquals("+84", vietnam.dialCode);
+        assertTrue(slots.contains("+84"));
+        // the sheet's search (DispatchRunnable 3) over the countries it lists finds it by the code, with or without the plus
+        Object countries = slots.stream().filter(s -> s instanceof List && ((List<?>) s).contains(vietnam)).findFirst().orElseThrow();
+        for (String query : List.of("+84", "84")) {
+            assertTrue(((List<?>) new DispatchRunnable(3, query, countries).invoke()).contains(vietnam));
+        }
     }
 
     @Test
