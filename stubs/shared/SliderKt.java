@@ -2,8 +2,8 @@
 package shared;
 
 /**
- * SearchBar: nothing is drawn; the query is kept in the slot of its group, where a test can find
- * it. The callbacks are not run, as nothing is typed or tapped.
+ * SearchBar: nothing is drawn; the query and onQueryChange, what typing runs, are kept in the slots of its
+ * group (as a UI test finds a node and types into it). The other callbacks are not run, as nothing is tapped.
  */
 public final class SliderKt {
     private static final int KEY = -1210361224;
@@ -19,6 +19,7 @@ public final class SliderKt {
         j0.v_2 impl = (j0.v_2) composer;
         impl.Z(KEY);
         impl.e(query);
+        impl.e(onQueryChange);
         impl.s(false);
     }
 

@@ -37,8 +37,8 @@ public final class TypedArrayUtils {
     }
 
     /**
-     * mutableStateOf(value, policy): a state that starts with value. Nothing recomposes on a change in
-     * the stand-in, so the policy is not consulted.
+     * mutableStateOf(value, policy): a state that starts with value. The policy is not consulted: a new value
+     * (by equals, as the structural policy) gives the content a new pass.
      */
     public static runtime.StateHolder stateOf(Object value, runtime.EqualityPolicy policy) {
         return new SnapshotValue(value);

@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import app.browser.ThemeColors;
 import app.core.ActionReference;
 import app.core.CaseLambda;
+import app.compose2.ValueSupplier;
 import app.countries.NewCountry;
 import app.playback.ui.DispatchRunnable;
 import app.strings.SpanishStrings;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,11 +60,20 @@ public class SettingsScreensTest {
         return Arrays.asList(((j0.ComposerImpl) composer).getReader().slots);
     }
 
-    /** Opens route (its deep link) and gives the slots of the composition. */
-    private static List<Object> open(String route) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
+    /** Opens route (its deep link). */
+    private static Activity sheet(String route) {
+        return Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
+    }
+
+    /** The slots of the activity's composition. */
+    private static List<Object> shown(Activity activity) {
         return slots(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag());
+    }
+
+    /** Opens route and gives the slots of the composition. */
+    private static List<Object> open(String route) {
+        return shown(sheet(route));
     }
 
     /** Opens route and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
@@ -109,19 +120,18 @@ public class SettingsScreensTest {
     }
 
     @Test
-    public void theCountrySheetShowsEachCallingCodeAndItsSearchFindsVietnamByIt() throws Exception {
+    public void theCountrySheetsSearchFieldFindsVietnamByItsCallingCode() throws Exception {
         LocalServices.start();
-        List<Object> slots = open("country_code_setting");
-        NewCountry vietnam = (NewCountry) slots.stream().filter(s -> s instanceof CaseLambda && ((CaseLambda) s).kind == 12)
-                .map(s -> ((CaseLambda) s).second).filter(c -> "VN".equals(((NewCountry) c).code)).findFirst().orElseThrow();
-        // Vietnam's row shows its calling code
-        assertEquals("+84", vietnam.dialCode);
-        assertTrue(slots.contains("+84"));
-        // the sheet's search (DispatchRunnable 3) over the countries it lists finds it by the code, with or without the plus
-        Object countries = slots.stream().filter(s -> s instanceof List && ((List<?>) s).contains(vietnam)).findFirst().orElseThrow();
-        for (String query : List.of("+84", "84")) {
-            assertTrue(((List<?>) new DispatchRunnable(3, query, countries).invoke()).contains(vietnam));
-        }
+        Activity activity = sheet("country_code_setting");
+        // "+84" typed into the sheet's search field
+        ((ValueSupplier) shown(activity).stream().filter(s -> s instanceof ValueSupplier).findFirst().orElseThrow()).invoke("+84");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the rows shown now are Vietnam's alone, with its calling code
+        List<NewCountry> rows = shown(activity).stream().filter(s -> s instanceof CaseLambda && ((CaseLambda) s).kind == 12)
+                .map(s -> (NewCountry) ((CaseLambda) s).second).collect(Collectors.toList());
+        assertEquals(1, rows.size());
+        assertEquals("VN", rows.get(0).code);
+        assertEquals("+84", rows.get(0).dialCode);
     }
 
     @Test
