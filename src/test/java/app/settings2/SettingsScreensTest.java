@@ -15,6 +15,7 @@ import android.view.ViewGroup;
 import app.browser.ThemeColors;
 import app.core.ActionReference;
 import app.core.CaseLambda;
+import app.compose2.ValueSupplier;
 import app.countries.NewCountry;
 import app.playback.ui.DispatchRunnable;
 import app.strings.SpanishStrings;
@@ -30,6 +31,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Predicate;
+import java.util.stream.Collectors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -58,16 +60,25 @@ public class SettingsScreensTest {
         return Arrays.asList(((j0.ComposerImpl) composer).getReader().slots);
     }
 
-    /** Opens route (its deep link) and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
-    private static List<Object> choose(String route, int kind, Predicate<Object> choice) {
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
+    /** Opens route (its deep link). */
+    private static Activity sheet(String route) {
+        return Robolectric.buildActivity(MainActivity.class,
                 new Intent(Intent.ACTION_VIEW, Uri.parse("android-app://androidx.navigation/" + route))).setup().get();
-        Object composer = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+    }
+
+    /** The slots of the activity's composition. */
+    private static List<Object> shown(Activity activity) {
+        return slots(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag());
+    }
+
+    /** Opens route and runs the change callback of its row (a CaseLambda of kind) whose choice matches. */
+    private static List<Object> choose(String route, int kind, Predicate<Object> choice) {
+        List<Object> slots = shown(sheet(route));
         // the row's change, as its selectable row was handed it (the newest: this start's)
         ((CaseLambda) dynamite.DialogKt.selectableRows.stream()
                 .filter(row -> row instanceof CaseLambda && ((CaseLambda) row).kind == kind && choice.test(((CaseLambda) row).second))
                 .reduce((older, newer) -> newer).orElseThrow()).invoke(true);
-        return slots(composer);
+        return slots;
     }
 
     private static MainActivity start() {
@@ -102,6 +113,21 @@ public class SettingsScreensTest {
         await(() -> next.getValue().isInitCompleted);
         assertEquals("GB", next.getValue().countryCode);
         assertEquals("GB", LocalePreferences.getPreferences(activity).getString("keys.country_code", null));
+    }
+
+    @Test
+    public void theCountrySheetsSearchFieldFindsVietnamByItsCallingCode() throws Exception {
+        LocalServices.start();
+        Activity activity = sheet("country_code_setting");
+        // "+84" typed into the sheet's search field
+        ((ValueSupplier) shown(activity).stream().filter(s -> s instanceof ValueSupplier).findFirst().orElseThrow()).invoke("+84");
+        shadowOf(Looper.getMainLooper()).idle();
+        // the rows shown now are Vietnam's alone, with its calling code
+        List<NewCountry> rows = shown(activity).stream().filter(s -> s instanceof CaseLambda && ((CaseLambda) s).kind == 12)
+                .map(s -> (NewCountry) ((CaseLambda) s).second).collect(Collectors.toList());
+        assertEquals(1, rows.size());
+        assertEquals("VN", rows.get(0).code);
+        assertEquals("+84", rows.get(0).dialCode);
     }
 
     @Test
