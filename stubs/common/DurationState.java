@@ -6,7 +6,7 @@ package common;
  * duration is the total in seconds; minBound (maxBound) is the configured minimum (maximum) when the
  * total is below (above) it, else null.
  */
-public final class DurationState {
+public final class DurationState implements app.lang.ValueGroup {
     public final Object duration;
     public final Long minBound;
     public final Long maxBound;

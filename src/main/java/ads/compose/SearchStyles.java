@@ -11,5 +11,5 @@ import composable.ComposableLambda;
  */
 public abstract class SearchStyles {
     public static final ComposableLambda keywordSearchBar = ComposeHelpers.composableLambdaInstance(-1461601394, ComposeLambdas.loadingItem, false);
-    public static final ComposableLambda suggestionRow = ComposeHelpers.composableLambdaInstance(233773055, PlayerBindings.INSTANCE11, false);
+    public static final ComposableLambda suggestionRow = ComposeHelpers.composableLambdaInstance(233773055, PlayerBindings.slot26, false);
 }

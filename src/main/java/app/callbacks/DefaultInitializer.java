@@ -2,7 +2,7 @@ package app.callbacks;
 
 import app.core.FeatureSetup;
 
-import app.functions.UnaryFunction;
+import functions.UnaryFunction;
 
 public final class DefaultInitializer implements db.Initializer {
 
@@ -10,5 +10,5 @@ public final class DefaultInitializer implements db.Initializer {
      * Read once per instance at construction; a later reassignment of FeatureSetup.logEvent is not
      * seen.
      */
-    public final UnaryFunction handler = FeatureSetup.LOG_FLOAT;
+    public final UnaryFunction handler = FeatureSetup.logEvent;
 }

@@ -36,7 +36,7 @@ import app.jobs.CancellableContinuation;
 import app.kclass.KClassUtils;
 import app.lang.Pair;
 import app.lang.Unit;
-import common.DurationState;
+import app.lang.ValueGroup;
 import app.lazylist.ItemListContent;
 import app.lazylist.LazyRowContent;
 import app.locks.LockHolder;
@@ -266,18 +266,18 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "history", null, null, ComposeHelpers.composableLambda(761358878, new NavGraphRoutes(navGraphNavigator, 1), true), 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "playlist/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(905768573, new ScreenRouteContent(navGraphNavigator, soundtrackViewModel, 1), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "selection/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(1050178268, new NavGraphRoutes(navGraphNavigator, 2), true), 124);
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "search", null, null, ComposableSingletons.singletonLambda2, 126);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "search", null, null, ComposableSingletons.searchContent, 126);
                 // The settings and audio-track sheets each go with their drag handle.
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, ComposableSingletons.singletonLambda3, ComposableSingletons.singletonLambda4, 14);
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, ComposableSingletons.singletonLambda5, ComposableSingletons.singletonLambda6, 14);
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "country_code_setting", null, null, ComposableSingletons.singletonLambda7, 126);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "dark_mode_setting", null, ComposableSingletons.darkModeTransition, ComposableSingletons.darkModeContent, 14);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "language_setting", null, ComposableSingletons.languageTransition, ComposableSingletons.languageContent, 14);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "country_code_setting", null, null, ComposableSingletons.countryCodeContent, 126);
                 Pair[] audioTrackArguments = new Pair[1];
                 JsonNavType jsonNavType = new JsonNavType();
                 audioTrackArguments[0] = new Pair("audio_track", jsonNavType);
                 // The audio track goes in a query argument and is encoded through JsonNavType.
-                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), ComposableSingletons.singletonLambda8, ComposableSingletons.singletonLambda9, 12);
+                ComposableExtensions.composable$default(bottomSheetNavHostBinder, "audio_track_info?audio_track={audio_track}", MiscUtilKt.argumentsOf(audioTrackArguments), ComposableSingletons.audioTrackTransition, ComposableSingletons.audioTrackContent, 12);
                 CoroutineRunner.checkNotNullParameter(navGraphNavigator, "navController");
-                MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast", null, null, ComposableSingletonsPreview.previewLambdaA, 126);
+                MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast", null, null, ComposableSingletonsPreview.podcastContent, 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_search", null, null, ComposeHelpers.composableLambda(-1327249826, new NavGraphRoutes(navGraphNavigator, 4), true), 126);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_channel/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(466935519, new NavGraphRoutes(navGraphNavigator, 5), true), 124);
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "podcast_genre/{id}", MiscUtilKt.argumentsOf(new Pair("id", stringType)), null, ComposeHelpers.composableLambda(-2033846432, new NavGraphRoutes(navGraphNavigator, 6), true), 124);
@@ -374,12 +374,12 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                     DurationConfig config = durationViewModel.config;
                     StringBuilder timeText = DurationFormatter.format(config.timeFormat, config.currentTime);
                     durationViewModel.timeText.setValue(timeText);
-                    DurationState valueGroup = durationViewModel.computeDuration();
-                    durationViewModel.durationState.setValue(valueGroup);
-                    ArrayList items = durationViewModel.computeUnits();
-                    durationViewModel.units.setValue(items);
-                    Integer index = durationViewModel.findActiveIndex();
-                    durationViewModel.activeIndex.setValue(index);
+                    ValueGroup valueGroup = durationViewModel.computeValueGroup();
+                    durationViewModel.valueGroupState.setValue(valueGroup);
+                    ArrayList items = durationViewModel.computeItems();
+                    durationViewModel.itemsState.setValue(items);
+                    Integer index = durationViewModel.computeIndex();
+                    durationViewModel.indexState.setValue(index);
                     screenStateHolder.expandedState.setValue(Boolean.FALSE);
                 }
                 // This result ties no cleanup to the holder's state.

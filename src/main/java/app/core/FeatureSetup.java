@@ -126,6 +126,13 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
      */
     public static final FeatureSetup NAVIGATE = new FeatureSetup(28);
     public static final FeatureSetup NAVIGATE_TO = new FeatureSetup(29);
+    /** The same instances under the names the strings, ApiHolder and DefaultInitializer use. */
+    public static final FeatureSetup onOffLabel = ENGLISH_LABEL;
+    public static final FeatureSetup onOffLabelPt = PORTUGUESE_LABEL;
+    public static final FeatureSetup onOffLabelEs = SPANISH_LABEL;
+    public static final FeatureSetup onOffLabelVi = VIETNAMESE_LABEL;
+    public static final FeatureSetup jsonConfig = JSON_CONFIG;
+    public static final FeatureSetup logEvent = LOG_FLOAT;
     // Selects which body invoke() runs.
     public final int variant;
 

@@ -133,6 +133,12 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
     public static final KoinDefinitions INSTANCE$26 = new KoinDefinitions(26);
     public static final KoinDefinitions INSTANCE$27 = new KoinDefinitions(27);
     public static final KoinDefinitions INSTANCE$28 = new KoinDefinitions(28);
+    /** The composable kinds 0 to 4 under the names their lambda singletons use: the same instances. */
+    public static final KoinDefinitions previewArtistLine = INSTANCE;
+    public static final KoinDefinitions previewThemedBox = INSTANCE$1;
+    public static final KoinDefinitions previewTopBar = INSTANCE$2;
+    public static final KoinDefinitions previewSpacer = INSTANCE$3;
+    public static final KoinDefinitions previewDivider = INSTANCE$4;
     public final int kind;
 
     public KoinDefinitions(int kind) {

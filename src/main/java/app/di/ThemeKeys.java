@@ -15,7 +15,7 @@ public abstract class ThemeKeys {
     public static final ComposableLambda secondKey =
             ComposeHelpers.lambdaInstance(1985038540, TrackItemSlots.DefaultLabel,   false);
     public static final ComposableLambda thirdKey =
-            ComposeHelpers.lambdaInstance(-1661701299, KoinDefinitions.INSTANCE, false);
+            ComposeHelpers.lambdaInstance(-1661701299, KoinDefinitions.previewArtistLine, false);
     public static final ComposableLambda fourthKey =
-            ComposeHelpers.lambdaInstance(-1013473842, KoinDefinitions.INSTANCE$1, false);
+            ComposeHelpers.lambdaInstance(-1013473842, KoinDefinitions.previewThemedBox,   false);
 }

@@ -52,6 +52,10 @@ public final class DurationViewModel extends StateHolder {
     public final MutableState activeIndex;
     public final MutableState keys;
     public final MutableState valid;
+    /** The same states as durationState, units and activeIndex, under the names CaseLambda uses. */
+    public final MutableState valueGroupState;
+    public final MutableState itemsState;
+    public final MutableState indexState;
 
     public DurationViewModel(ConfigHolder selection, DurationConfig config, DurationStateData durationStateData) {
         super();
@@ -71,6 +75,9 @@ public final class DurationViewModel extends StateHolder {
         this.durationState = TypedArrayUtils.mutableStateOf(computeDuration());
         this.units = TypedArrayUtils.mutableStateOf(computeUnits());
         this.activeIndex = TypedArrayUtils.mutableStateOf(findActiveIndex());
+        this.valueGroupState = this.durationState;
+        this.itemsState = this.units;
+        this.indexState = this.activeIndex;
         List unitLabels = DurationFormatter.unitLabels;
         // Keys are the digits from the range 1..9, then clear or "00", then "0", then backspace.
         KeyListBuilder builder = new KeyListBuilder(4);
@@ -92,6 +99,11 @@ public final class DurationViewModel extends StateHolder {
         this.keys = TypedArrayUtils.mutableStateOf(CoroutineUtils.listOfKeys(arrayList.toArray(new String[arrayList.size()])));
         this.valid = TypedArrayUtils.mutableStateOf(isDurationValid());
     }
+
+    /** computeDuration, computeUnits and findActiveIndex under the names CaseLambda uses. */
+    public final DurationState computeValueGroup() { return computeDuration(); }
+    public final ArrayList computeItems() { return computeUnits(); }
+    public final Integer computeIndex() { return findActiveIndex(); }
 
     // Index of the first unit with a non-zero value, or null when there is none
     public final Integer findActiveIndex() {

@@ -10,7 +10,7 @@ public final class ApiHolder {
     public static final ApiHolder INSTANCE = new ApiHolder();
 
     /**
-     * Built once when the class loads, from FeatureSetup.JSON_CONFIG, and shared by every caller.
+     * Built once when the class loads, from FeatureSetup.jsonConfig, and shared by every caller.
      */
-    public static final ConverterFactory client = ConverterFactories.create(FeatureSetup.JSON_CONFIG);
+    public static final ConverterFactory client = ConverterFactories.create(FeatureSetup.jsonConfig);
 }

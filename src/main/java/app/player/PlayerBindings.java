@@ -113,6 +113,22 @@ public final class PlayerBindings extends Lambda implements BinaryFunction {
     public static final PlayerBindings INSTANCE7 = new PlayerBindings(22);
     public static final PlayerBindings INSTANCE8 = new PlayerBindings(23);
     public static final PlayerBindings INSTANCE9 = new PlayerBindings(24);
+    /** slotN: the same instance as INSTANCE(N - 15), under the name the composable singletons use. */
+    public static final PlayerBindings slot15 = INSTANCE0;
+    public static final PlayerBindings slot16 = INSTANCE1;
+    public static final PlayerBindings slot17 = INSTANCE2;
+    public static final PlayerBindings slot18 = INSTANCE3;
+    public static final PlayerBindings slot19 = INSTANCE4;
+    public static final PlayerBindings slot20 = INSTANCE5;
+    public static final PlayerBindings slot21 = INSTANCE6;
+    public static final PlayerBindings slot22 = INSTANCE7;
+    public static final PlayerBindings slot23 = INSTANCE8;
+    public static final PlayerBindings slot24 = INSTANCE9;
+    public static final PlayerBindings slot25 = INSTANCE10;
+    public static final PlayerBindings slot26 = INSTANCE11;
+    public static final PlayerBindings slot27 = INSTANCE12;
+    public static final PlayerBindings slot28 = INSTANCE13;
+    public static final PlayerBindings slot29 = INSTANCE14;
     public final int kind;
 
     public PlayerBindings(int i) {

@@ -16,5 +16,5 @@ public abstract class SearchContents {
      */
     public static final ComposableLambda primaryContent = ComposeHelpers.composableLambda(-152308682, ComposeLambdas.placeholderItem, false);
 
-    public static final ComposableLambda secondaryContent = ComposeHelpers.composableLambda(-2059258137, PlayerBindings.INSTANCE12, false);
+    public static final ComposableLambda secondaryContent = ComposeHelpers.composableLambda(-2059258137, PlayerBindings.slot27, false);
 }

@@ -17,13 +17,13 @@ public abstract class ButtonKeys {
     public static final ComposableLambda thirdKey;
 
     static {
-        ComposeHelpers.lambdaInstance(-595562182,  PlayerBindings.INSTANCE9, false);
+        ComposeHelpers.lambdaInstance(-595562182,  PlayerBindings.slot24, false);
         firstKey =
                 ComposeHelpers.lambdaInstance(-71390446,   SharedLambdas.sharedContent, false);
         secondKey =
                 ComposeHelpers.lambdaInstance(-1714460110, ComposeLambdas.repeatIconOff, false);
         thirdKey =
                 ComposeHelpers.lambdaInstance(2102657263,  ComposeLambdas.heartIconToggle, false);
-        ComposeHelpers.lambdaInstance(1574297760,  PlayerBindings.INSTANCE10, false);
+        ComposeHelpers.lambdaInstance(1574297760,  PlayerBindings.slot25, false);
     }
 }

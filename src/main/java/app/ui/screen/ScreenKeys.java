@@ -10,16 +10,16 @@ import app.player.PlayerBindings;
 public abstract class ScreenKeys {
 
     public static final ComposableLambda firstKey =
-            ComposeHelpers.lambdaInstance(1448013264,  PlayerBindings.INSTANCE4, false);
+            ComposeHelpers.lambdaInstance(1448013264,  PlayerBindings.slot19, false);
     public static final ComposableLambda secondKey =
-            ComposeHelpers.lambdaInstance(367194286,   PlayerBindings.INSTANCE5, false);
+            ComposeHelpers.lambdaInstance(367194286,   PlayerBindings.slot20, false);
     public static final ComposableLambda thirdKey =
-            ComposeHelpers.lambdaInstance(886549235,   PlayerBindings.INSTANCE6, false);
+            ComposeHelpers.lambdaInstance(886549235,   PlayerBindings.slot21, false);
     public static final ComposableLambda fourthKey =
-            ComposeHelpers.lambdaInstance(1069958519,  PlayerBindings.INSTANCE7, false);
+            ComposeHelpers.lambdaInstance(1069958519,  PlayerBindings.slot22, false);
 
     static {
         // The result is not stored; the call still runs once, last, during class initialization.
-        ComposeHelpers.lambdaInstance(-1740585937, PlayerBindings.INSTANCE8, false);
+        ComposeHelpers.lambdaInstance(-1740585937, PlayerBindings.slot23, false);
     }
 }

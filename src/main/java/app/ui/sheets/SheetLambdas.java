@@ -10,7 +10,7 @@ import app.util2.ComposeHelpers;
  * content.
  */
 public abstract class SheetLambdas {
-	public static final q0.b_2 sheetHeaderLambda = ComposeHelpers.composableLambda(1407450770, KoinDefinitions.INSTANCE$3, false);
+	public static final q0.b_2 sheetHeaderLambda = ComposeHelpers.composableLambda(1407450770, KoinDefinitions.previewSpacer, false);
 	public static final q0.b_2 sheetButtonLambda = ComposeHelpers.composableLambda(1181895199, h1_2.E, false);
-	public static final q0.b_2 sheetBodyLambda = ComposeHelpers.composableLambda(2092491521, KoinDefinitions.INSTANCE$4, false);
+	public static final q0.b_2 sheetBodyLambda = ComposeHelpers.composableLambda(2092491521, KoinDefinitions.previewDivider, false);
 }
