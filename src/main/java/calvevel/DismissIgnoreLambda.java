@@ -17,7 +17,7 @@ public final class DismissIgnoreLambda extends Lambda implements UnaryFunction {
    public final Object invoke(Object value) {
       // Does nothing beyond null-checking tracks, then returns Unit. A wrong argument type throws
       // ClassCastException.
-      CoroutineRunner.checkNotNullParam(((SoundTrackAndCompanionTracks) value).value, "it");
+      CoroutineRunner.checkNotNullParam(((SoundTrackAndCompanionTracks) value).tracks, "it");
       return Unit.INSTANCE;
    }
 }

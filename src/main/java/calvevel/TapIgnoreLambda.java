@@ -17,7 +17,7 @@ public final class TapIgnoreLambda extends Lambda implements UnaryFunction {
    public final Object invoke(Object value) {
       // Only null-checks tracks and returns Unit. An argument that is not
       // SoundTrackAndCompanionTracks fails the cast.
-      CoroutineRunner.checkNotNullParam(((SoundTrackAndCompanionTracks) value).value, "it");
+      CoroutineRunner.checkNotNullParam(((SoundTrackAndCompanionTracks) value).tracks, "it");
       return Unit.INSTANCE;
    }
 }

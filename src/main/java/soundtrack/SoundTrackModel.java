@@ -12,11 +12,14 @@ import media.Media;
  */
 public final class SoundTrackModel implements TrackDetails {
     public final TrackDetails value;
+    /* The same track as value, under the names the first commit's readers use. */
+    public final TrackDetails soundTrack, track;
 
     public SoundTrackModel(TrackDetails trackData)  {
         // Nothing is checked here; a null value makes every getter and hashCode throw
         // NullPointerException.
         this.value = trackData;
+        this.soundTrack = this.track = trackData;
     }
 
     @Override

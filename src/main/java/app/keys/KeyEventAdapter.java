@@ -26,7 +26,7 @@ import lambdas.EventLambda;
 import app.model.MusicArtist;
 import app.model.SoundTrackAndCompanionTracks;
 import app.model.TrackDetails;
-import app.model.PlaylistItem;
+import music.MusicItem;
 import app.nav.NavController;
 import app.navigation2.NavigateTask;
 import app.navigation2.NavigationActions;
@@ -363,7 +363,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 navigateToAudioTrackInfo((TrackDetails) obj);
                 return unit;
             case 9:
-                navigateToPlaylist((PlaylistItem) obj);
+                navigateToPlaylist((MusicItem) obj);
                 return unit;
             case 10:
                 navigateToAudioTrackInfo((TrackDetails) obj);
@@ -375,10 +375,10 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 navigateToAudioTrackInfo((TrackDetails) obj);
                 return unit;
             case 13:
-                navigateToPlaylist((PlaylistItem) obj);
+                navigateToPlaylist((MusicItem) obj);
                 return unit;
             case 14:
-                navigateToPlaylist((PlaylistItem) obj);
+                navigateToPlaylist((MusicItem) obj);
                 return unit;
             case 15:
                 navigateToSelection((String) obj);
@@ -397,7 +397,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 CoroutineRunner.requireParameter(artist, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("artist/", Uri.encode(artist.getId()));
-                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return unit;
             case 19:
@@ -414,14 +414,14 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 return unit;
             case 23:
                 SoundTrackAndCompanionTracks soundTracks = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks.value);
+                playTrack(soundTracks.tracks);
                 return unit;
             case 24:
                 navigateToPodcastChannel((PodcastChannel) obj);
                 return unit;
             case 25:
                 SoundTrackAndCompanionTracks soundTracks2 = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks2.value);
+                playTrack(soundTracks2.tracks);
                 return unit;
             case 26:
                 // The Number is read as a long and sent to the player as a single SeekTo.
@@ -438,7 +438,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 // Variant 29 and any unlisted value end here, and the argument must be a
                 // SoundTrackAndCompanionTracks.
                 SoundTrackAndCompanionTracks soundTracks3 = (SoundTrackAndCompanionTracks) obj;
-                playTrack(soundTracks3.value);
+                playTrack(soundTracks3.tracks);
                 return unit;
         }
     }
@@ -461,28 +461,28 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
      * The item must be a MusicPlaylistEntity, and its originalId, URI-encoded, forms the route.
      * Variant 9 passes 1 as the last NavigateTask argument; every other variant passes 0.
      */
-    public final void navigateToPlaylist(PlaylistItem musicItem) {
+    public final void navigateToPlaylist(MusicItem musicItem) {
         NavigationActions flags;
         switch (this.variant) {
             case 9:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                NavigationActions navigationActions = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions navigationActions = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, navigationActions, 1));
                 return;
             case 13:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                flags = NavigationActions.OPTIONS_EMPTY;
+                flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(musicItem, "p0");
                 NavController navigate3 = (NavController) this.receiver;
                 String route3 = LazyListDsl.buildRoute("playlist/", Uri.encode(((MusicPlaylistEntity) musicItem).originalId));
-                flags = NavigationActions.OPTIONS_EMPTY;
+                flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate3, route3, flags, 0));
                 return;
         }
@@ -609,14 +609,14 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 CoroutineRunner.requireParameter(string, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("selection/", Uri.encode(string));
-                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(string, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("selection/", Uri.encode(string));
-                NavigationActions flags2 = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags2 = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags2, 0));
                 return;
         }
@@ -669,21 +669,21 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate, route, flags, 0));
                 return;
             case 22:
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate2 = (NavController) this.receiver;
                 String route2 = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags2 = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags2 = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate2, route2, flags2, 0));
                 return;
             default:
                 CoroutineRunner.requireParameter(itemModel, "p0");
                 NavController navigate3 = (NavController) this.receiver;
                 String route3 = LazyListDsl.buildRoute("podcast_genre/", itemModel.getId());
-                NavigationActions flags3 = NavigationActions.OPTIONS_EMPTY;
+                NavigationActions flags3 = NavigationActions.OPTIONS_NAVIGATE_HOME;
                 InterstitialManager.showAd(new NavigateTask(navigate3, route3, flags3, 0));
                 return;
         }

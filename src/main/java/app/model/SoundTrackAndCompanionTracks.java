@@ -7,9 +7,12 @@ import ci.k_2;
  */
 public final class SoundTrackAndCompanionTracks {
     public final k_2 value;
+    /* The same pair as value, under the name the first commit's readers use. */
+    public final k_2 tracks;
 
     public SoundTrackAndCompanionTracks(k_2 v) {
         this.value = v;
+        this.tracks = v;
     }
 
     public boolean equals(Object other) {

@@ -63,10 +63,10 @@ public final class ArtistTrackClickHandler extends Lambda implements functions.U
         switch (this.kind) {
             case 0:
                 // Both click kinds pass only the tracks field on to onTrackClick.
-                onTrackClick(((SoundTrackAndCompanionTracks) obj).value);
+                onTrackClick(((SoundTrackAndCompanionTracks) obj).tracks);
                 return unit;
             case 1:
-                onTrackClick(((SoundTrackAndCompanionTracks) obj).value);
+                onTrackClick(((SoundTrackAndCompanionTracks) obj).tracks);
                 return unit;
             default: {
                 // Any Number is accepted here, and a fractional value is truncated by intValue.

@@ -52,6 +52,8 @@ public final class NavigationActions extends Lambda implements functions.UnaryFu
     public static final NavigationActions OPTIONS_POP_UP_TO = new NavigationActions(1);
     public static final NavigationActions OPTIONS_SHOW_AD_THEN_NAVIGATE = new NavigationActions(2);
     public static final NavigationActions OPTIONS_EMPTY = new NavigationActions(3);
+    /* The empty options (kind 3) under the name KeyEventAdapter's routes give them. */
+    public static final NavigationActions OPTIONS_NAVIGATE_HOME = OPTIONS_EMPTY;
     public static final NavigationActions ARG_STRING_TYPE = new NavigationActions(4);
     public static final NavigationActions DEEP_LINK_YOUTUBE = new NavigationActions(5);
     public static final NavigationActions DEEP_LINK_YOUTUBE_WWW = new NavigationActions(6);

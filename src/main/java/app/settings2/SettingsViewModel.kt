@@ -52,7 +52,7 @@ class SettingsViewModel(
         runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
         hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context)
     )
-) {
+), PlayerStateHolder {
     override suspend fun onInitialize() {
         // The three jobs run concurrently. If any one throws, awaitAll fails and isInitCompleted
         // is not set.

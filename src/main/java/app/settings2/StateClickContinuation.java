@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Saved state of a suspended SettingsViewModel.handleIntent call. Each resume re-enters handleIntent
+ * Saved state of a suspended PlayerStateHolder.handleClick call. Each resume re-enters handleClick
  * with this same object.
  */
 public final class StateClickContinuation extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final SettingsViewModel owner;
+    public final PlayerStateHolder owner;
 
-    public StateClickContinuation(SettingsViewModel stateMachineImpl, Continuation2 completion) {
+    public StateClickContinuation(PlayerStateHolder stateMachineImpl, Continuation2 completion) {
         super(completion);
         this.owner = stateMachineImpl;
     }
@@ -23,8 +23,8 @@ public final class StateClickContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
         this.result = $result;
-        // The sign bit of resultState is set on every resume, before handleIntent runs again.
+        // The sign bit of resultState is set on every resume, before handleClick runs again.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.handleIntent(null, this);
+        return PlayerStateHolder.handleClick(this.owner, this);
     }
 }

@@ -6,16 +6,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Saved state of a suspended SettingsViewModel.onInitialize call. Each resume re-enters onInitialize
+ * Saved state of a suspended PlayerStateHolder.initialize call. Each resume re-enters initialize
  * with this same object.
  */
 public final class StateInitContinuation extends ContinuationImpl {
-    public SettingsViewModel stateMachine;
+    public PlayerStateHolder stateMachine;
     public int resultState;
     public Object result;
-    public final SettingsViewModel owner;
+    public final PlayerStateHolder owner;
 
-    public StateInitContinuation(SettingsViewModel stateMachineImpl, Continuation2 completion) {
+    public StateInitContinuation(PlayerStateHolder stateMachineImpl, Continuation2 completion) {
         super(completion);
         this.owner = stateMachineImpl;
     }
@@ -24,8 +24,8 @@ public final class StateInitContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
         this.result = $result;
-        // The sign bit of resultState is set on every resume, before onInitialize runs again.
+        // The sign bit of resultState is set on every resume, before initialize runs again.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.onInitialize(this);
+        return this.owner.initialize(this);
     }
 }

@@ -6,16 +6,16 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Saved state of a suspended SettingsViewModel.setCountry call. Each resume re-enters setCountry
+ * Saved state of a suspended PlayerStateHolder.loadState call. Each resume re-enters loadState
  * with this same object as its continuation.
  */
 public final class StateLoadContinuation extends ContinuationImpl {
-    public SettingsViewModel stateMachine;
+    public PlayerStateHolder stateMachine;
     public int resultState;
     public Object result;
-    public final SettingsViewModel owner;
+    public final PlayerStateHolder owner;
 
-    public StateLoadContinuation(SettingsViewModel stateMachineImpl, Continuation2 completion) {
+    public StateLoadContinuation(PlayerStateHolder stateMachineImpl, Continuation2 completion) {
         super(completion);
         this.owner = stateMachineImpl;
     }
@@ -24,8 +24,8 @@ public final class StateLoadContinuation extends ContinuationImpl {
     @Nullable
     public final Object invokeSuspend(@NotNull Object $result) {
         this.result = $result;
-        // The sign bit of resultState is set on every resume, before setCountry runs again.
+        // The sign bit of resultState is set on every resume, before loadState runs again.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.setCountry(null, this);
+        return this.owner.loadState(null, this);
     }
 }

@@ -16,7 +16,7 @@ public final class IndexLambda extends pi.j_2 implements oi.e_2 {
     @Override
     public final Object Y(Object first, Object second) {
         int index = ((Number) first).intValue();
-        df.d_2.a0(((SoundTrackModel) second).value, "<anonymous parameter 1>");
+        df.d_2.a0(((SoundTrackModel) second).soundTrack, "<anonymous parameter 1>");
         return index;
     }
 }

@@ -175,7 +175,7 @@ public final class PlayerComposable extends Lambda implements TernaryFunction {
                     impl.endGroup(false);
                     SoundTrackModel model = (SoundTrackModel) remembered;
                     if (model != null) {
-                        track = model.value;
+                        track = model.track;
                     }
                     SnapshotState holderState;
                     // Both lambdas are remembered under fixed keys and may receive a null track.

@@ -28,7 +28,7 @@ public final class SoundTrackItemLambda extends pi.j_2 implements oi.h_2 {
     public final Object n(Object first, Object second, Object third, Object fourth, Serializable fifth) {
         w.f_2 scope = (w.f_2) first;
         int index = ((Number) second).intValue();
-        TrackDetails soundTrack = ((SoundTrackModel) third).value;
+        TrackDetails soundTrack = ((SoundTrackModel) third).soundTrack;
         j0.i_2 composer = (j0.i_2) fourth;
         int changed = ((Number) fifth).intValue();
         df.d_2.a0(scope, "$this$LazyVerticalListIndexed");

@@ -22,7 +22,7 @@ public final class ItemSubtitleCheck extends Lambda implements c_2 {
 
     @Override // oi.c_2
     public final Object invoke(Object obj) {
-        d_2.a0(((SoundTrackAndCompanionTracks) obj).value, "it");
+        d_2.a0(((SoundTrackAndCompanionTracks) obj).tracks, "it");
         return z_2.a;
     }
 }
