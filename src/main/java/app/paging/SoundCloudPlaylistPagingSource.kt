@@ -13,9 +13,11 @@ import app.data.entity.MusicPlaylistEntity
 import app.soundcloud.model.SoundcloudPlaylist
 
 @OptIn(ExperimentalPagingApi::class)
-class SoundCloudPlaylistPagingSource(@JvmField val playlistDao: PlaylistDao,
+class SoundCloudPlaylistPagingSource(private val musicPlaylistDao: PlaylistDao,
     private val soundcloudApi: MusicApi,
     @JvmField val userId: String?) : RemoteMediator<Int, MusicPlaylistEntity>() {
+    /** The DAO the artist screen's playlists query reads (ContentTask kind 18). */
+    @JvmField val playlistDao: PlaylistDao = musicPlaylistDao
     private var nextCursor : String? = null
     private val pageSize = 20
     override suspend fun load(loadType: LoadType, state: PagingState<Int, MusicPlaylistEntity>): MediatorResult {
@@ -29,13 +31,14 @@ class SoundCloudPlaylistPagingSource(@JvmField val playlistDao: PlaylistDao,
                 LoadType.APPEND -> nextCursor ?: return MediatorResult.Success(true)
             }
             val response = if(nextHref == null) {
-                // The first page always starts at offset "0"; the API takes the id without "sc:".
-                soundcloudApi.getUserPlaylists(app.music.data.MusicDataSource.soundCloudId(userId)!!, pageSize, "0")
+                // The first page always starts at offset "0"; a null userId is still put into the
+                // string.
+                soundcloudApi.getUserPlaylists("sc:$userId", pageSize, "0")
             } else {
                 soundcloudApi.getPlaylistsByUrl(nextHref)
             }
             val playlists = response.collection.map { playlist -> (playlist as SoundcloudPlaylist).toMediaItem() }
-            playlists.forEach { playlist -> playlistDao.insert(playlist) }
+            playlists.forEach { playlist -> musicPlaylistDao.insert(playlist) }
             nextCursor = response.nextHref
             // Paging ends when there is no next link or the page came back empty.
             MediatorResult.Success(nextCursor == null || response.collection.isEmpty())

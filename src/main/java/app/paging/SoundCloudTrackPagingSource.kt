@@ -9,15 +9,16 @@ import app.music.data.getUserTracks
 import app.music.db.TrackDao
 import app.network.MusicApi
 import app.data.entity.MusicTrackEntity
-import app.soundcloud.model.SoundcloudTrack
 import app.handler.MultiModeHandler
 
 @OptIn(ExperimentalPagingApi::class)
 class SoundCloudTrackPagingSource(
-    @JvmField val trackDao: TrackDao,
+    private val musicTrackDao: TrackDao,
     private val soundcloudApi: MusicApi,
     @JvmField val userId: String?
 ) : RemoteMediator<Int, MusicTrackEntity>() {
+    /** The DAO the artist screen's tracks query reads (ContentTask kind 19). */
+    @JvmField val trackDao: TrackDao = musicTrackDao
     private val pageSize = 20
     private var nextCursor: String?  =null
         override suspend fun load(loadType: LoadType, state: PagingState<Int, MusicTrackEntity>): MediatorResult {
@@ -33,12 +34,12 @@ class SoundCloudTrackPagingSource(
                 LoadType.APPEND -> nextCursor ?: return MediatorResult.Success( true)
             }
             val response = if(nextHref == null) {
-                soundcloudApi.getUserTracks(app.music.data.MusicDataSource.soundCloudId(userId)!!, pageSize, "0")
+                soundcloudApi.getUserTracks("sc:$userId", pageSize, "0")
             } else {
                 soundcloudApi.getTracksByUrl(nextHref)
             }
-            val tracks = response.collection.map { track -> (track as SoundcloudTrack).toTrack() }
-            tracks.forEach { track -> trackDao.insertTrack(track) }
+            val tracks = response.collection.toMutableList()
+            tracks.forEach { track -> musicTrackDao.insert(track) }
             nextCursor = response.nextHref
             // Paging ends when there is no next link or the page came back empty.
             MediatorResult.Success( nextCursor == null || response.collection.isEmpty())

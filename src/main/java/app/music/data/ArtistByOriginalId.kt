@@ -26,10 +26,10 @@ class ArtistByOriginalId(
         val cancellationSignal = CancellationSignal()
         // The signal lets Room cancel the running query when the calling coroutine is cancelled.
         val stored = CoroutinesRoom.execute<ArtistEntity?>(dao.database, false, cancellationSignal, BackgroundTask(7, dao, query))
-        // On a miss the remote lookup uses the id without its "sc:" prefix, and the result goes to
+        // On a miss the remote lookup uses the id with an "sc:" prefix, and the result goes to
         // invokeWith before being returned.
         return stored
-            ?: repository.searchClient.getUser(MusicDataSource.soundCloudId(originalId))
+            ?: repository.searchClient.getUser("sc:$originalId")
                 .toUser()
                 .also { artist -> repository.artistDao.invokeWith(artist) }
     }

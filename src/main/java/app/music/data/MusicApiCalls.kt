@@ -30,13 +30,13 @@ suspend fun MusicApi.getTracksByUrl(url: String): PagingResponse<SoundcloudTrack
 suspend fun MusicApi.getFeaturedTracks(limit: Int, offset: Int): PagingResponse<SoundcloudTrack> =
     suspendCoroutineUninterceptedOrReturn { getFeaturedTracks(limit, offset, ContinuationAdapter.of(it)) }
 
-/** One page of the tracks of user userId, limit tracks from offset. */
+/** One page of the tracks of user userId (its "sc:" id), limit tracks from offset. */
 suspend fun MusicApi.getUserTracks(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudTrack> =
-    suspendCoroutineUninterceptedOrReturn { getUserTracks(userId, limit, offset, ContinuationAdapter.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { getUserTracks(MusicDataSource.soundCloudId(userId), limit, offset, ContinuationAdapter.of(it)) }
 
-/** One page of the playlists of user userId, limit playlists from offset. */
+/** One page of the playlists of user userId (its "sc:" id), limit playlists from offset. */
 suspend fun MusicApi.getUserPlaylists(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudPlaylist> =
-    suspendCoroutineUninterceptedOrReturn { getUserPlaylists(userId, limit, offset, ContinuationAdapter.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { getUserPlaylists(MusicDataSource.soundCloudId(userId), limit, offset, ContinuationAdapter.of(it)) }
 
 /** The page of playlists that url (a next_href) names. */
 suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPlaylist> =
@@ -54,9 +54,9 @@ suspend fun MusicApi.getByUrl(url: String): app.soundcloud.model.SoundcloudProgr
 suspend fun MusicApi.getMixedSelections(): app.soundcloud.model.SelectionsResponse =
     suspendCoroutineUninterceptedOrReturn { getMixedSelections(ContinuationAdapter.of(it)) }
 
-/** The user with the given id. */
+/** The user with the given id (its "sc:" id). */
 suspend fun MusicApi.getUser(userId: String): app.soundcloud.model.SoundcloudUser =
-    suspendCoroutineUninterceptedOrReturn { getUser(userId, ContinuationAdapter.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { getUser(MusicDataSource.soundCloudId(userId), ContinuationAdapter.of(it)) }
 
 /** The tracks whose ids ids (comma-separated) lists. */
 suspend fun MusicApi.getTracksByIds(ids: String): List<SoundcloudTrack> =

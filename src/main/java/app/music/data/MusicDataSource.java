@@ -200,9 +200,12 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
                 artist -> artist, continuation);
     }
 
-    /** A SoundCloud id as the API takes it: the original id without its "sc:" prefix. */
+    /**
+     * A SoundCloud id as the API takes it: the id without its "sc:" prefixes (the user calls put
+     * "sc:" before an original id, which has its own).
+     */
     public static String soundCloudId(String originalId) {
-        return originalId != null && originalId.startsWith("sc:") ? originalId.substring(3) : originalId;
+        return originalId != null && originalId.startsWith("sc:") ? soundCloudId(originalId.substring(3)) : originalId;
     }
 
     /**

@@ -65,6 +65,11 @@ public final class TrackDao implements SelectionDao {
         return pi.i_2.I(this.database, new ChannelWriteCallable(this, track, 1), continuation);
     }
 
+    /** Stores a track of a SoundCloud page (a SoundcloudTrack) as its row (insertTrack). */
+    public final Object insert(Object track, kotlin.coroutines.Continuation continuation) {
+        return insertTrack(((app.soundcloud.model.SoundcloudTrack) track).toTrack(), continuation);
+    }
+
     /** Rewrites the stored row of track; completes with Unit. */
     public final Object updateTrack(MusicTrackEntity track, kotlin.coroutines.Continuation continuation) {
         return pi.i_2.I(this.database, new ChannelWriteCallable(this, track, 0), continuation);
