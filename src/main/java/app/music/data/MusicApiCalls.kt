@@ -46,6 +46,10 @@ suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPl
 suspend fun MusicApi.searchQueries(query: String, limit: Int): app.soundcloud.model.QuerySuggestionResponse =
     suspendCoroutineUninterceptedOrReturn { searchQueries(query, limit, ContinuationAdapter.of(it)) }
 
+/** The query suggestions for query, at most limit of them, under the name mapTrackIdsContinuation asks them by (searchQueries). */
+suspend fun MusicApi.getUserTracks(query: String, limit: Int): app.soundcloud.model.QuerySuggestionResponse =
+    searchQueries(query, limit)
+
 /** The progressive stream that url (a transcoding url) names. */
 suspend fun MusicApi.getByUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse =
     suspendCoroutineUninterceptedOrReturn { getByUrl(url, ContinuationAdapter.of(it)) }
