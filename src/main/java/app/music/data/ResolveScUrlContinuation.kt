@@ -10,3 +10,7 @@ suspend fun MusicSearchRepository.resolveScUrlContinuation(sourceId: String): Mu
         musicTrackDao.insertTrack(entity)
         return entity
     }
+
+/** Result of resolveScUrlContinuation: the fetched and stored track, or its failure. */
+suspend fun MusicSearchRepository.resolveTrack(sourceId: String): Result<MusicTrackEntity> =
+    runCatching { resolveScUrlContinuation(sourceId) }
