@@ -8,7 +8,7 @@ import app.model.TrackDetails
     suspend fun MusicSearchRepository.loadPlaylistContinuation(track: TrackDetails): String {
         // Only playable tracks go through getProgressiveUrl; others return streamUrl unchanged.
         return if (track.isPlayable) {
-            val result = searchClient.getByUrl(track.streamUrl)
+            val result = searchClient.getProgressiveUrl(track.streamUrl)
             result.url
         } else {
             track.streamUrl

@@ -54,6 +54,9 @@ suspend fun MusicApi.getUserTracks(query: String, limit: Int): app.soundcloud.mo
 suspend fun MusicApi.getByUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse =
     suspendCoroutineUninterceptedOrReturn { getByUrl(url, ContinuationAdapter.of(it)) }
 
+/** The progressive stream of a track whose stream address is url (getByUrl). */
+suspend fun MusicApi.getProgressiveUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse = getByUrl(url)
+
 /** The mixed (curated) selections. */
 suspend fun MusicApi.getMixedSelections(): app.soundcloud.model.SelectionsResponse =
     suspendCoroutineUninterceptedOrReturn { getMixedSelections(ContinuationAdapter.of(it)) }
