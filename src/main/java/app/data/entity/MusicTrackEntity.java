@@ -156,6 +156,11 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
         return this.originalId;
     }
 
+    /** The track's id as RecentTrackIdLoader reads it: its original id. */
+    public String getTrack() {
+        return this.originalId;
+    }
+
     @Override
     public String getPrefixedId() {
         // SoundCloud tracks get "sc:" before their id; all others return the id unchanged.

@@ -30,6 +30,10 @@ suspend fun MusicApi.getTracksByUrl(url: String): PagingResponse<SoundcloudTrack
 suspend fun MusicApi.getFeaturedTracks(limit: Int, offset: Int): PagingResponse<SoundcloudTrack> =
     suspendCoroutineUninterceptedOrReturn { getFeaturedTracks(limit, offset, ContinuationAdapter.of(it)) }
 
+/** The tracks of a page of tracks, as music database rows (MusicSearchRepository.toTracks). */
+val PagingResponse<SoundcloudTrack>.items: List<app.data.entity.MusicTrackEntity>
+    get() = MusicSearchRepository.toTracks(this)
+
 /** One page of the tracks of user userId (its "sc:" id), limit tracks from offset. */
 suspend fun MusicApi.getUserTracks(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudTrack> =
     suspendCoroutineUninterceptedOrReturn { getUserTracks(MusicDataSource.soundCloudId(userId), limit, offset, ContinuationAdapter.of(it)) }

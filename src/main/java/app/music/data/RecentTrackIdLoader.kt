@@ -5,9 +5,9 @@ import gj.h_2
 
 class RecentTrackIdLoader(private val repository: MusicSearchRepository) {
     suspend operator fun invoke(): List<Any?> {
-        val tracks: ArrayList<MusicTrackEntity> = h_2.c1(MusicSearchRepository.toTracks(repository.searchClient.getFeaturedTracks(50, 0)))
+        val tracks: ArrayList<MusicTrackEntity> = h_2.c1(repository.searchClient.getFeaturedTracks(50, 0).items)
         // Tracks are stored before mapping, so a failed insert returns nothing.
-        repository.musicTrackDao.insertTracks(tracks)
-        return tracks.map { it.originalId }
+        repository.trackDao.insertAll(tracks)
+        return tracks.map { it.track }
     }
 }

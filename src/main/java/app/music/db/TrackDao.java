@@ -94,6 +94,11 @@ public final class TrackDao implements SelectionDao {
         }, continuation);
     }
 
+    /** Stores every track of the list (insertTracks). */
+    public final Object insertAll(List<MusicTrackEntity> tracks, kotlin.coroutines.Continuation continuation) {
+        return insertTracks(tracks, continuation);
+    }
+
     /** Marks a track as a favourite (track_favorites row); completes with Unit. */
     public final Object insertFavorite(final TrackFavoriteEntity favorite, kotlin.coroutines.Continuation continuation) {
         return pi.i_2.I(this.database, new Callable<Object>() {
