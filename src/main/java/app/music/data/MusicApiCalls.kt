@@ -30,13 +30,17 @@ suspend fun MusicApi.getTracksByUrl(url: String): PagingResponse<SoundcloudTrack
 suspend fun MusicApi.getFeaturedTracks(limit: Int, offset: Int): PagingResponse<SoundcloudTrack> =
     suspendCoroutineUninterceptedOrReturn { getFeaturedTracks(limit, offset, ContinuationAdapter.of(it)) }
 
-/** One page of the tracks of user userId, limit tracks from offset. */
-suspend fun MusicApi.getUserTracks(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudTrack> =
-    suspendCoroutineUninterceptedOrReturn { getUserTracks(userId, limit, offset, ContinuationAdapter.of(it)) }
+/** The tracks of a page of tracks, as music database rows (MusicSearchRepository.toTracks). */
+val PagingResponse<SoundcloudTrack>.items: List<app.data.entity.MusicTrackEntity>
+    get() = MusicSearchRepository.toTracks(this)
 
-/** One page of the playlists of user userId, limit playlists from offset. */
+/** One page of the tracks of user userId (its "sc:" id), limit tracks from offset. */
+suspend fun MusicApi.getUserTracks(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudTrack> =
+    suspendCoroutineUninterceptedOrReturn { getUserTracks(MusicDataSource.soundCloudId(userId), limit, offset, ContinuationAdapter.of(it)) }
+
+/** One page of the playlists of user userId (its "sc:" id), limit playlists from offset. */
 suspend fun MusicApi.getUserPlaylists(userId: String, limit: Int, offset: String): PagingResponse<SoundcloudPlaylist> =
-    suspendCoroutineUninterceptedOrReturn { getUserPlaylists(userId, limit, offset, ContinuationAdapter.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { getUserPlaylists(MusicDataSource.soundCloudId(userId), limit, offset, ContinuationAdapter.of(it)) }
 
 /** The page of playlists that url (a next_href) names. */
 suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPlaylist> =
@@ -46,17 +50,24 @@ suspend fun MusicApi.getPlaylistsByUrl(url: String): PagingResponse<SoundcloudPl
 suspend fun MusicApi.searchQueries(query: String, limit: Int): app.soundcloud.model.QuerySuggestionResponse =
     suspendCoroutineUninterceptedOrReturn { searchQueries(query, limit, ContinuationAdapter.of(it)) }
 
+/** The query suggestions for query, at most limit of them, under the name mapTrackIdsContinuation asks them by (searchQueries). */
+suspend fun MusicApi.getUserTracks(query: String, limit: Int): app.soundcloud.model.QuerySuggestionResponse =
+    searchQueries(query, limit)
+
 /** The progressive stream that url (a transcoding url) names. */
 suspend fun MusicApi.getByUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse =
     suspendCoroutineUninterceptedOrReturn { getByUrl(url, ContinuationAdapter.of(it)) }
+
+/** The progressive stream of a track whose stream address is url (getByUrl). */
+suspend fun MusicApi.getProgressiveUrl(url: String): app.soundcloud.model.SoundcloudProgressiveUrlResponse = getByUrl(url)
 
 /** The mixed (curated) selections. */
 suspend fun MusicApi.getMixedSelections(): app.soundcloud.model.SelectionsResponse =
     suspendCoroutineUninterceptedOrReturn { getMixedSelections(ContinuationAdapter.of(it)) }
 
-/** The user with the given id. */
+/** The user with the given id (its "sc:" id). */
 suspend fun MusicApi.getUser(userId: String): app.soundcloud.model.SoundcloudUser =
-    suspendCoroutineUninterceptedOrReturn { getUser(userId, ContinuationAdapter.of(it)) }
+    suspendCoroutineUninterceptedOrReturn { getUser(MusicDataSource.soundCloudId(userId), ContinuationAdapter.of(it)) }
 
 /** The tracks whose ids ids (comma-separated) lists. */
 suspend fun MusicApi.getTracksByIds(ids: String): List<SoundcloudTrack> =
