@@ -92,7 +92,7 @@ public final class DialogKt {
 
     /** A read-only list over a private copy; it passes for the immutable list under each name the code casts to. */
     private static final class ReadOnlyList extends java.util.AbstractList implements immutable.ContentList,
-            app.ui.content.ContentList, app.content.ContentList, app.list.ContentList {
+            app.ui.content.ContentList, app.content.ContentList, app.list.ContentList, app.immutable.ContentList {
         private final List items;
 
         ReadOnlyList(List items) {

@@ -31,6 +31,12 @@ public interface ChannelDetail extends app.channels.ChannelDetail {
 
     boolean isDownloaded();
 
+    /** A card's picture: the small one. */
+    @Override
+    default String getImageUrl() {
+        return getThumbnailUrl();
+    }
+
     /** A music track belongs to no album. */
     @Override
     default String getAlbumName() {

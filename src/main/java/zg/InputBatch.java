@@ -5,10 +5,10 @@ import mj.Instant;
 /**
  * A podcast episode as the database rows present it (PodcastEpisodeEntity): id, title, channel
  * (artist) id and name, pictures, length, publication time and playback URL. It is the player's
- * episode (app.input.InputBatch) and the paged rows' item (media.InputBatch); the getters of both are
+ * episode (app.input.InputBatch) and the paged rows' item (app.media.InputBatch); the getters of both are
  * answered from these.
  */
-public interface InputBatch extends app.input.InputBatch, media.InputBatch {
+public interface InputBatch extends app.input.InputBatch, app.media.InputBatch {
     /** The row's picture: the small one. */
     @Override
     default String getImageUrl() {

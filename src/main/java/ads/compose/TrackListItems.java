@@ -170,7 +170,7 @@ public final class TrackListItems extends Lambda implements QuaternaryFunction {
                 // The track row comes after any box inside the same column, so the slot sits above
                 // the row. A click plays the track, and the second action opens the track's info
                 // screen.
-                SliderKt.mediaItem(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getCoverUrl(), trackDetails.getArtistName(), trackDetails.getLabel(), null, new TrackSelectAction(this.playerController, trackDetails, 0), new AudioTrackInfoNavigation(this.navController, trackDetails, 0), 0L, composer, 0, 577);
+                SliderKt.mediaItem(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getSubtitle(), trackDetails.getThumbnail(), trackDetails.getLabel(), null, new TrackSelectAction(this.playerController, trackDetails, 0), new AudioTrackInfoNavigation(this.navController, trackDetails, 0), 0L, composer, 0, 577);
                 // Closes the remaining column groups and the column node. These closes must stay
                 // paired with the starts at the top of this branch.
                 StringBuilderUtils.endGroups(composerImpl, false, true, false, false);
@@ -251,7 +251,7 @@ public final class TrackListItems extends Lambda implements QuaternaryFunction {
                 }
                 composerImpl.end(false);
                 // Both actions are built with kind 1.
-                SliderKt.mediaItem(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getCoverUrl(), trackDetails.getArtistName(), trackDetails.getLabel(), null, new TrackSelectAction(this.playerController, trackDetails, 1), new AudioTrackInfoNavigation(this.navController, trackDetails, 1), 0L, composer, 0, 577);
+                SliderKt.mediaItem(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getSubtitle(), trackDetails.getThumbnail(), trackDetails.getLabel(), null, new TrackSelectAction(this.playerController, trackDetails, 1), new AudioTrackInfoNavigation(this.navController, trackDetails, 1), 0L, composer, 0, 577);
                 StringBuilderUtils.endGroups(composerImpl, false, true, false, false);
                 return;
             }

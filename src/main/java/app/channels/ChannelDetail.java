@@ -25,4 +25,12 @@ public interface ChannelDetail extends TrackDetails {
      */
     default void markUnavailable() {
     }
+
+    default String getArtworkUrl() {
+        return getCoverUrl();
+    }
+
+    default long getDuration() {
+        return getDurationMillis();
+    }
 }

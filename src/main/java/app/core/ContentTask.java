@@ -710,10 +710,9 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
             case 14:
                 // The result is true whenever the value differs from exactly 1.0.
                 return ((androidx.compose.material3.t1_2) (f9_2) payload).a.a() != 1.0f;
-            // The default serves kind 23. Its payload must be a MusicState; the home screen builds
-            // it keyed on newHotTracks, whose items it checks.
+            // The default serves kind 23. Its payload must be a MusicState.
             default:
-                return di.t_2.p1(((MusicState) payload).newHotTracks);
+                return di.t_2.p1(((MusicState) payload).items);
         }
     }
 

@@ -18,6 +18,9 @@ public final class MusicState implements PlayerStateSource {
     public final ContentList selections;
     public final ContentList newHotTracks;
     public final ContentList historyMusicTracks;
+    /** newHotTracks, under the names the home screen reads it by: its check for rows and its track rows. */
+    public final ContentList items;
+    public final app.immutable.ContentList tracks;
 
     public MusicState(
             boolean isLoading,
@@ -42,6 +45,8 @@ public final class MusicState implements PlayerStateSource {
         this.selections = selections;
         this.newHotTracks = newHotTracks;
         this.historyMusicTracks = historyMusicTracks;
+        this.items = newHotTracks;
+        this.tracks = (app.immutable.ContentList) newHotTracks;
     }
 
     /**

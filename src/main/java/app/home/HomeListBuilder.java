@@ -60,7 +60,7 @@ public final class HomeListBuilder extends Lambda implements functions.UnaryFunc
         lazyListBuilderImpl.item("section_artists", "section_artists", ComposeHelpers.composableLambdaInstance(421212365, new SectionItemContent(musicState, this.onArtistClick, flags, 2), true));
         lazyListBuilderImpl.item("banner_2", "banner_ads", MusicArtistComposables.itemsLambda2);
         LazyListDsl.keyedItem(LazyColumn, "title", ComposeHelpers.composableLambdaInstance(-767580209, new ComposeContent(flags, 2, musicState), true), 1);
-        lists.ContentList list2 = musicState.newHotTracks;
+        ContentList list2 = musicState.tracks;
         TrackIdGetter kProperty1 = TrackIdGetter.ID_GETTER;
         TrackKeyProvider track = TrackKeyProvider.TRACK_KEY;
         // Track rows are keyed by track id, so ids must be unique among tracks and must not match

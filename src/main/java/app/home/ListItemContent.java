@@ -193,7 +193,7 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                 LayoutSupport.startContent(0, skippableUpdate, LayoutSupport.setLocals(composer, locals, NodeCallbacks.SET_LOCALS, composer), composer, composerImpl2, 2058660585);
                 // The tap goes to onItemClick and the second action goes to extra, which must be a
                 // UnaryFunction for this variant.
-                TrackRowKt.trackRow(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getDescription(), trackDetails.getCoverUrl(), trackDetails.getDurationMillis(), null, new TrackAction(this.onItemClick, trackDetails, 3), new TrackAction((UnaryFunction) this.extra, trackDetails, 4), 0L, composer, 0, 577);
+                TrackRowKt.trackRow(null, trackDetails.getId(), trackDetails.getTitle(), trackDetails.getSubtitle(), trackDetails.getArtworkUrl(), trackDetails.getDuration(), null, new TrackAction(this.onItemClick, trackDetails, 3), new TrackAction((UnaryFunction) this.extra, trackDetails, 4), 0L, composer, 0, 577);
                 LayoutSupport.endContent(composerImpl2, false, true, false, false);
                 return;
             }
@@ -219,8 +219,8 @@ public final class ListItemContent extends Lambda implements QuaternaryFunction 
                 TrackDetails inputBatch = (InputBatch) this.items.get(i);
                 String id = inputBatch.getId();
                 String title = inputBatch.getTitle();
-                String description = inputBatch.getDescription();
-                String imageUrl = inputBatch.getCoverUrl();
+                String description = inputBatch.getSubtitle();
+                String imageUrl = inputBatch.getImageUrl();
                 BatchClickAction clickAction = new BatchClickAction(this.onItemClick, inputBatch, (List) this.extra, 11);
                 CommonKt.batchRow(1769472, 0, composer, androidx.compose.foundation.layout.a_2.f(modifier, 1.0f), id, title, description, imageUrl, clickAction, ComposeHelpers.composableLambda(composer, 897340603, new ItemTrailingContent(inputBatch, 11)));
                 return;

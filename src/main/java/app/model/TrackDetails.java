@@ -19,4 +19,22 @@ public interface TrackDetails {
     e_2 getMedia();
     boolean isPlayable();
     String getStreamUrl();
+
+    /** The line under the title: the artist. */
+    default String getSubtitle() {
+        return getArtistName();
+    }
+
+    /** The cover. */
+    default String getThumbnail() {
+        return getCoverUrl();
+    }
+
+    default String getImageUrl() {
+        return getCoverUrl();
+    }
+
+    default String getInfo() {
+        return getDescription();
+    }
 }

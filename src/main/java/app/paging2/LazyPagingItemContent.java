@@ -1,8 +1,8 @@
 package app.paging2;
 
 import app.ads.ui.ItemActionDispatcher;
-import model.MusicMediaEntity;
-import media.InputBatch;
+import app.media.ChannelDetail;
+import app.media.InputBatch;
 import app.player.controls.InvokeItemLambda;
 import app.model.TrackDetails;
 import searchscreen.TrackQueueAction;
@@ -80,7 +80,7 @@ public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
                 composerImpl.Z(-39700525);
                 // Variants 0 and 2 pass u_2.h with 805306368 and 65; variant 1 passes 0L with 0
                 // and 577 and builds its first callback with items as well.
-                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getCoverUrl(), channel.getArtistName(), channel.getDescription(), null,
+                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getThumbnail(), channel.getSubtitle(), channel.getInfo(), null,
                         new InvokeItemLambda(itemContent, channel, 1), new InvokeItemLambda(secondaryContent, channel, 2),
                         u_2.h, composerImpl, 805306368, 65);
                 composerImpl.s(false);
@@ -93,10 +93,10 @@ public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
         }
 
         if (variant == 1) {
-            MusicMediaEntity channel = (MusicMediaEntity) items.b(index);
+            ChannelDetail channel = (ChannelDetail) items.b(index);
             if (channel != null) {
                 composerImpl.Z(225409321);
-                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getThumbnailUrl(), channel.getSubtitle(), channel.getDescription(), null,
+                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getThumbnail(), channel.getSubtitle(), channel.getInfo(), null,
                         new v1_2(itemContent, channel, items, 8), new ItemActionDispatcher(secondaryContent, channel, 0),
                         0L, composerImpl, 0, 577);
                 composerImpl.s(false);
@@ -109,10 +109,10 @@ public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
         }
 
         if (variant == 2) {
-            MusicMediaEntity channel = (MusicMediaEntity) items.b(index);
+            ChannelDetail channel = (ChannelDetail) items.b(index);
             if (channel != null) {
                 composerImpl.Z(-543851144);
-                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getThumbnailUrl(), channel.getSubtitle(), channel.getDescription(), null,
+                d0_2.B(null, channel.getId(), channel.getTitle(), channel.getThumbnail(), channel.getSubtitle(), channel.getInfo(), null,
                         new ItemActionDispatcher(itemContent, channel, 1), new ItemActionDispatcher(secondaryContent, channel, 2),
                         u_2.h, composerImpl, 805306368, 65);
                 composerImpl.s(false);
@@ -129,7 +129,7 @@ public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
         InputBatch item = (InputBatch) items.b(index);
         if (item != null) {
             composerImpl.Z(-885119261);
-            d0_2.B(null, item.getId(), item.getTitle(), item.getImageUrl(), item.getMetaText(), item.getDescription(), null,
+            d0_2.B(null, item.getId(), item.getTitle(), item.getThumbnail(), item.getSubtitle(), item.getInfo(), null,
                     new v1_2(itemContent, item, items, 12), new TrackQueueAction(secondaryContent, item, 1),
                     u_2.h, composerImpl, 805306368, 65);
             composerImpl.s(false);

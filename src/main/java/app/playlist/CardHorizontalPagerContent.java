@@ -30,7 +30,7 @@ public final class CardHorizontalPagerContent extends Lambda implements Quaterna
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final PagerItemScope pagerItemScope = (PagerItemScope) o;
-        final ChannelDetail track = ((MusicTrackModel) o2).entity;
+        final ChannelDetail track = ((MusicTrackModel) o2).track;
         final Composer composer = (Composer) o3;
         final int intValue = ((Number) o4).intValue();
         CoroutineRunner.checkNotNullParameter(pagerItemScope, "$this$CardHorizontalPager");
@@ -45,7 +45,7 @@ public final class CardHorizontalPagerContent extends Lambda implements Quaterna
             final String id = track.getId();
             final String title = track.getTitle();
             final String subtitle = track.getSubtitle();
-            final String imageUrl = track.getThumbnailUrl();
+            final String imageUrl = track.getImageUrl();
             final MusicTrackModel model = new MusicTrackModel(track);
             final ComposerImpl composerImpl = (ComposerImpl) composer;
             // This group key has to stay the same between compositions so the remembered click

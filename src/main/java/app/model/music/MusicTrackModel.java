@@ -32,10 +32,13 @@ public final class MusicTrackModel implements ChannelDetail {
    };
 
     public final ChannelDetail entity;
+    /** The wrapped entity, under the name the pager's card reads it by. */
+    public final ChannelDetail track;
 
    public MusicTrackModel(ChannelDetail entity) {
       super();
       this.entity = entity;
+      this.track = entity;
    }
 
    @Override

@@ -257,7 +257,7 @@ public final class PlayerComposable extends Lambda implements TernaryFunction {
                         SnapshotState playingState = (SnapshotState) holder;
                         String id = value.getId();
                         String title = value.getTitle();
-                        String subtitle = value.getArtistName();
+                        String subtitle = value.getSubtitle();
                         // Unboxing throws NullPointerException if the playing state holds null.
                         boolean playing = (Boolean) playingState.getValue();
                         ComposerImpl impl = (ComposerImpl) composer;

@@ -15,7 +15,7 @@ public abstract class ComposableSingletons {
 
     static {
         // The result is discarded, but the call still runs during class initialization.
-        ComposeHelpers.J(-326567074, TrackItemSlots.LoadingPlaceholder, false);
+        ComposeHelpers.J(-326567074, TrackItemSlots.ExtraSlot, false);
         tertiaryLabel = ComposeHelpers.J(905543416, TrackItemSlots.EmptySlotA, false);
     }
 }

@@ -11,6 +11,6 @@ public abstract class HeaderSingletons {
     static {
         // The result is discarded. The call runs once, at class load, for its effect alone.
         ComposeHelpers.J(-927667934, TrackItemSlots.DismissButton, false);
-        headerSlot = ComposeHelpers.J(-125101256, TrackItemSlots.MoreMenuIconAlpha, false);
+        headerSlot = ComposeHelpers.J(-125101256, TrackItemSlots.HeaderContent, false);
     }
 }

@@ -121,7 +121,7 @@ public final class StateContent extends Lambda implements BinaryFunction {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).skipping()) {
                     // ($changed >> 18) & 14 takes onRetry's bits from the seventh slot. 196608 is
                     // 3 << 16, which marks the button content (sixth slot) as static.
-                    ComposeHelpers.IconActionButton(this.onRetry, null, false, null, null, HeaderSingletons.headerSlot, composer, (($changed >> 18) & 14) | 196608, 30);
+                    ComposeHelpers.IconActionButton(this.onRetry, null, false, null, null, StateContentLambdas.buttonContent, composer, (($changed >> 18) & 14) | 196608, 30);
                     break;
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();

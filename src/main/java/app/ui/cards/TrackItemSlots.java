@@ -114,6 +114,18 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
 
     public static final TrackItemSlots DefaultLabel = new TrackItemSlots(29);
 
+    // The same slots under the names their holders read them by. The indexes run in the holders'
+    // order (cards.ComposableSingletons 0-3, HeaderSingletons 4-5, screens.ComposableLambdas 14-16).
+    public static final TrackItemSlots ExtraSlot = LoadingPlaceholder;
+
+    public static final TrackItemSlots HeaderContent = MoreMenuIconAlpha;
+
+    public static final TrackItemSlots topBarContent = PlayerLabel;
+
+    public static final TrackItemSlots loadingContent = ShowPlayerButton;
+
+    public static final TrackItemSlots placeholderContent = ShareButton;
+
     /**
      * Fixed for the life of the instance and read by both Y and invoke.
      */

@@ -11,7 +11,7 @@ import q0.b_2;
  * TrackItemSlots content.
  */
 public abstract class ComposableLambdas {
-    public static final b_2 topBar = ComposeHelpers.lambdaOf(1717304856, TrackItemSlots.PlayerLabel, false);
-    public static final b_2 loading = ComposeHelpers.lambdaOf(-2079105638, TrackItemSlots.ShowPlayerButton, false);
-    public static final b_2 placeholder = ComposeHelpers.lambdaOf(-1955098426, TrackItemSlots.ShareButton, false);
+    public static final b_2 topBar = ComposeHelpers.lambdaOf(1717304856, TrackItemSlots.topBarContent, false);
+    public static final b_2 loading = ComposeHelpers.lambdaOf(-2079105638, TrackItemSlots.loadingContent, false);
+    public static final b_2 placeholder = ComposeHelpers.lambdaOf(-1955098426, TrackItemSlots.placeholderContent, false);
 }

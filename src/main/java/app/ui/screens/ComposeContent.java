@@ -24,7 +24,7 @@ import functions.TernaryFunction;
 import j0.i_2;
 import j0.v_2;
 
-import app.core.ContentTask;
+import lambdas.IndexedLambda;
 
 import markers.EmptyMarker;
 
@@ -214,7 +214,7 @@ public final class ComposeContent extends j_2 implements TernaryFunction {
                 // A new IndexedLambda is made only on a reported change or an empty slot.
                 // Otherwise the stored one is reused.
                 if (stateChanged || producer == empty) {
-                    producer = new ContentTask(musicState, 23);
+                    producer = new IndexedLambda(musicState, 23);
                     impl.k0(producer);
                 }
                 impl.s(false);
