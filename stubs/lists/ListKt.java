@@ -13,8 +13,11 @@ public final class ListKt {
     private ListKt() {
     }
 
-    /** The index of the last element, -1 for an empty list. */
-    public static int lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list);
+    /**
+     * Whether the list has a last element (its last index is 0 or more): the renamed call's one caller
+     * (ValueProvider, the artists section's visibility) reads a Boolean.
+     */
+    public static boolean lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list) >= 0;
     }
 }

@@ -27,6 +27,11 @@ public final class HashCombiner {
         return combine(value, hash, multiplier);
     }
 
+    /** The null check of a parameter (the shrinker's form of Kotlin's parameter check). */
+    public static void accept(Object value) {
+        java.util.Objects.requireNonNull(value);
+    }
+
     /** Same as concat. */
     public static String buildString(StringBuilder sb, Object value, String suffix) {
         return concat(sb, value, suffix);

@@ -9,4 +9,10 @@ import zi.b_2;
  */
 public interface MusicSelection extends music.MusicSelection {
     b_2 getContentList();
+
+    /** The playlists are the content list. */
+    @Override
+    default java.util.List items() {
+        return getContentList();
+    }
 }

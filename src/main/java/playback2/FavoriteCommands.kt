@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+/** Shows customLayout's buttons on the session (PlaybackService.setCustomLayout). */
+fun FavoritePlaybackService.setCustomLayout(customLayout: ImmutableList) = PlaybackService.setCustomLayout(customLayout)
+
 /**
  * Stores (favorite) or deletes the favourite of mediaId, then shows the button that undoes it and
  * gives the playback state holder's favourite state (the player's heart) the stored value.

@@ -3,6 +3,7 @@ package playback2
 import collect.ImmutableList
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class UpdateToggleCoroutine(
@@ -24,6 +25,6 @@ internal class UpdateToggleCoroutine(
             }
         // Only the layout update moves to the main dispatcher; the favorite lookup runs on the
         // caller's context.
-        withContext(dispatch.MainDispatchers.main) { PlaybackService.setCustomLayout(commandButton) }
+        withContext(Dispatchers.Main) { repository.setCustomLayout(commandButton) }
     }
 }

@@ -24,12 +24,19 @@ public final class InterstitialAdManager implements MaxAdListener, MaxAdRequestL
     public final MaxInterstitialAd maxInterstitialAd;
     public long requestTimeMillis;
     public NullaryFunction onDisplayed;
+    /** The ad InterstitialManager shows: maxInterstitialAd. */
+    public final MaxInterstitialAd interstitialAd;
+    /** When InterstitialManager last showed the ad (ms). */
+    public long lastShownAt;
+    /** Run when the shown ad closes (InterstitialManager hands it what the ad was in front of). */
+    public NullaryFunction onClosed = Destination.EMPTY_VALUE;
 
     public InterstitialAdManager(
         Activity context,
         @NotNull MaxAdUnit adUnit
     ) {
         this.maxInterstitialAd = new MaxInterstitialAd(adUnit.adUnitId, context);
+        this.interstitialAd = this.maxInterstitialAd;
         // Defaults to a no-op, so onAdDisplayed can invoke it without a null check. Replace it to
         // react when an ad is shown.
         this.onDisplayed = Destination.EMPTY_VALUE;
@@ -49,6 +56,7 @@ public final class InterstitialAdManager implements MaxAdListener, MaxAdRequestL
     @Override
     public final void onAdHidden(@NotNull MaxAd ad) {
         CoroutineRunner.checkNotNullParameter(ad, "ad");
+        this.onClosed.invoke();
         // A hidden interstitial is not shown again, so the next one is requested here.
         maxInterstitialAd.loadAd();
     }

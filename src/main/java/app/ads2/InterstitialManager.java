@@ -6,7 +6,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import ads.interstitial.InterstitialAdManager;
 
-import app.functions.NullaryFunction;
+import functions.NullaryFunction;
 
 public final class InterstitialManager {
 
@@ -26,14 +26,14 @@ public final class InterstitialManager {
     }
     if (m != null) {
       long now = System.currentTimeMillis();
-      MaxInterstitialAd ad = m.maxInterstitialAd;
+      MaxInterstitialAd ad = m.interstitialAd;
       // 30000 ms is the 30-second gap. If the ad is not ready or the gap is shorter, the callback
       // runs at once instead.
-      if (ad.isReady() && now - m.requestTimeMillis >= 30000L) {
+      if (ad.isReady() && now - m.lastShownAt >= 30000L) {
         // The timestamp is set before showing, so a second call within 30 seconds falls through to
         // the callback.
-        m.requestTimeMillis = now;
-        m.onDisplayed = onClosed::invoke;
+        m.lastShownAt = now;
+        m.onClosed = onClosed;
         ad.showAd(null);
         Log.e("InterstitialManager", "showAd: ");
       } else {

@@ -8,4 +8,7 @@ public interface MusicSelection {
     String getId();
 
     String getName();
+
+    /** The selection's playlists. */
+    java.util.List<app.data.entity.MusicPlaylistEntity> items();
 }

@@ -1,50 +1,55 @@
 package app.selection
 
-import app.data.entity.MusicPlaylistEntity
 import app.music.data.MusicDataSource
-import app.music.MusicSelection
+import app.music.data.MusicSearchRepository
+import app.music.data.saveTracks
 import app.artist.ArtistModel
-import app.player2.PlayerStateHolder.valueOrNull
-import continuation.ContinuationAdapter
+import app.music.MusicSelection
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
 import dispatch.MainDispatchers
+import util.HashCombiner
 import kotlinx.coroutines.withContext
 
 class CountrySyncer(
     private val countryCode: String,
-    private val service: MusicDataSource) :
+    private val service: MusicSearchRepository) :
     ScreenViewModel<SelectionState>(SelectionState(false, null, object : java.util.HashMap<String, String>(), ArtistModel {})) {
+
+    /** The container's MusicDataSource (PlayerBindings asks for that type) is the search repository. */
+    constructor(countryCode: String, service: MusicDataSource) : this(countryCode, service as MusicSearchRepository)
 
 
     override suspend fun onInitialize() {
         // Started from the base constructor on another thread: the fields are set once the
         // constructor has run on the main thread, so the load first waits there.
         withContext(MainDispatchers.main) {}
-        emitState(SelectionState.`copy$default`(value, true, null, null, 6))
+        emitState(value.copy(isLoading = true))
         // A failed load leaves musicSelection null, but isLoading is still cleared.
-        val selection = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.loadSelection(countryCode, ContinuationAdapter.of(it)) }) as? MusicSelection
-        emitState(SelectionState.`copy$default`(value, false, selection, null, 4))
+        val selection = service.loadArtistDetails(countryCode).getOrNull()
+        emitState(value.copy(isLoading = false, musicSelection = selection))
         // Must run after the selection is emitted, because it reads the artist ids from the
         // current state.
         syncTrendingIds()
     }
 
     override suspend fun handleIntent(intent: PlayerCommand) {
+        HashCombiner.accept(intent)
     }
 
     /** The names of the artists of the selection's playlists, by artist id; none when a load fails. */
     suspend fun syncTrendingIds() {
-        val ids = (value.musicSelection as? musicmodel.MusicSelection)?.contentList?.mapNotNull { (it as? MusicPlaylistEntity)?.artistId }?.distinct() ?: emptyList()
-        val names = valueOrNull(suspendCoroutineUninterceptedOrReturn { service.saveTracks(ids, ContinuationAdapter.of(it)) }) as? Map<*, *> ?: return
-        val trending = object : java.util.HashMap<String, String>(), ArtistModel {}
-        names.forEach { (id, name) -> if (name != null) trending[id as String] = name as String }
-        emitState(SelectionState.`copy$default`(value, false, null, trending, 3))
+        val trending = service.saveTracks(value.musicSelection?.items()?.mapNotNull { it.artistId } ?: emptyList())
+            .getOrNull() ?: return
+        emitState(value.copy(artist = trending))
     }
 
     fun runSelectionJob(c: SelectionJobContinuation): Any? = ::onInitialize.startCoroutineUninterceptedOrReturn(c.completion!!)
 
     fun clearSelection(c: SelectionClearContinuation): Any? = ::syncTrendingIds.startCoroutineUninterceptedOrReturn(c.completion!!)
 }
+
+/** A copy of the state with the named fields replaced. */
+private fun SelectionState.copy(isLoading: Boolean = this.isLoading, musicSelection: MusicSelection? = this.musicSelection, artist: ArtistModel = this.artist) =
+    SelectionState(isLoading, musicSelection, artist)

@@ -14,9 +14,9 @@ import ui.elevation.ElevationOverlayConfig;
 public final class ShapeState extends Drawable.ConstantState {
     public AlertDialogBuilder shapeModel;
     public ElevationOverlayConfig pathProvider;
-    public float strokeWidth;
+    public float cornerRadius;
     public ColorStateList tintList = null;
-    public ColorStateList strokeColor = null;
+    public ColorStateList strokeTintList = null;
     public ColorStateList backgroundTintList = null;
     public ColorStateList iconTintList = null;
     public PorterDuff.Mode tintMode;
@@ -33,6 +33,9 @@ public final class ShapeState extends Drawable.ConstantState {
     public int paddingBottom;
     public boolean hasShadow;
     public Paint.Style paintStyle;
+    /** The stroke's width and color, as MaterialButtonHelper sets them. */
+    public float strokeWidth;
+    public ColorStateList strokeColor = null;
 
     /**
      * Defaults are alpha 255, scale 1, no offset or blur, zero padding, SRC_IN tint mode and
@@ -78,9 +81,9 @@ public final class ShapeState extends Drawable.ConstantState {
         this.paintStyle = Paint.Style.FILL_AND_STROKE;
         this.shapeModel = shapeState.shapeModel;
         this.pathProvider = shapeState.pathProvider;
-        this.strokeWidth = shapeState.strokeWidth;
+        this.cornerRadius = shapeState.cornerRadius;
         this.tintList = shapeState.tintList;
-        this.strokeColor = shapeState.strokeColor;
+        this.strokeTintList = shapeState.strokeTintList;
         this.tintMode = shapeState.tintMode;
         this.iconTintList = shapeState.iconTintList;
         this.alpha = shapeState.alpha;
@@ -96,6 +99,8 @@ public final class ShapeState extends Drawable.ConstantState {
         this.paddingBottom = shapeState.paddingBottom;
         this.backgroundTintList = shapeState.backgroundTintList;
         this.paintStyle = shapeState.paintStyle;
+        this.strokeWidth = shapeState.strokeWidth;
+        this.strokeColor = shapeState.strokeColor;
         // Padding gets its own Rect, so editing one state's padding leaves the other's alone. Tint
         // lists and the shape model remain shared references.
         if (shapeState.padding != null) {

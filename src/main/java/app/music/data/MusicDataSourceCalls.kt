@@ -1,6 +1,8 @@
 package app.music.data
 
+import app.artist.ArtistModel
 import app.data.entity.ArtistEntity
+import app.music.MusicSelection
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -20,6 +22,18 @@ suspend fun MusicDataSource.loadAlbum(artistId: String): Result<ArtistEntity> =
 /** Result of the selection with the given id as the home screen stored it, or null when none is stored. */
 suspend fun MusicDataSource.loadSelection(selectionId: String): Result<MusicSelectionWithPlaylistsAggregate?> =
     resultOf { loadSelection(selectionId, it) }
+
+/**
+ * loadSelection's Result, boxed (returned as Any): Kotlin takes the Result of a suspend member that
+ * Java declares (MusicSearchRepository.loadArtistDetails, which hands on to this) boxed.
+ */
+suspend fun MusicDataSource.boxedSelection(selectionId: String): Any = loadSelection(selectionId)
+
+/** Result of the names of the artists with the given ids, by id (one with no name is left out). */
+suspend fun MusicDataSource.saveTracks(artistIds: List<String>): Result<ArtistModel> =
+    resultOf<Map<*, *>> { saveTracks(artistIds, it) }.map { names ->
+        object : HashMap<String, String>(), ArtistModel {}.apply { names.forEach { (id, name) -> if (name != null) put(id as String, name as String) } }
+    }
 
 /**
  * The Result a compiled-form call completes with: a failure it resumes with is thrown at the

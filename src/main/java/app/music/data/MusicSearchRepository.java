@@ -95,11 +95,11 @@ public class MusicSearchRepository extends MusicDataSource {
     }
 
     /**
-     * Result of the artists and selections for a country code. ServiceLoadContinuation resumes
-     * it.
+     * Result of the selection the selection screen shows (the route's id, which CountrySyncer names
+     * countryCode): loadSelection's stored selection, or null. ServiceLoadContinuation resumes it.
      */
-    public Object loadArtistDetails(String countryCode, Continuation continuation) {
-        return ApiResultCall.run(c -> searchClient.getMixedSelections((gi.d_2) c), selections -> selections, continuation);
+    public Object loadArtistDetails(String countryCode, Continuation<? super kotlin.Result<app.music.MusicSelection>> continuation) {
+        return MusicDataSourceCallsKt.boxedSelection(this, countryCode, (Continuation) continuation);
     }
 
     /**
