@@ -13,11 +13,8 @@ public final class ListKt {
     private ListKt() {
     }
 
-    /**
-     * Whether the list has a last element (its last index is 0 or more): the renamed call's one caller
-     * (ValueProvider, the artists section's visibility) reads a Boolean.
-     */
-    public static boolean lastIndex(List list) {
-        return CollectionsKt.getLastIndex(list) >= 0;
+    /** The index of the last element, -1 for an empty list. */
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 }

@@ -26,12 +26,12 @@ public final class ValueProvider extends Lambda implements NullaryFunction {
         // kind selects which value is read from the source.
         switch (kind) {
             // Kind 0 requires source to implement ItemCountSource; otherwise the cast throws
-            // ClassCastException. Every other kind tells whether source holds an item (ListKt's
-            // lastIndex): the artists section's derived visibility reads it as a Boolean.
+            // ClassCastException. Every other kind tells whether source holds an item (its last
+            // index is 0 or more): the artists section's derived visibility reads it as a Boolean.
             case 0:
                 return ((ItemCountSource) source).getCount();
             default:
-                return ListKt.lastIndex(source);
+                return ListKt.lastIndex(source) >= 0;
         }
     }
 }
