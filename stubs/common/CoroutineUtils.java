@@ -1,6 +1,6 @@
 // Stand-in for a class the shrinker merged statics into (relocated into common): the app's main pager screen
-// composable (mainScreen) and its music page (FeatureContent), written in app.ui.TopScreenPages, and the history
-// panel, drawing nothing.
+// composable (mainScreen) and its music page (FeatureContent, or playerPage), written in app.ui.TopScreenPages, and
+// the history panel (HistoryPanel, or historyPage), drawing nothing.
 package common;
 
 /**
@@ -32,6 +32,18 @@ public final class CoroutineUtils {
                 store, composer, changed, defaults);
     }
 
+    /** playerPage(...): FeatureContent under the name the main pager calls it by. */
+    public static void playerPage(kotlin.jvm.functions.Function1<?, ?> title,
+                                  kotlin.jvm.functions.Function1<?, ?> subtitle,
+                                  kotlin.jvm.functions.Function1<?, ?> icon,
+                                  kotlin.jvm.functions.Function1<?, ?> action, float elevation,
+                                  kotlin.jvm.functions.Function1<?, ?> onDismiss,
+                                  kotlin.jvm.functions.Function0<?> onSave, u0.n_2 modifier, Object store,
+                                  j0.i_2 composer, int changed, int defaults) {
+        FeatureContent(title, subtitle, icon, action, elevation, onDismiss, onSave, modifier, store, composer, changed,
+                defaults);
+    }
+
     /**
      * HistoryPanel(viewModel, onPlay, content): the app's listening history page; viewModel has a default (the
      * app's injected one, passed as null with its default bit): the app's history page
@@ -41,5 +53,12 @@ public final class CoroutineUtils {
                                     kotlin.jvm.functions.Function1<?, ?> content, j0.i_2 composer, int changed,
                                     int defaults) {
         app.ui.LibraryLists.historyPage(viewModel, onPlay, content, composer);
+    }
+
+    /** historyPage(...): HistoryPanel under the name the main pager calls it by. */
+    public static void historyPage(Object viewModel, kotlin.jvm.functions.Function1<?, ?> onPlay,
+                                   kotlin.jvm.functions.Function1<?, ?> content, j0.i_2 composer, int changed,
+                                   int defaults) {
+        HistoryPanel(viewModel, onPlay, content, composer, changed, defaults);
     }
 }

@@ -5,5 +5,5 @@ package zi;
 /**
  * A read-only list made by persistentListOf (aa.f_2.F0); callers read it through java.util.List.
  */
-public interface d_2<E> extends b_2<E> {
+public interface d_2<E> extends b_2<E>, app.content.ContentListData<E> {
 }

@@ -1,5 +1,6 @@
 // Stand-in for shrinker-relocated library statics (renamed into app.keys): androidx.core's bundleOf and Compose's
-// derivedStateOf.
+// derivedStateOf. The app's analytics instance was merged in too: the class extends AnalyticsHolder, so
+// AppUtils.analytics is that field.
 package app.keys;
 
 import android.os.Bundle;
@@ -9,7 +10,7 @@ import java.io.Serializable;
 
 import kotlin.Pair;
 
-public final class AppUtils {
+public final class AppUtils extends analytics.AnalyticsHolder {
     private AppUtils() {}
 
     /**

@@ -1,5 +1,6 @@
 // Stand-in for shrinker-relocated library statics (renamed into app.keys): androidx.core's ContextCompat.checkSelfPermission
-// and Compose's mutableStateOf, and Material's ThemeEnforcement.obtainStyledAttributes.
+// and Compose's mutableStateOf, and Material's ThemeEnforcement.obtainStyledAttributes. The app's analytics
+// instance was merged in too: the class extends AnalyticsHolder, so TypedArrayUtils.analytics is that field.
 package app.keys;
 
 import android.content.Context;
@@ -7,7 +8,7 @@ import android.os.Process;
 
 import snapshot.SnapshotValue;
 
-public final class TypedArrayUtils {
+public final class TypedArrayUtils extends analytics.AnalyticsHolder {
     private TypedArrayUtils() {}
 
     /**

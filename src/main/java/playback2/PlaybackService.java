@@ -88,7 +88,7 @@ public abstract class PlaybackService extends MusicDataSource implements Playbac
       PackageManager packageManager = this.getPackageManager();
       // A missing package manager gives a null launch intent rather than an exception.
       Intent launchIntent = packageManager != null ? packageManager.getLaunchIntentForPackage(this.getPackageName()) : null;
-      PendingIntent activity = PendingIntent.getActivity(this.getApplicationContext(), 0, launchIntent, PendingIntentFlags.pendingIntentFlags);
+      PendingIntent activity = PendingIntent.getActivity(this.getApplicationContext(), 0, launchIntent, PendingIntentFlags.FLAGS);
       RuntimeChecks.checkNotNullExpressionValue(activity, "getActivity(applicationC\u2026nt, PENDING_INTENT_FLAGS)");
       return activity;
    }

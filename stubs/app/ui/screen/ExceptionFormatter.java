@@ -239,6 +239,13 @@ public final class ExceptionFormatter {
         app.podcast.ui.PodcastScreens.PageContent(store, first, second, third, fourth, composer, changed, defaults);
     }
 
+    /** podcastPage(...): PageContent under the name the main pager calls it by. */
+    public static void podcastPage(Object store, kotlin.jvm.functions.Function1<?, ?> first,
+                                   kotlin.jvm.functions.Function1<?, ?> second, kotlin.jvm.functions.Function1<?, ?> third,
+                                   kotlin.jvm.functions.Function1<?, ?> fourth, j0.i_2 composer, int changed, int defaults) {
+        PageContent(store, first, second, third, fourth, composer, changed, defaults);
+    }
+
     /**
      * content(modifier, onItemClick, items): the app's artists in a lazy horizontal grid whose cells are the first
      * commit's artist cards (ItemKeyFunction 1), a card's press giving onItemClick the artist. The grid's items

@@ -15,6 +15,7 @@ import app.composenav.ComposeNavigator;
 import app.composenav.ComposeNavigatorDestination;
 import app.util2.ComposeHelpers;
 import app.content.ContentList;
+import app.content.ContentListData;
 import app.countries.NewCountry;
 import dynamite.DialogKt;
 import app.disposal.DisposeHandle;
@@ -246,7 +247,7 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                 BottomSheetNavHostBinder bottomSheetNavHostBinder = (BottomSheetNavHostBinder) obj;
                 CoroutineRunner.checkNotNullParameter(bottomSheetNavHostBinder, "$this$BottomSheetAnimatedNavHost");
                 NavGraphNavigator navGraphNavigator = (NavGraphNavigator) this.first;
-                zi.d_2 menuItems = MenuItem.items;
+                ContentListData menuItems = MenuItem.entries;
                 MaterialColors.composable$default(bottomSheetNavHostBinder, "top", null, null, ComposeHelpers.composableLambda(-1807134993, new ContentLambda(4, navGraphNavigator, menuItems), true), 126);
                 SoundtrackViewModel soundtrackViewModel = (SoundtrackViewModel) this.second;
                 ComposableLambda playerContent = ComposeHelpers.composableLambda(-1512912685, new NavGraphRoutes(navGraphNavigator, 0), true);

@@ -1,7 +1,6 @@
 package app.navigation2;
 
 import app.functions.UnaryFunction;
-import analytics.AnalyticsHolder;
 import app.keys.AnalyticsEvents;
 import app.lang.Pair;
 import app.lang.Unit;
@@ -36,7 +35,7 @@ public final class ArtistTrackClickHandler extends Lambda implements functions.U
                 CoroutineRunner.checkNotNullParameter(pair, "soundTrackAndCompanionTracks");
                 // The event carries no parameters, since it is built from an empty array.
                 Pair[] params = new Pair[0];
-                FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+                FirebaseAnalytics analytics = AnalyticsEvents.analytics;
                 // Logging is skipped while analytics is unset, but the tracks are still submitted.
                 if (analytics != null) {
                     analytics.logEvent("event_click_artist_track", AnalyticsEvents.toBundle(Arrays.copyOf(params, 0)));
@@ -47,7 +46,7 @@ public final class ArtistTrackClickHandler extends Lambda implements functions.U
             default: {
                 CoroutineRunner.checkNotNullParameter(pair, "soundTrack");
                 Pair[] params = new Pair[0];
-                FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+                FirebaseAnalytics analytics = AnalyticsEvents.analytics;
                 if (analytics != null) {
                     analytics.logEvent("event_click_artist_track", AnalyticsEvents.toBundle(Arrays.copyOf(params, 0)));
                 }

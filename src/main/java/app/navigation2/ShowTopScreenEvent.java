@@ -1,6 +1,5 @@
 package app.navigation2;
 
-import analytics.AnalyticsHolder;
 import app.keys.AppUtils;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
@@ -27,7 +26,7 @@ public final class ShowTopScreenEvent extends Lambda implements Function0 {
         // An empty pairs array gives an event with an empty parameter bundle.
         Pair[] pairs = new Pair[0];
         // Analytics may not be initialised yet
-        FirebaseAnalytics analytics = AnalyticsHolder.analytics;
+        FirebaseAnalytics analytics = AppUtils.analytics;
         if (analytics != null) {
             analytics.logEvent("event_show_top_screen", AppUtils.bundleOf(Arrays.copyOf(pairs, 0)));
         }

@@ -78,10 +78,10 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatchers.main);
 
     /** Whether the controller was last told to play. */
-    public final MutableStateFlow playing = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow isPlayingState = StateFlowKt.MutableStateFlow(false);
     /** The controller's repeat mode, a RepeatMode (0 off, 1 one, 2 all). */
-    public final MutableStateFlow repeatMode = StateFlowKt.MutableStateFlow(new RepeatMode(0));
-    public final MutableStateFlow shuffle = StateFlowKt.MutableStateFlow(false);
+    public final MutableStateFlow repeatModeState = StateFlowKt.MutableStateFlow(new RepeatMode(0));
+    public final MutableStateFlow shuffleState = StateFlowKt.MutableStateFlow(false);
     /** The controller's playback state as a PlayingState (1 idle, 2 buffering, 3 ready, 4 ended). */
     public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(new PlayingState(1));
     /**
@@ -120,8 +120,8 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
             storedShuffle = (Boolean) new SettingsFlagProvider((AppPreferences) settings, 2).invoke();
         }
         // The listener hears changes only, so the holder starts with the stored modes.
-        this.repeatMode.setValue(new RepeatMode(storedRepeatMode));
-        this.shuffle.setValue(storedShuffle);
+        this.repeatModeState.setValue(new RepeatMode(storedRepeatMode));
+        this.shuffleState.setValue(storedShuffle);
         BrowserFuture browserFuture = new BrowserFuture(new MediaBrowserClient());
         new BrowserLaunchTask(browserFuture, player -> {
             this.mediaBrowser = (MediaController) player;
@@ -141,13 +141,13 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     @Override
     public void play() {
         mediaBrowser.play();
-        playing.setValue(true);
+        isPlayingState.setValue(true);
     }
 
     @Override
     public void pause() {
         mediaBrowser.pause();
-        playing.setValue(false);
+        isPlayingState.setValue(false);
     }
 
     /** Shows position at once and moves the controller there. */
@@ -160,7 +160,7 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
     @Override
     public void setAudioTrack(TrackDetails audioTrack) {
         removeListener(audioTrack);
-        playing.setValue(true);
+        isPlayingState.setValue(true);
     }
 
     /**
@@ -211,17 +211,17 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
 
     @Override
     public StateStream playingState() {
-        return new ReadonlyStateStream(playing);
+        return new ReadonlyStateStream(isPlayingState);
     }
 
     @Override
     public StateStream repeatModeState() {
-        return new ReadonlyStateStream(repeatMode);
+        return new ReadonlyStateStream(repeatModeState);
     }
 
     @Override
     public StateStream shuffleState() {
-        return new ReadonlyStateStream(shuffle);
+        return new ReadonlyStateStream(shuffleState);
     }
 
     @Override
@@ -244,11 +244,25 @@ public final class AndroidPlaybackStateHolder implements PlaybackStateHolder, Co
         return this.mediaBrowser;
     }
 
+    /** The controller under the name the save-position job reads it by. */
+    public final MediaController getPlayer() {
+        return getMediaBrowser();
+    }
+
     /**
      * Stores positionMs as the current position; negative values are stored as 0.
      */
     public final void updatePosition(long positionMs) {
         this.position.setValue(Math.max(positionMs, 0L));
+    }
+
+    /** The position as the save-position job updates it: update hands on to updatePosition. */
+    public final PositionUpdate positionState = new PositionUpdate();
+
+    public final class PositionUpdate {
+        public void update(long positionMs) {
+            updatePosition(positionMs);
+        }
     }
 
     /**

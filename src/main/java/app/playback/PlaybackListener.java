@@ -121,7 +121,7 @@ public final class PlaybackListener implements PlaybackController {
         }
         // Set after the loop is handled, so observers see the new flag with the loop already in
         // its matching state.
-        controller.playing.setValue(isPlaying);
+        controller.isPlayingState.setValue(isPlaying);
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class PlaybackListener implements PlaybackController {
     @Override
     public final void onRepeatModeChanged(int i) {
         // The raw int is wrapped unchanged.
-        controller.repeatMode.setValue(new RepeatMode(i));
+        controller.repeatModeState.setValue(new RepeatMode(i));
     }
 
     @Override
@@ -224,7 +224,7 @@ public final class PlaybackListener implements PlaybackController {
 
     @Override
     public final void onShuffleModeEnabledChanged(boolean enabled) {
-        controller.shuffle.setValue(enabled);
+        controller.shuffleState.setValue(enabled);
     }
 
     @Override

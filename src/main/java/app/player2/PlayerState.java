@@ -133,6 +133,11 @@ public final class PlayerState implements PlayerStateSource, PlaybackStateHolder
       return this.playbackStateHolder.queueState();
    }
 
+   /** queueState under the shrunk name the artist sheet reads it by. */
+   public StateStream i() {
+      return queueState();
+   }
+
    @Override
    public StateStream favoriteFlow() {
       return this.playbackStateHolder.favoriteFlow();

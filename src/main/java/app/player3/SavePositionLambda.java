@@ -41,8 +41,8 @@ public final class SavePositionLambda extends h_2 implements e_2 {
         // holder must be a PlaybackListener; any other PlaybackController implementation throws
         // ClassCastException here.
         PlaybackListener playbackController = (PlaybackListener) this.holder;
-        long currentPositionMs = playbackController.controller.getMediaBrowser().getCurrentPosition();
-        playbackController.controller.updatePosition(currentPositionMs);
+        long currentPositionMs = playbackController.controller.getPlayer().getCurrentPosition();
+        playbackController.controller.positionState.update(currentPositionMs);
         return z_2.a;
     }
 }

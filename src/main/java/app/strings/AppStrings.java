@@ -74,6 +74,14 @@ public final class AppStrings implements sd.a_2 {
     public final String removeAdDescription;
     public final String loadingMessage;
     public final String showMore;
+    /**
+     * rateUs, chatWithUs, privacyPolicy and titlePodcast under the names the settings page reads them
+     * by; equals, hashCode and toString leave these copies out.
+     */
+    public final String rate;
+    public final String support;
+    public final String privacy;
+    public final String podcast;
 
     /**
      * The text arguments follow field order, skipping the six fields that have no parameter. A
@@ -198,6 +206,10 @@ public final class AppStrings implements sd.a_2 {
         this.removeAdDescription = removeAdDescription;
         this.loadingMessage = loadingMessage;
         this.showMore = showMore;
+        this.rate = rateUs;
+        this.support = chatWithUs;
+        this.privacy = privacyPolicy;
+        this.podcast = this.titlePodcast;
     }
 
     /**

@@ -11,6 +11,8 @@ public abstract class MenuItem {
             HeartIcon.INSTANCE,
             SettingsIcon.INSTANCE
     });
+    /** The same list under the name the bottom-sheet nav host reads it by. */
+    public static final app.content.ContentListData entries = items;
 
     public final d1.f_2 icon;
     public final oi.c_2 label;

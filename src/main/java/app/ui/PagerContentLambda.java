@@ -93,10 +93,12 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
         // page must be a valid index into pages. The pager's page count has to match the size of
         // pages, or this lookup goes out of range.
         final MenuItem menuItem = (MenuItem) this.pages.get(page);
-        // Picks the page composable for the menu item at this pager index. The home feed (FeatureContent over
-        // the music state) is the Music tab, the first of MenuItem.items; musicPage is the Search tab's.
+        // Picks the page composable for the menu item at this pager index. The home feed (playerPage over
+        // the music state) is the Music tab (PlayerStateHolder.INSTANCE, the first of MenuItem.items);
+        // musicPage is the Search tab's (SearchMenuItem: MusicMenuItem, as the first commit wrote it, is
+        // the Music tab's item, taken by the first branch).
         if (
-                CoroutineRunner.areEqual(menuItem, MusicMenuItem.INSTANCE)) {
+                CoroutineRunner.areEqual(menuItem, PlayerStateHolder.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             // Every branch opens its own group key and closes it before returning. Switching a
             // page to a different menu item therefore starts a new group instead of reusing the
@@ -115,7 +117,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             // Bits from pageCount and pageIndex are shifted into the callee's flag slots on top of
             // a fixed 0xC00000. Example: pageCount 6 and pageIndex 0 give 0x30 from the first term
             // and nothing else, so the result is 0xC00030.
-            CoroutineUtils.FeatureContent(audioTrackActionRef, pageContent, errorContent, loadingContent, spacing, indicatorContent, indicatorSize, modifier, null, composerImpl, 0xC00000 | (pageCount << 3 & 0x70) | (pageCount & 0x380) | (pageCount >> 18 & 0x1C00) | (pageIndex << 15 & 0x70000) | (pageCount >> 6 & 0x380000), 256);
+            CoroutineUtils.playerPage(audioTrackActionRef, pageContent, errorContent, loadingContent, spacing, indicatorContent, indicatorSize, modifier, null, composerImpl, 0xC00000 | (pageCount << 3 & 0x70) | (pageCount & 0x380) | (pageCount >> 18 & 0x1C00) | (pageIndex << 15 & 0x70000) | (pageCount >> 6 & 0x380000), 256);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, FireIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -156,7 +158,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             final int pageCount = this.pageCount;
             // Three slices of pageCount are merged into one flag value. Example: pageCount 0x20
             // keeps only the 0x70 slice, so the result is 0x20.
-            ExceptionFormatter.PageContent(null, emptyContent, placeholderContent, audioTrackActionRef, pageContent, composerImpl, (pageCount & 0x70) | ((pageCount >> 12) & 0x380) | ((pageCount << 12) & 0xE000), 1);
+            ExceptionFormatter.podcastPage(null, emptyContent, placeholderContent, audioTrackActionRef, pageContent, composerImpl, (pageCount & 0x70) | ((pageCount >> 12) & 0x380) | ((pageCount << 12) & 0xE000), 1);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, HistoryIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -164,7 +166,7 @@ public final class PagerContentLambda extends Lambda implements QuaternaryFuncti
             final AudioTrackActionRef audioTrackActionRef = new AudioTrackActionRef(this.pageScope, 5);
             final UnaryFunction pageContent = this.pageContent;
             final int pageCount = this.pageCount;
-            CoroutineUtils.HistoryPanel(null, audioTrackActionRef, pageContent, composerImpl, (pageCount << 6) & 0x380, 1);
+            CoroutineUtils.historyPage(null, audioTrackActionRef, pageContent, composerImpl, (pageCount << 6) & 0x380, 1);
             composerImpl.endGroup(false);
         } else if (CoroutineRunner.areEqual(menuItem, SettingsIcon.INSTANCE)) {
             ComposerImpl composerImpl = (ComposerImpl) composer;

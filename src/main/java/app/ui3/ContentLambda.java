@@ -564,7 +564,7 @@ public final class ContentLambda extends pi.j_2 implements oi.e_2 {
                         return;
                     }
                 }
-                i3 tracksState = ExceptionFormatter.X(RangesKt.h0((i3) fourth).queueState(), composer);
+                i3 tracksState = ExceptionFormatter.X(RangesKt.h0((i3) fourth).i(), composer);
                 zi.b_2 tracks = (zi.b_2) tracksState.getValue();
                 j0.v_2 composerImpl = (j0.v_2) composer;
                 composerImpl.Z(1157296644);
@@ -665,7 +665,7 @@ public final class ContentLambda extends pi.j_2 implements oi.e_2 {
                 }
                 MiscUtilKt.TitleSubtitleHeader(imageUrl, title, "Artist", null, composerImpl, 384, 8);
                 // The second argument is true only when items.c().d() is positive.
-                y9.a_2.c(columnScope, items.c().d() > 0, null, p.w0_2.i(NegateIntFunction.INSTANCE), p.w0_2.j(NegateIntFunctionAlt.INSTANCE), null, y9.a_2.I(composerImpl, 1667412868, new a7_2(items, onItem, changedFlags, 5)), composerImpl, 1600518, 18);
+                y9.a_2.c(columnScope, items.c().d() > 0, null, p.w0_2.i(NegateIntFunction.instance), p.w0_2.j(NegateIntFunctionAlt.instance), null, y9.a_2.I(composerImpl, 1667412868, new a7_2(items, onItem, changedFlags, 5)), composerImpl, 1600518, 18);
                 m1.i0_2.J(composerImpl, false, true, false, false);
                 return;
             }

@@ -41,6 +41,8 @@ public final class ModifierVariantLambda extends pi.j_2 implements oi.e_2 {
     public static final ModifierVariantLambda THREE_VALUE_SAVER = new ModifierVariantLambda(25);
     public static final ModifierVariantLambda EMPTY_CONTENT = new ModifierVariantLambda(26);
     public static final ModifierVariantLambda ORIENTATION_SAVER = new ModifierVariantLambda(27);
+    /** SIZE_SPRING under the name ContentTransform reads it by. */
+    public static final ModifierVariantLambda variant0 = SIZE_SPRING;
     public final int variant;
 
     public ModifierVariantLambda(int variant) {

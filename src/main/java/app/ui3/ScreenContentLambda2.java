@@ -213,7 +213,7 @@ public final class ScreenContentLambda2 extends Lambda implements BinaryFunction
                 boolean zChanged = composerImpl2.changed(boolIsSame);
                 Object rememberedValue2 = composerImpl2.rememberedValue();
                 if (zChanged || rememberedValue2 == empty) {
-                    rememberedValue2 = CoroutineRunner.isSame(uiState.segment().initialState(), obj5) ? ScrollState.Default : ((ContentTransform) unaryFunction.invoke(pageInfo)).initialContentExit;
+                    rememberedValue2 = CoroutineRunner.isSame(uiState.segment().initialState(), obj5) ? ScrollState.Default : ((ContentTransform) unaryFunction.invoke(pageInfo)).exit;
                     composerImpl2.updateRememberedValue(rememberedValue2);
                 }
                 composerImpl2.endReplaceableGroup(false);
@@ -226,7 +226,7 @@ public final class ScreenContentLambda2 extends Lambda implements BinaryFunction
                 }
                 composerImpl2.endReplaceableGroup(false);
                 BooleanHolder booleanHolder = (BooleanHolder) rememberedValue3;
-                TransitionSpec transition = contentTransform.targetContentEnter;
+                TransitionSpec transition = contentTransform.enter;
                 Modifier modifierOnPlaced = androidx.compose.ui.layout.a_2.k(modifier, new PlacedCallback(contentTransform, 0));
                 booleanHolder.value = CoroutineRunner.isSame(obj5, uiState.targetState());
                 Modifier modifierM = modifierOnPlaced.then(booleanHolder);
@@ -457,13 +457,13 @@ public final class ScreenContentLambda2 extends Lambda implements BinaryFunction
                 // 16 of horizontal padding. 54 is (3 << 1) | (3 << 4), marking both the modifier
                 // and the thickness as fixed.
                 ListPadding.Divider(androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0f, 2), 0.0f, ((androidx.compose.material3.e1_2) composerImpl9.consume(compositionLocal)).r(), composerImpl9, 54, 0);
-                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_ribbon_star_24_regular, composerImpl9), nullaryFunction3, appStrings.rateUs, null, composerImpl9, (this.changedFlags & 112) | 8, 8);
+                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_ribbon_star_24_regular, composerImpl9), nullaryFunction3, appStrings.rate, null, composerImpl9, (this.changedFlags & 112) | 8, 8);
                 ListPadding.Divider(androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0f, 2), 0.0f, ((androidx.compose.material3.e1_2) composerImpl9.consume(compositionLocal)).r(), composerImpl9, 54, 0);
-                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_person_support_24_regular, composerImpl9), nullaryFunction4, appStrings.chatWithUs, null, composerImpl9, ((this.changedFlags >> 3) & 112) | 8, 8);
+                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_person_support_24_regular, composerImpl9), nullaryFunction4, appStrings.support, null, composerImpl9, ((this.changedFlags >> 3) & 112) | 8, 8);
                 ListPadding.Divider(androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0f, 2), 0.0f, ((androidx.compose.material3.e1_2) composerImpl9.consume(compositionLocal)).r(), composerImpl9, 54, 0);
-                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_shield_task_24_regular, composerImpl9), nullaryFunction5, appStrings.privacyPolicy, null, composerImpl9, ((this.changedFlags >> 6) & 112) | 8, 8);
+                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_fluent_shield_task_24_regular, composerImpl9), nullaryFunction5, appStrings.privacy, null, composerImpl9, ((this.changedFlags >> 6) & 112) | 8, 8);
                 ListPadding.Divider(androidx.compose.foundation.layout.a_2.s(modifier, 16, 0.0f, 2), 0.0f, ((androidx.compose.material3.e1_2) composerImpl9.consume(compositionLocal)).r(), composerImpl9, 54, 0);
-                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_podcast_light, composerImpl9), nullaryFunction6, appStrings.titlePodcast, null, composerImpl9, ((this.changedFlags >> 9) & 112) | 8, 8);
+                IconTile.Icon(CoroutineRunner.painterResource(R.drawable.ic_podcast_light, composerImpl9), nullaryFunction6, appStrings.podcast, null, composerImpl9, ((this.changedFlags >> 9) & 112) | 8, 8);
                 StringBuilderUtils.endLayout(composerImpl9, false, true, false, false);
                 return;
             case 10:

@@ -6,6 +6,8 @@ import functions.UnaryFunction;
 
 public final class NegateIntFunction extends Lambda implements UnaryFunction {
   public static final NegateIntFunction INSTANCE = new NegateIntFunction();
+  /** INSTANCE under the name the artist sheet reads it by. */
+  public static final NegateIntFunction instance = INSTANCE;
 
   public NegateIntFunction() {
     super(1);

@@ -6,6 +6,8 @@ import functions.UnaryFunction;
 
 public final class NegateIntFunctionAlt extends Lambda implements UnaryFunction {
   public static final NegateIntFunctionAlt INSTANCE = new NegateIntFunctionAlt();
+  /** INSTANCE under the name the artist sheet reads it by. */
+  public static final NegateIntFunctionAlt instance = INSTANCE;
 
   public NegateIntFunctionAlt() {
     super(1);

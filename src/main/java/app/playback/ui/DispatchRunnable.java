@@ -210,7 +210,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction, o
                 // Nothing is logged or shared while no track is set.
                 TrackDetails trackDetails = (TrackDetails) ((SnapshotState) this.$action2).getValue();
                 if (trackDetails != null) {
-                    FirebaseAnalytics firebaseAnalytics = analytics.AnalyticsHolder.analytics;
+                    FirebaseAnalytics firebaseAnalytics = TypedArrayUtils.analytics;
                     // Analytics may be unset. The share still happens without the event.
                     if (firebaseAnalytics != null) {
                         firebaseAnalytics.logEvent("event_click_player_share_track", TypedArrayUtils.bundleOf(new Pair("track_id", trackDetails.getId()), new Pair("track_name", trackDetails.getTitle())));
@@ -223,7 +223,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction, o
                 return;
             case 9:
                 ((ComposeState) this.$action2).setValue("");
-                ((SearchActionTarget) this.$action).accept(SearchActionSingleton.clearHistory);
+                ((SearchActionTarget) this.$action).accept(SearchActionSingleton.INSTANCE);
                 return;
             case 11:
                 // Below API 23 there is no battery optimization exemption, so nothing happens.
@@ -245,7 +245,7 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction, o
                 return;
             case 12:
                 ((UnaryFunction) this.$action).invoke("");
-                ((SearchActionTarget) this.$action2).accept(SearchActionSingleton.clearHistory);
+                ((SearchActionTarget) this.$action2).accept(SearchActionSingleton.INSTANCE);
                 return;
             case 13:
                 ((UnaryFunction) this.$action).invoke((Object) ((SearchQuery) this.$action2).query);

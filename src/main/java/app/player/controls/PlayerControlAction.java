@@ -57,7 +57,7 @@ public final class PlayerControlAction extends Lambda implements NullaryFunction
                 return Unit.INSTANCE;
             case 4:
                 Pair[] pairArr = new Pair[0];
-                FirebaseAnalytics firebaseAnalytics = analytics.AnalyticsHolder.analytics;
+                FirebaseAnalytics firebaseAnalytics = TypedArrayUtils.analytics;
                 // Without analytics the click is not logged, but the intent below is still sent.
                 if (firebaseAnalytics != null) {
                     // The copied pair array is empty, so the event carries no pairs.
@@ -67,7 +67,7 @@ public final class PlayerControlAction extends Lambda implements NullaryFunction
                 return Unit.INSTANCE;
             default:
                 Pair[] pairArr2 = new Pair[0];
-                FirebaseAnalytics firebaseAnalytics2 = analytics.AnalyticsHolder.analytics;
+                FirebaseAnalytics firebaseAnalytics2 = TypedArrayUtils.analytics;
                 if (firebaseAnalytics2 != null) {
                     firebaseAnalytics2.logEvent("event_click_playing_play_pause", TypedArrayUtils.bundleOf(Arrays.copyOf(pairArr2, pairArr2.length)));
                 }

@@ -130,13 +130,13 @@ public abstract class TrackItemKt {
                 duration = 0;
             }
             if (onClickDefault != 0) {
-                onClick = EmptyActionA.instance;
+                onClick = TrackClickAction.instance;
             }
             if (onLongClickDefault != 0) {
-                onLongClick = EmptyActionB.instance;
+                onLongClick = TrackLongClickAction.instance;
             }
             if (contentDefault != 0) {
-                secondaryContent = ComposableSingletons.tertiaryLabel;
+                secondaryContent = ComposableSingletons$TrackItemKt.defaultTertiaryContent;
             }
             int shiftedDirty = dirty >> 3;
             // Thumbnail id, remembered per title
@@ -241,7 +241,7 @@ public abstract class TrackItemKt {
                 modifier = EmptyModifier.INSTANCE;
             }
             if (onClickDefault != 0) {
-                onClick = EmptyActionC.instance;
+                onClick = LayoutClickAction.instance;
             }
             if (artworkDefault != 0) {
                 // An omitted artwork, id, primary, tertiary or state slot becomes null. Only
@@ -255,7 +255,7 @@ public abstract class TrackItemKt {
                 primaryContent = null;
             }
             if (secondaryDefault != 0) {
-                secondaryContent = ComposableSingletons.secondaryLabel;
+                secondaryContent = ComposableSingletons$TrackItemKt.defaultSecondaryContent;
             }
             if (tertiaryDefault != 0) {
                 tertiaryContent = null;

@@ -152,6 +152,6 @@ public class PlayerServiceTest {
         AndroidPlaybackStateHolder restarted = new AndroidPlaybackStateHolder(holder.context, holder.musicRepository, holder.podcastRepository,
                 (AppContext) GlobalContainer.container.get(AppContext.class));
         assertEquals(1, restarted.getMediaBrowser().repeatMode);
-        assertEquals(new RepeatMode(1), restarted.repeatMode.getValue());
+        assertEquals(new RepeatMode(1), restarted.repeatModeState.getValue());
     }
 }
