@@ -7,7 +7,7 @@ import music.MusicSelection;
  * hold equal selections, so a recomposition with the same selection keeps its remembered click
  * handler.
  */
-public final class SelectionHolder {
+public class SelectionHolder {
     public final MusicSelection selection;
 
     public SelectionHolder(MusicSelection selection) {

@@ -258,7 +258,7 @@ public final class ActionReference extends ReflectiveFunction implements Nullary
                 return;
             }
             case 5:
-                ((DurationViewModel) this.receiver).deleteLastDigit();
+                ((DurationViewModel) this.receiver).onBackspaceAction();
                 return;
             // The text is reset from a null time before refresh runs, so refresh sees the cleared
             // text.
@@ -270,7 +270,7 @@ public final class ActionReference extends ReflectiveFunction implements Nullary
                 return;
             }
             case 7:
-                ((DurationViewModel) this.receiver).deleteLastDigit();
+                ((DurationViewModel) this.receiver).onBackspaceAction();
                 return;
             case 8: {
                 DurationViewModel durationViewModel2 = (DurationViewModel) this.receiver;

@@ -277,6 +277,11 @@ public final class DurationViewModel extends StateHolder {
         refresh();
     }
 
+    /** The keypad's backspace: deleteLastDigit. */
+    public final void onBackspaceAction() {
+        deleteLastDigit();
+    }
+
     public final void appendDigits(String value) {
         CoroutineRunner.checkNotNullParameter(value, "value");
         WritableState timeText = this.timeText;

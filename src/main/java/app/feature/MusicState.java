@@ -21,6 +21,8 @@ public final class MusicState implements PlayerStateSource {
     /** newHotTracks, under the names the home screen reads it by: its check for rows and its track rows. */
     public final ContentList items;
     public final app.immutable.ContentList tracks;
+    /** suggestionTracks, under the name the home screen's suggestion row reads it by. */
+    public final app.immutable.ContentList suggestions;
 
     public MusicState(
             boolean isLoading,
@@ -47,6 +49,7 @@ public final class MusicState implements PlayerStateSource {
         this.historyMusicTracks = historyMusicTracks;
         this.items = newHotTracks;
         this.tracks = (app.immutable.ContentList) newHotTracks;
+        this.suggestions = (app.immutable.ContentList) suggestionTracks;
     }
 
     /**

@@ -15,7 +15,7 @@ import app.lists.ItemCountSource;
 import app.reflect.Lambda;
 import app.ui.screens.ComposeContent;
 import app.util2.ComposeHelpers;
-import app.ui3.ScreenContentLambda;
+import app.visibility.RefreshButton;
 
 /**
  * Fills the home LazyColumn. The calls below run in on-screen order: suggestions, a banner,
@@ -54,11 +54,11 @@ public final class HomeListBuilder extends Lambda implements functions.UnaryFunc
         LazyListBuilderImpl lazyListBuilderImpl = (LazyListBuilderImpl) LazyColumn;
         lazyListBuilderImpl.item("section_suggestion", "section_suggestion", composableLambdaImpl);
         // Each banner has its own key, while all three share the second value.
-        lazyListBuilderImpl.item("banner_1", "banner_ads", MusicArtistComposables.itemsLambda1);
-        lazyListBuilderImpl.item("history_tracks", "history_tracks", ComposeHelpers.composableLambdaInstance(1610004939, new ScreenContentLambda(this.state, this.onSuggestionClick, this.onHistoryClick, this.onHistoryClear, this.changedFlags, 2), true));
+        lazyListBuilderImpl.item("banner_1", "banner_ads", BannerSlots.FIRST);
+        lazyListBuilderImpl.item("history_tracks", "history_tracks", ComposeHelpers.composableLambdaInstance(1610004939, new RefreshButton(this.state, this.onSuggestionClick, this.onHistoryClick, this.onHistoryClear, this.changedFlags, 2), true));
         lazyListBuilderImpl.item("section_selections", "section_selections", ComposeHelpers.composableLambdaInstance(-1131874996, new SectionItemContent(musicState, this.onSelectionClick, flags, 1), true));
         lazyListBuilderImpl.item("section_artists", "section_artists", ComposeHelpers.composableLambdaInstance(421212365, new SectionItemContent(musicState, this.onArtistClick, flags, 2), true));
-        lazyListBuilderImpl.item("banner_2", "banner_ads", MusicArtistComposables.itemsLambda2);
+        lazyListBuilderImpl.item("banner_2", "banner_ads", BannerSlots.SECOND);
         LazyListDsl.keyedItem(LazyColumn, "title", ComposeHelpers.composableLambdaInstance(-767580209, new ComposeContent(flags, 2, musicState), true), 1);
         ContentList list2 = musicState.tracks;
         TrackIdGetter kProperty1 = TrackIdGetter.ID_GETTER;
@@ -68,7 +68,7 @@ public final class HomeListBuilder extends Lambda implements functions.UnaryFunc
         // adds no rows. onHistoryClick is passed as the second action of each track row.
         lazyListBuilderImpl.items(((ItemCountSource) list2).getItemCount(), new LazyRowContent(kProperty1, list2, 9), new LazyRowContent(track, list2, 10),
                 ComposeHelpers.composableLambdaInstance(-632812321, new ListItemContent(list2, this.onTrackClick, this.onHistoryClick, 0), true));
-        lazyListBuilderImpl.item("banner_3", "banner_ads", MusicArtistComposables.itemsLambda3);
+        lazyListBuilderImpl.item("banner_3", "banner_ads", BannerSlots.THIRD);
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.SnapshotState;
 import app.sections.SuggestionsKt;
-import selection.SelectionHolder;
+import app.selections.SelectionModel;
 import app.slots.ComposerConstants;
 import app.snapshots.SnapshotHelpers;
 import app.ui.ValueProvider;
@@ -72,7 +72,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                         return;
                     }
                 }
-                lists.ContentList contentList = state.suggestionTracks;
+                ContentList contentList = state.suggestions;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 // Every startReplaceableGroup in this method is closed by an end(false) before the
                 // next group starts. Dropping or moving one breaks the group structure the
@@ -84,7 +84,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                 Object C = composerImpl2.rememberedValue();
                 // The model list is rebuilt only when the source list changes.
                 if (e || C == obj) {
-                    List list = state.suggestionTracks;
+                    List list = state.suggestions;
                     // The list must also be an ItemCountSource or this cast throws. Its count
                     // sizes the array and bounds the loop, so an empty list gives an empty
                     // immutable list and the row is still drawn.
@@ -133,7 +133,7 @@ public final class SectionItemContent extends Lambda implements TernaryFunction 
                     for (int index = 0; index < count2; index++) {
                         MusicSelection selection = (MusicSelection) list2.get(index);
                         ParameterChecks.checkNotNull(selection, "value");
-                        models2.add(new SelectionHolder(selection));
+                        models2.add(new SelectionModel(selection));
                     }
                     C2 = CommonKt.toImmutableList(models2);
                     composerImpl4.updateRememberedValue(C2);

@@ -9,7 +9,7 @@ import app.functions.UnaryFunction;
 import app.immutable.ContentList;
 import app.lang.Unit;
 import app.modifier.EmptyModifier;
-import app.playlist.CardHorizontalPagerContent;
+import app.popular.PopularTracksSection;
 import app.reflect.Lambda;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -74,7 +74,7 @@ public final class VisibleBlockContent extends Lambda implements TernaryFunction
                 }
                 // When false, nothing is emitted and the section takes no space.
                 if (visible) {
-                    PagerSection.PagerLayout(a_2.s(c_2.d(modifier, 1.0f), 0.0f, 16, 1), this.items, true, ComposeHelpers.composableLambda(composer2, 946061643, new CardHorizontalPagerContent(flags, (functions.UnaryFunction) this.onAction)), composer2, flags << 3 & 112 | 3462, 0);
+                    PagerSection.show(a_2.s(c_2.d(modifier, 1.0f), 0.0f, 16, 1), this.items, true, ComposeHelpers.composableLambda(composer2, 946061643, new PopularTracksSection(flags, this.onAction)), composer2, flags << 3 & 112 | 3462, 0);
                 }
                 return unit;
             }

@@ -47,6 +47,11 @@ public abstract class PagerSection {
     public static final int DEFAULT_PAGE_SPACING = si.d_2.c.c();
 
 
+    /** PagerLayout under the name the home screen calls it by. */
+    public static final void show(Modifier modifier, ContentList pages, boolean shouldShowPageIndicator, Function4 pageContent, Composer composer, int i, int i2) {
+        PagerLayout(modifier, pages, shouldShowPageIndicator, pageContent, composer, i, i2);
+    }
+
     /**
      * Column holding a pager over pages and an optional indicator. i carries per-parameter changed
      * bits, and i2 flags parameters to fill with defaults.
