@@ -14,6 +14,7 @@ import app.player2.SoundtrackViewModel;
 import app.scope.ContentScope;
 import app.search.SearchContents;
 import app.search.SuggestionTextMapper;
+import app.search.TrackKeySelector;
 import app.ui.functions.CoroutineRunner;
 import app.ui3.ItemKeyLambda;
 import app.util2.ComposeHelpers;
@@ -97,11 +98,11 @@ public final class BannerAdsListContent extends Lambda implements Function1 {
                     q0.b_2 content2 = ComposeHelpers.composableLambdaInstance(-632812321, new SearchResultsItems(this.topAds, modifier2, hostView2, onClick2::invoke, 1), true);
                     ((LazyListBuilderImpl) builder).items(count3, null, rowContent2, content2);
                 }
-                app.search.TrackIdSelector selector2 = app.search.TrackIdSelector.INSTANCE;
+                TrackKeySelector selector2 = TrackKeySelector.INSTANCE;
                 int count4 = ((ItemCountSource) this.bottomAds).count();
                 q0.b_2 itemContent2 = ComposeHelpers.composableLambdaInstance(-1091073711, new TrackListItems(this.bottomAds, this.navigator, this.scope, 1), true);
                 ItemKeyLambda contentType2 = new ItemKeyLambda(this.bottomAds, 14);
-                ((LazyListBuilderImpl) builder).items(count4, new ItemMapper(2, this.bottomAds, selector2::invoke), contentType2, itemContent2);
+                ((LazyListBuilderImpl) builder).items(count4, new ItemMapper(2, this.bottomAds, selector2), contentType2, itemContent2);
                 return;
         }
     }

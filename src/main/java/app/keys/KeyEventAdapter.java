@@ -23,7 +23,8 @@ import hashing.HashCombiner;
 import json.JsonEncoder;
 import keyevents.KeyEventHolder;
 import lambdas.EventLambda;
-import app.model.MusicArtist;
+import model.MusicArtist;
+import app.model.NamedItem;
 import app.model.SoundTrackAndCompanionTracks;
 import app.model.TrackDetails;
 import music.MusicItem;
@@ -393,7 +394,7 @@ public final class KeyEventAdapter extends FunctionReference implements UnaryFun
                 // The id is URI-encoded so a '/' or '?' inside it can't split the route.
                 // Navigation is handed to InterstitialManager.showAd rather than performed
                 // directly.
-                MusicArtist artist = (MusicArtist) obj;
+                NamedItem artist = (MusicArtist) obj;
                 CoroutineRunner.requireParameter(artist, "p0");
                 NavController navigate = (NavController) this.receiver;
                 String route = LazyListDsl.buildRoute("artist/", Uri.encode(artist.getId()));

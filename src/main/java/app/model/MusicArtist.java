@@ -4,7 +4,7 @@ package app.model;
  * Read-only view of one music artist: its id, display name and the small and full-size picture
  * URLs, either of which may be missing.
  */
-public interface MusicArtist {
+public interface MusicArtist extends model.MusicArtist {
     String getId();
 
     String getName();
@@ -12,4 +12,14 @@ public interface MusicArtist {
     String getThumbnailUrl();
 
     String getFullSizeThumbnailUrl();
+
+    /** As a named item: the small picture. */
+    default String getImageUrl() {
+        return getThumbnailUrl();
+    }
+
+    /** An artist has no line under its name. */
+    default String getSubtitle() {
+        return null;
+    }
 }

@@ -7,7 +7,7 @@ import app.util2.ComposeHelpers;
 
 import ci.Unit;
 
-import composeimage.ComposableLambdaImpl;
+import composeimage.PagerPageContent;
 
 import dj.ComposerConstants;
 
@@ -76,7 +76,7 @@ public final class HorizontalPagerItem extends Lambda implements Function4 {
         // Closes the group opened by Z above. The two calls must stay paired.
         composerImpl.s(false);
         ye.c_2.f(androidx.compose.ui.graphics.a_2.n(modifier, (Function1) layerBlock), shape, null, null, null,
-                ComposeHelpers.composableLambda(composer, -1244844762, new ComposableLambdaImpl((functions.QuaternaryFunction) this.pageContent, this.pageIndexProvider, (functions.UnaryFunction) this.itemContent::invoke, intValue, this.$$dirty)), composer, 196608, 28);
+                ComposeHelpers.composableLambda(composer, -1244844762, new PagerPageContent(this.pageContent, this.pageIndexProvider, this.itemContent, intValue, this.$$dirty)), composer, 196608, 28);
         return Unit.INSTANCE;
     }
 }

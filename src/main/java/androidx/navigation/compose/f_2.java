@@ -1,8 +1,8 @@
 package androidx.navigation.compose;
 
-import app.player.controls.PlayerControlAction;
+import actions.SoundtrackAction;
 
-import composeimage.AlbumArt;
+import album.AlbumDetails;
 
 import androidx.compose.material3.b9_2;
 import androidx.compose.material3.e1_2;
@@ -181,7 +181,7 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                 Object viewModel = invalid || cached == empty ? a1.e_2.g(SoundtrackViewModel.class, scope, null, null, impl) : cached;
                 i0_2.I(impl, false, false, false);
                 values[2] = viewModelLocal.b(viewModel);
-                r1_2 placeholderLocal = AlbumArt.LocalPlaceholder;
+                r1_2 placeholderLocal = AlbumDetails.LocalPlaceholder;
                 i3 state = (i3) this.g;
                 // The provided placeholder value follows the current blurImage flag of the app
                 // state.
@@ -230,22 +230,22 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                 Object firstAction = impl3.C();
                 // The action is rebuilt only when the view model changed or nothing is cached yet.
                 if (firstChanged || firstAction == empty) {
-                    firstAction = new PlayerControlAction(soundtrackViewModel, 4);
+                    firstAction = new SoundtrackAction(soundtrackViewModel, 4);
                     impl3.k0(firstAction);
                 }
                 // Every Z call needs a matching s(false) before the next group opens.
                 impl3.s(false);
-                functions.NullaryFunction onFirstAction = (functions.NullaryFunction) firstAction;
+                oi.a_2 onFirstAction = (oi.a_2) firstAction;
                 // A second remembered slot under the same key, holding the action with code 5.
                 impl3.Z(1157296644);
                 boolean secondChanged = impl3.e(soundtrackViewModel);
                 Object secondAction = impl3.C();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new PlayerControlAction(soundtrackViewModel, 5);
+                    secondAction = new SoundtrackAction(soundtrackViewModel, 5);
                     impl3.k0(secondAction);
                 }
                 impl3.s(false);
-                ye.c_2.H(trackId, title, description, artistName, booleanValue, itemModifier, onFirstAction, (functions.NullaryFunction) secondAction, (oi.c_2) this.g, impl3, 0, 0);
+                ye.c_2.H(trackId, title, description, artistName, booleanValue, itemModifier, onFirstAction, (oi.a_2) secondAction, (oi.c_2) this.g, impl3, 0, 0);
                 return;
         }
     }

@@ -49,7 +49,7 @@ import modifier.Modifier;
 
 import paging.PagingItems;
 
-import app.paging2.LazyPagingItemContent;
+import tracklist.TrackListContent;
 
 /**
  * index selects the layout. 0 is the track list with vertical padding. 1 is a column with a
@@ -125,7 +125,7 @@ public final class NewestTracksSection extends Lambda implements BinaryFunction 
             ComposeHelpers.composableLambda(
                 composer,
                 1347300473,
-                new LazyPagingItemContent(horizList, onClickLocal::invoke, onLongLocal::invoke, 1));
+                new TrackListContent(horizList, onClickLocal, onLongLocal, 1));
         int count = PagingItems.stability;
 
         MiscUtilKt.VerticalItemsList(
@@ -229,7 +229,7 @@ public final class NewestTracksSection extends Lambda implements BinaryFunction 
             ComposeHelpers.composableLambda(
                 composer,
                 -1633122068,
-                new LazyPagingItemContent(horizList, onClickLocal::invoke, onLongLocal::invoke, 3));
+                new TrackListContent(horizList, onClickLocal, onLongLocal, 3));
         int count = PagingItems.stability;
 
         MiscUtilKt.VerticalItemsList(

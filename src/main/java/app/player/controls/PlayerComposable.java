@@ -4,7 +4,7 @@ import alignment.Alignments;
 
 import androidx.compose.material3.r4_2;
 
-import app.ui3.ContentLambda;
+import animation.PlayerSectionContent;
 import animation.VisibilityScope;
 
 import app.content.LazyItemState;
@@ -47,7 +47,7 @@ import layout.ColumnContentScope;
 import layout.ColumnLayouts;
 import layout.ContentPadding;
 
-import app.ads.ui.LazyColumnContent;
+import lists.ItemsContent;
 
 import markers.EmptyMarker;
 
@@ -180,8 +180,8 @@ public final class PlayerComposable extends Lambda implements TernaryFunction {
                     SnapshotState holderState;
                     // Both lambdas are remembered under fixed keys and may receive a null track.
                     // The child flags keep the scope bits and add 0x1b0, so flags 4 becomes 0x1b4.
-                    PlayerScreens.PlayerSections(scope, ComposeHelpers.rememberLambda(impl, -362522638, new ContentLambda(track, (UnaryFunction) secondary, (UnaryFunction) extra, holderState = (SnapshotState) holder, changedFlags, 5)),
-                            ComposeHelpers.rememberLambda(impl, 1697399859, new ContentLambda((SoundtrackViewModel) target, track, (oi.c_2) callback, changedFlags, holderState)), impl, flags & 0xe | 0x1b0);
+                    PlayerScreens.PlayerSections(scope, ComposeHelpers.rememberLambda(impl, -362522638, new PlayerSectionContent(track, (UnaryFunction) secondary, (UnaryFunction) extra, holderState = (SnapshotState) holder, changedFlags, 5)),
+                            ComposeHelpers.rememberLambda(impl, 1697399859, new PlayerSectionContent((SoundtrackViewModel) target, track, (UnaryFunction) callback, changedFlags, holderState)), impl, flags & 0xe | 0x1b0);
                     return;
                 }
             default:
@@ -358,7 +358,7 @@ public final class PlayerComposable extends Lambda implements TernaryFunction {
                         int listFlags = flagsValue >> 6 & 0x380 | 6 | flagsValue << 12 & 0xe000;
                         impl.startGroup(127192337);
                         SliderKt.lazyColumn(modifier, listState, padding, false, Arrangements.TOP, null, null, false,
-                                new LazyColumnContent(items, itemContent, flagsValue, onSelect, items, flagsValue, onOther),
+                                new ItemsContent(items, itemContent, flagsValue, onSelect, items, flagsValue, onOther),
                                 impl, listFlags & 0x380 | (listFlags & 0xe | listFlags & 0x70) | listFlags << 3 & 0xe000, 232);
                         impl.endGroup(false);
                         impl.endGroup(false);

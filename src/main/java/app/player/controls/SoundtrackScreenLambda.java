@@ -63,8 +63,8 @@ public final class SoundtrackScreenLambda extends pi.j_2 implements oi.e_2 {
             q0.b_2 topBar = y9.a_2.I(composer, -186972187, new x.l_2(colorState, context, screenState, 3));
             // screenState reaches both the top bar and the header. contentState reaches the
             // header, body and footer, so all slots read the same state objects.
-            q0.b_2 header = y9.a_2.I(composer, -1232142410, new PlayerComposable((runtime.SnapshotState) this.screenState, onContentAction,
-                    onContentSecondaryAction, (runtime.SnapshotState) contentState, changedFlags, viewModel, onContentExtraAction));
+            q0.b_2 header = y9.a_2.I(composer, -1232142410, new ScreenContentLambda(this.screenState, onContentAction,
+                    onContentSecondaryAction, contentState, changedFlags, viewModel, onContentExtraAction));
             q0.b_2 body = y9.a_2.I(composer, 22639607, new n1_2(6, playerViewModel, contentState));
             q0.b_2 footer = y9.a_2.I(composer, 1277421624, new ContentLambda(playerViewModel, viewModel, contentState, this.context, 5));
             s_2.K(color, topBar, header, body, footer,
