@@ -12,6 +12,9 @@ public final class Alignments {
     /** Alignment.Start under the name some callers use. */
     public static final HorizontalAlignment start = START;
 
+    /** Alignment.CenterVertically of a row. */
+    public static final u0.d_2 centerVertically = app.alignment.Alignments.CENTER_VERTICALLY;
+
     /** Alignment.TopStart of a box. */
     public static final u0.c_2 topStart = app.alignment.Alignments.TOP_START;
 

@@ -1,5 +1,6 @@
 // Stand-in for library statics the shrinker merged into common.Functions (kotlin's Intrinsics.areEqual,
-// kotlinx.coroutines' launch and Compose's VelocityTracker.addPointerInputChange): only what the callers use.
+// kotlinx.coroutines' launch, Compose's VelocityTracker.addPointerInputChange, the lazy layout's findIndexByKey and
+// SaveableStateHolder.SaveableStateProvider): only what the callers use.
 package common;
 
 import pointer.PointerChange;
@@ -28,5 +29,18 @@ public final class Functions {
     /** Adds the change's position at its uptime to the tracker. */
     public static void addPointerChange(VelocityTracker tracker, PointerChange change) {
         tracker.addPosition(change.uptimeMillis, change.position);
+    }
+
+    /** findIndexByKey, handed on to runtimeutil.RuntimeUtils. */
+    public static int findIndexByKey(app.slots.SlotTable provider, Object key, int lastKnownIndex) {
+        return runtimeutil.RuntimeUtils.findIndexByKey(provider, key, lastKnownIndex);
+    }
+
+    /**
+     * SaveableStateProvider(key, content) of holder, handed on to gj.h_2.o: the stand-in keeps saved state in the
+     * composer's slots, not by key.
+     */
+    public static void saveableProvider(r0.d_2 holder, Object key, oi.e_2 content, j0.i_2 composer, int changed) {
+        gj.h_2.o(holder, content, composer, changed);
     }
 }

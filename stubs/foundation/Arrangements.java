@@ -22,4 +22,12 @@ public final class Arrangements {
     public static SpacedArrangement g(float space) {
         return new SpacedArrangement(space);
     }
+
+    /** Arrangement.Start of a row (app.foundation.Arrangements.START). */
+    public static final app.foundation.HorizontalArrangement start = app.foundation.Arrangements.START;
+
+    /** Arrangement.spacedBy(space) of a row, handed on to app.foundation.Arrangements. */
+    public static app.foundation.HorizontalArrangement spacedBy(float space) {
+        return app.foundation.Arrangements.spacedByHorizontal(space, null);
+    }
 }

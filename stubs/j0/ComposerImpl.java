@@ -316,4 +316,13 @@ public class ComposerImpl extends v_2 implements Composer {
     public void startReplaceGroup(int key) {
         Z(key);
     }
+
+    /** changed(key) of each key in turn (all are recorded): whether any of them changed. */
+    public boolean changedKeys(Object[] keys) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= e(key);
+        }
+        return changed;
+    }
 }

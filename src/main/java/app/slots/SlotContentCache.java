@@ -25,6 +25,11 @@ public final class SlotContentCache {
         this.slotTableSupplier = function;
     }
 
+    /** The supplier of the item provider (slotTableSupplier). */
+    public final NullaryFunction getItemProvider() {
+        return this.slotTableSupplier;
+    }
+
     public final BinaryFunction getContent(int index, Object key) {
         CoroutineRunner.checkNotNullParameter(key, "key");
         LinkedHashMap linkedHashMap = this.entries;

@@ -24,4 +24,9 @@ public final class SlotEntry {
         Integer valueOf = index;
         this.index = new IntHolder(valueOf.intValue());
     }
+
+    /** The index the entry was last found at (index). */
+    public final IntHolder getLastKnownIndex() {
+        return this.index;
+    }
 }

@@ -16,4 +16,9 @@ public interface SlotTable {
     void renderSlot(int index, Composer composer, int changed);
 
     int indexOf(Object key);
+
+    /** The number of items (getSize). */
+    default int itemCount() {
+        return getSize();
+    }
 }

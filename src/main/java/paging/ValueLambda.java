@@ -1,0 +1,19 @@
+package paging;
+
+/**
+ * Several no-argument lambdas sharing one class; kind 22 is a track's listened count as text.
+ */
+public final class ValueLambda implements kotlin.jvm.functions.Function0<Object> {
+    private final Object captured;
+    private final int kind;
+
+    public ValueLambda(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return String.valueOf(((app.data.entity.MusicTrackEntity) captured).listenedCount);
+    }
+}
