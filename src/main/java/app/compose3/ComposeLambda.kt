@@ -2,12 +2,14 @@ package app.compose3
 
 import alignment.Alignments
 import androidx.compose.material3.c5_2
+import androidx.compose.material3.e4_2
 import androidx.compose.material3.f9_2
 import androidx.compose.material3.g5_2
 import androidx.compose.material3.h5_2
 import androidx.compose.material3.t6_2
 import androidx.compose.material3.v3_2
 import androidx.compose.material3.z8_2
+import animation.EffectLambda
 import p.i0_2 as VisibilityScope
 import app.data.entity.MusicPlaylistEntity
 import app.data.entity.MusicTrackEntity
@@ -17,27 +19,39 @@ import app.ui.compose.AnimatedDestination
 import common.Functions
 import functions.BinaryFunction
 import app.compose3.d2_2 as DeltaScroller
-import constants.ComposerConstants
+import compose.ComposerConstants
+import composition.ComposeRuntime
 import content.TextItem
 import coroutines.ContinuationSlot
 import coroutines.CoroutineScope
 import coroutines.Failures
 import format.FormatLambda
+import foundation.Arrangements
+import foundation.Boxes
+import foundation.Rows
 import androidx.compose.ui.geometry.Offset
+import graphics.ColorUtils
 import paint.SolidColor
+import items.ItemLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
+import layout.LayoutGroups
 import m1.k0_2 as MeasureResult
 import layout.NodeState
 import m1.h1_2 as SubcomposeScope
+import app.slots.SlotEntry as CachedItemContent
 import app.slots.SlotContentCache as ItemContentFactory
+import app.slots.SlotTable as ItemProvider
 import lazy.LazyMeasureScope
-import app.logging.Logger as LogTree
+import logging.LogTree
 import material.AnimatedValueState
 import material.TextComposables
+import app.data.entity.MusicTrackEntity as TrackSource
 import d6.k_2 as BackStackEntry
+import node.NodeSetters
 import paging.HintHolder
 import paging.LoadType
+import paging.ValueLambda
 import paging.ViewportHint
 import playlist.PlaylistCardState
 import pointer.PointerChange
@@ -51,19 +65,22 @@ import refresh.RefreshState
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
+import runtime.SnapshotState as MutableValue
 import runtime.NodeChange
 import runtime.NodeLifecycleCallback
 import j0.RecomposeScopeImpl
 import runtime.RememberObserverHolder
-import j0.SkippableUpdater
+import runtime.SkippableUpdater
 import runtime.SlotChange
 import runtime.SnapshotState
 import runtimeutil.RuntimeUtils
 import screens.CommonUi
 import semantics.SemanticsModifier
 import shape.ShapeTokens
+import state.StateOps
 import text.TextStyles
-import modifier.EmptyModifier
+import typography.Labels
+import ui.EmptyModifier
 import unit.Constraints
 import d1.i_2 as ClosePath
 import vector.ImageVector
@@ -75,6 +92,7 @@ import app.compose3.LazyListDsl as VectorPaths
 import vector.VectorGroup
 import vector.VectorPainter
 import velocity.VelocityTracker
+import widgets.Composables
 import youtube.VideoDetails
 import java.util.ArrayList
 
@@ -191,7 +209,7 @@ class ComposeLambda(
                     null
                 }
                 track.toString()
-                LogTree.log(arrayOf<Any?>())
+                LogTree.debug(arrayOf<Any?>())
                 (capturedB as ContinuationSlot).resume(track)
                 return Unit
             }
@@ -250,32 +268,32 @@ class ComposeLambda(
                         return
                     }
                 }
-                val holder = capturedA as app.slots.SlotContentCache
-                val slots = holder.slotTableSupplier.invoke() as app.slots.SlotTable
-                val callback = capturedB as app.slots.SlotEntry
-                val lastIndex = callback.index
+                val holder = capturedA as ItemContentFactory
+                val slots = holder.itemProvider.invoke() as ItemProvider
+                val callback = capturedB as CachedItemContent
+                val lastIndex = callback.lastKnownIndex
                 // The last known index is used as a starting hint for the key lookup, and the
                 // result is written back for the next lookup.
-                val index = runtimeutil.RuntimeUtils.findIndexByKey(slots, callback.key, lastIndex.getIntValue())
+                val index = Functions.findIndexByKey(slots, callback.key, lastIndex.getIntValue())
                 lastIndex.setIntValue(index)
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-715770444)
-                val count = slots.size
+                val count = slots.itemCount()
                 val itemKey = callback.key
                 // Content is composed only when the index is in range and the key found there
                 // still equals the cached key. Otherwise the replaceable group is left empty.
                 if (index < count) {
                     val content = slots.getKey(index)
-                    if (common.Functions.areEqual(content, itemKey)) {
-                        val itemContent = y9.a_2.I(composer, 1437746147, { c: Any?, _: Any? -> slots.renderSlot(index, c as runtime.Composer, 0) })
-                        gj.h_2.o(holder.saveableStateHolder, itemContent, composer, 384)
+                    if (Functions.areEqual(content, itemKey)) {
+                        val itemContent = ComposeRuntime.composableLambda(composer, 1437746147, ItemLambda(index, 1, slots))
+                        Functions.saveableProvider(holder.saveableStateHolder, content, itemContent, composer, 384)
                     }
                 }
                 // This closes the group opened at -715770444 on every path, composed or not.
                 impl.end(false)
                 // The effect is keyed on the item key and sits outside the replaceable group, so
                 // it is registered even when nothing was composed.
-                runtimeutil.RuntimeUtils.disposableEffect(itemKey, { _: Any? -> j0.n0_2 { callback.composition = null } }, composer)
+                RuntimeUtils.disposableEffect(itemKey, EffectLambda(callback, 14), composer)
                 return
             }
 
@@ -288,13 +306,14 @@ class ComposeLambda(
                     }
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.l(modifier, "indicator")
-                val progress = (capturedA as androidx.compose.material3.v3_2).c
-                val loadingState = capturedB as runtime.SnapshotState<*>
-                app.layout.BoxKt.Box(
+                val progress = (capturedA as v3_2).c
+                val loadingState = capturedB as SnapshotState<*>
+                e4_2.a
+                Boxes.box(
                     androidx.compose.foundation.a_2.d(
                         indicatorModifier,
-                        z0.Color.b(progress, (loadingState.value as Number).toFloat(), 14),
-                        androidx.compose.material3.c5_2.a(shape.ShapeTokens.full, composer)
+                        ColorUtils.withAlpha(progress, (loadingState.value as Number).toFloat(), 14),
+                        c5_2.a(ShapeTokens.full, composer)
                     ),
                     composer,
                     0
@@ -311,7 +330,7 @@ class ComposeLambda(
                     }
                 }
                 val content = capturedA as Function4<Any?, Any?, Any?, Any?, Any?>
-                val painter = capturedB as vector.VectorPainter
+                val painter = capturedB as VectorPainter
                 // Content receives the vector's viewport width and height, followed by the
                 // composer.
                 content.invoke(painter.vector.viewportWidth, painter.vector.viewportHeight, composer, 0)
@@ -326,7 +345,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                vector.VectorPainter.renderVectorGroup(capturedA as vector.VectorGroup, capturedB as Map<*, *>, composer, 64, 0)
+                Composables.renderVectorGroup(capturedA as VectorGroup, capturedB as Map<*, *>, composer, 64, 0)
                 return
             }
 
@@ -338,7 +357,7 @@ class ComposeLambda(
                         return
                     }
                 }
-                val shouldRerender = (capturedA as layout.NodeState).active.value as Boolean
+                val shouldRerender = (capturedA as NodeState).active.value as Boolean
                 val content = capturedB as Function2<Any?, Any?, Any?>
                 val impl = composer as ComposerImpl
                 // The reusable group is keyed on the active flag, so flipping the flag changes the
@@ -353,7 +372,7 @@ class ComposeLambda(
                     // Deactivation is allowed only while the group has emitted no nodes. Otherwise
                     // a runtime error is raised.
                     if (impl.groupNodeCount != 0) {
-                        runtimeutil.RuntimeUtils.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
+                        ComposeRuntime.composeRuntimeError("No nodes can be emitted before calling dactivateToEndGroup")
                         throw NullPointerException()
                     }
                     // While inserting there is nothing composed yet to deactivate.
@@ -373,41 +392,41 @@ class ComposeLambda(
                             while (group < end) {
                                 if (impl.reader.isNode(group)) {
                                     val node = impl.reader.node(group)
-                                    if (node is runtime.NodeLifecycleCallback) {
+                                    if (node is NodeLifecycleCallback) {
                                         // Only nodes implementing NodeLifecycleCallback get an
                                         // applier operation recorded.
-                                        impl.recordApplierOperation(runtime.NodeChange(node, 0))
+                                        impl.recordApplierOperation(NodeChange(node, 0))
                                     }
                                 }
                                 val current = impl.reader
-                                val slotStart = runtimeutil.RuntimeUtils.slotAnchor(group, current.groups)
+                                val slotStart = RuntimeUtils.slotAnchor(group, current.groups)
                                 val next = group + 1
                                 val table = current.table
                                 // A group's slots end where the next group's data begins. For the
                                 // last group they end at the end of the slot table.
-                                val slotEnd = if (next < table.groupsSize) runtimeutil.RuntimeUtils.dataAnchor(next, table.groups) else table.slotsSize
+                                val slotEnd = if (next < table.groupsSize) RuntimeUtils.dataAnchor(next, table.groups) else table.slotsSize
                                 for (slot in slotStart until slotEnd) {
                                     // The slot index is relative to the group's first slot.
                                     val slotIndex = slot - slotStart
                                     val slotValue = current.slots[slot]
-                                    if (slotValue is runtime.RememberObserverHolder) {
+                                    if (slotValue is RememberObserverHolder) {
                                         // The reader is repositioned to the group before each slot
                                         // edit is recorded, so the edit applies to that group.
                                         impl.reader.reposition(group)
-                                        impl.recordSlotEditingOperation(false, runtime.SlotChange(slotIndex, 0, slotValue))
-                                    } else if (slotValue is j0.RecomposeScopeImpl) {
+                                        impl.recordSlotEditingOperation(false, SlotChange(slotIndex, 0, slotValue))
+                                    } else if (slotValue is RecomposeScopeImpl) {
                                         // The recompose scope is released before its slot change
                                         // is recorded.
                                         slotValue.release()
                                         impl.reader.reposition(group)
-                                        impl.recordSlotEditingOperation(false, runtime.SlotChange(slotIndex, 2, slotValue))
+                                        impl.recordSlotEditingOperation(false, SlotChange(slotIndex, 2, slotValue))
                                     }
                                 }
                                 group = next
                             }
                             // Pending invalidations inside the deactivated range are dropped,
                             // since that range will not be composed.
-                            runtimeutil.RuntimeUtils.removeRange(start, end, impl.invalidations)
+                            ComposeRuntime.removeRange(start, end, impl.invalidations)
                             // The reader is rewound to start and then moved past the whole group,
                             // so reading resumes after it.
                             impl.reader.reposition(start)
@@ -435,7 +454,7 @@ class ComposeLambda(
                 }
                 val trackEntity = capturedA as String
                 val trackEntity2 = capturedB as String
-                app.ui.cards.CardSection.TitledSection(trackEntity, trackEntity2, composer, 0)
+                CommonUi.titleRow(trackEntity, trackEntity2, composer)
                 return
             }
 
@@ -447,9 +466,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                material.TextComposables.text(
-                    text.TextStyles.body,
-                    format.FormatLambda(21, capturedA as runtime.SnapshotState<*>, capturedB as Array<Any?>),
+                TextComposables.text(
+                    TextStyles.body,
+                    FormatLambda(21, capturedA as MutableValue<*>, capturedB as Array<*>),
                     null, null, null, null, 0L, 0L, null,
                     composer, 6, 508
                 )
@@ -464,22 +483,22 @@ class ComposeLambda(
                         return
                     }
                 }
-                val fetchError = capturedA as popup.PopupLayout
-                val preferredVariant = capturedB as runtime.SnapshotState<*>
+                val fetchError = capturedA as PopupLayout
+                val preferredVariant = capturedB as SnapshotState<*>
                 val detailLevel = androidx.compose.ui.layout.a_2.p(
-                    semantics.SemanticsModifier.semantics(modifier, false, popup.PopupSemantics.block),
-                    popup.PositionLambda(fetchError, 1)
+                    SemanticsModifier.semantics(modifier, false, PopupSemantics.block),
+                    PositionLambda(fetchError, 1)
                 )
                 // The value is 0 until the popup position can be calculated and 1 afterwards.
                 val offsetY = if (!fetchError.canCalculatePosition) 0.0f else 1.0f
                 val tabBar = androidx.compose.ui.draw.a_2.a(detailLevel, offsetY)
-                val headerState = y9.a_2.I(composer, 606497925, popup.ContentLambda(preferredVariant, 2))
+                val headerState = ComposeRuntime.composableLambda(composer, 606497925, ContentLambda(preferredVariant, 2))
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(1406149896)
-                val adapter = popup.PopupMeasurePolicy.INSTANCE
+                val adapter = PopupMeasurePolicy.INSTANCE
                 impl.startReplaceableGroup(-1323940314)
-                val gridLayout = impl.currentCompositionLocalMap()
-                val block = o1.g_2.b
+                val gridLayout = impl.currentLocalMap()
+                val block = NodeSetters.factory
                 val placeholderButton = androidx.compose.ui.layout.a_2.n(tabBar)
                 // Emitting a node requires an Applier. Anything else reports invalidApplier and
                 // throws.
@@ -487,7 +506,7 @@ class ComposeLambda(
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.startNode()
                 // A new node is created only while inserting. Otherwise the existing node is
                 // reused.
                 if (impl.inserting) {
@@ -495,12 +514,14 @@ class ComposeLambda(
                 } else {
                     impl.useNode()
                 }
-                d0.h1_2.setValue(composer, adapter, o1.g_2.f)
-                m1.StringBuilderUtils.invokeComposable(0, placeholderButton, m1.StringBuilderUtils.composeWithLocals(composer, gridLayout, o1.g_2.e, composer), composer, 2058660585)
-                headerState.Y(composer, 6)
-                // endReusableGroup closes the content group, the node and the replaceable groups
-                // opened above, so each start here needs its matching end.
-                m1.StringBuilderUtils.endReusableGroup(impl, false, true, false, false)
+                StateOps.set(composer, adapter, NodeSetters.setMeasurePolicy)
+                LayoutGroups.setLocalsAndMaterialize(composer, gridLayout, NodeSetters.setLocalMap, composer, placeholderButton, composer, 0)
+                impl.startReplaceableGroup(2058660585)
+                headerState.invoke(composer, 6)
+                impl.end(false)
+                // endNodeGroup closes the node and the replaceable groups opened above, so each
+                // start here needs its matching end.
+                LayoutGroups.endNodeGroup(impl, true, false, false)
                 return
             }
 
@@ -562,11 +583,11 @@ class ComposeLambda(
                         return
                     }
                 }
-                val releaseDetailState = capturedA as refresh.RefreshState
-                val shouldRefresh = capturedB as runtime.SnapshotState<*>
-                refresh.RefreshContainer.content(
+                val releaseDetailState = capturedA as RefreshState
+                val shouldRefresh = capturedB as SnapshotState<*>
+                RefreshContainer.content(
                     releaseDetailState,
-                    y9.a_2.I(composer, -185848911, popup.ContentLambda(shouldRefresh, 3)),
+                    ComposeRuntime.composableLambda(composer, -185848911, ContentLambda(shouldRefresh, 3)),
                     composer,
                     56,
                     0
@@ -582,9 +603,9 @@ class ComposeLambda(
                         return
                     }
                 }
-                val trackTitle = capturedA as content.TextItem
-                val releaseYear = capturedB as androidx.compose.material3.f9_2
-                dynamite.DialogKt.DialogTitle(trackTitle.text, modifier, releaseYear, composer, 0, 2)
+                val trackTitle = capturedA as TextItem
+                val releaseYear = capturedB as f9_2
+                Labels.label(trackTitle.text, null, releaseYear, composer, 0, 2)
                 return
             }
 
@@ -597,28 +618,28 @@ class ComposeLambda(
                     }
                 }
                 val keys = arrayOfNulls<Any>(1)
-                val trackEntity = capturedA as app.data.entity.MusicTrackEntity
+                val trackEntity = capturedA as TrackSource
                 keys[0] = trackEntity
-                val response = { trackEntity.listenedCount.toString() }
+                val response = ValueLambda(trackEntity, 22)
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(-1112931985)
                 impl.startReplaceableGroup(1157296644)
                 // The derived state is rebuilt only when the track source changes or nothing has
                 // been remembered yet.
-                val hasState = keys.fold(false) { anyChanged, key -> impl.changed(key) or anyChanged }
+                val hasState = impl.changedKeys(keys)
                 var value = impl.rememberedValue()
                 if (hasState || value === ComposerConstants.EMPTY) {
-                    value = app.keys.AppUtils.derivedStateOf(response)
+                    value = StateOps.derivedStateOf(response)
                     impl.updateRememberedValue(value)
                 }
                 // The two ends close the groups 1157296644 and -1112931985 in reverse order of
                 // opening.
                 impl.end(false)
-                val streamingText = value as runtime.SnapshotState<*>
+                val streamingText = value as SnapshotState<*>
                 impl.end(false)
-                val layoutParams = app.alignment.Alignments.CENTER_VERTICALLY
-                val verticalGap = app.foundation.Arrangements.START
-                val scaledHeight = app.foundation.Arrangements.spacedByHorizontal(3.0f, null)
+                val layoutParams = Alignments.centerVertically
+                val verticalGap = Arrangements.start
+                val scaledHeight = Arrangements.spacedBy(3.0f)
                 val cardLayout = androidx.compose.foundation.layout.a_2.u(
                     androidx.compose.foundation.layout.c_2.f(modifier, 1.0f),
                     0.0f,
@@ -629,23 +650,23 @@ class ComposeLambda(
                 )
                 val label = capturedB as String
                 impl.startReplaceableGroup(693286680)
-                val layoutComponent = v.n1_2.a(scaledHeight, layoutParams, impl)
+                val layoutComponent = Rows.rowMeasurePolicy(scaledHeight, layoutParams, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val editorRequestCode = impl.currentCompositionLocalMap()
-                val downIndex = node.NodeFactories.constructor
+                val editorRequestCode = impl.currentLocalMap()
+                val downIndex = NodeSetters.factory
                 val lookupForm = androidx.compose.ui.layout.a_2.n(cardLayout)
                 if (impl.applier !is Applier) {
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(downIndex)
                 } else {
                     impl.useNode()
                 }
-                app.keys.h1_2.T0(impl, layoutComponent, node.NodeFactories.setMeasurePolicy)
-                app.keys.h1_2.T0(impl, editorRequestCode, node.NodeFactories.setLocals)
+                StateOps.set(impl, layoutComponent, NodeSetters.setMeasurePolicy)
+                StateOps.set(impl, editorRequestCode, NodeSetters.setLocalMap)
                 // The modifier is materialized onto the node after the measure policy and locals
                 // have been set.
                 lookupForm.invoke(SkippableUpdater(impl), impl, 0)
@@ -657,7 +678,7 @@ class ComposeLambda(
                 // The color scheme is read inside its own small group each time it is consumed.
                 // The same pattern repeats below.
                 z8_2.b(label, null, headphoneIcon.q(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120826)
-                var surfaceHeight = screens.CommonUi.headphonesIcon
+                var surfaceHeight = CommonUi.headphonesIcon
                 // The icon is built on first use and kept in CommonUi.headphonesIcon, so later
                 // compositions skip building it.
                 if (surfaceHeight == null) {
@@ -694,7 +715,7 @@ class ComposeLambda(
                     maxLines1.close()
                     VectorBuilder.addPath(zeroB2, maxLines1.nodes, 0, surfaceRadius, 1.0f, 1.0f, 0.0f, 0, 4.0f)
                     surfaceHeight = zeroB2.build()
-                    screens.CommonUi.headphonesIcon = surfaceHeight
+                    CommonUi.headphonesIcon = surfaceHeight
                 }
                 impl.startReplaceableGroup(-107408654)
                 val iconScheme = impl.consume(colorSchemeLocal) as androidx.compose.material3.e1_2
@@ -720,7 +741,7 @@ class ComposeLambda(
                 val playlistThemeColor = playlistScheme.q()
                 z8_2.b(trackName, null, playlistThemeColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, impl, 0, 3120, 120826)
                 // This closes the row's node and groups opened at 693286680 and -1323940314.
-                m1.i0_2.J(impl, false, true, false, false)
+                LayoutGroups.endLayoutGroup(impl, false, true, false, false)
                 return
             }
 
@@ -732,34 +753,34 @@ class ComposeLambda(
                         return
                     }
                 }
-                val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, Dimens.baseSpacing)
-                val cardState = capturedA as playlist.PlaylistCardState
+                val boxModifier = androidx.compose.foundation.layout.a_2.q(modifier, Dimens.contentPadding)
+                val cardState = capturedA as PlaylistCardState
                 val title = capturedB as String
                 val impl = composer as ComposerImpl
                 impl.startReplaceableGroup(733328855)
-                val measurePolicy = v.v_2.c(app.alignment.Alignments.TOP_START, false, impl)
+                val measurePolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false, impl)
                 impl.startReplaceableGroup(-1323940314)
-                val localMap = impl.currentCompositionLocalMap()
-                val factory = node.NodeFactories.constructor
+                val localMap = impl.currentLocalMap()
+                val factory = NodeSetters.factory
                 val materializer = androidx.compose.ui.layout.a_2.n(boxModifier)
                 if (impl.applier !is Applier) {
                     Failures.invalidApplier()
                     throw NullPointerException()
                 }
-                impl.startReusableNode()
+                impl.startNode()
                 if (impl.inserting) {
                     impl.createNode(factory)
                 } else {
                     impl.useNode()
                 }
-                app.keys.h1_2.T0(impl, measurePolicy, node.NodeFactories.setMeasurePolicy)
-                app.keys.h1_2.T0(impl, localMap, node.NodeFactories.setLocals)
+                StateOps.set(impl, measurePolicy, NodeSetters.setMeasurePolicy)
+                StateOps.set(impl, localMap, NodeSetters.setLocalMap)
                 materializer.invoke(SkippableUpdater(impl), impl, 0)
                 impl.startReplaceableGroup(2058660585)
                 val playlist = cardState.playlist
                 // A null playlist gives a null thumbnail url, and the title string is passed
                 // alongside it.
-                app.support.util.MiscUtilKt.TitleSubtitleHeader(
+                Composables.artwork(
                     if (playlist != null) (playlist as MusicPlaylistEntity).thumbnailUrl else null,
                     title,
                     "Playlist",
@@ -769,7 +790,7 @@ class ComposeLambda(
                     8
                 )
                 // This closes the box's node and the groups opened at 733328855 and -1323940314.
-                m1.i0_2.J(impl, false, true, false, false)
+                LayoutGroups.endLayoutGroup(impl, false, true, false, false)
                 return
             }
         }
