@@ -24,6 +24,8 @@ import m1.i0_2;
  */
 public final class ChannelGenreDao implements CoroutineBody {
     public final c0_2 db;
+    /** db under the name EpisodeQuery reads. */
+    public final c0_2 database;
     public final PodcastInsertAdapter genreInsertAdapter;
     public final PodcastWriteAdapter genreUpdateAdapter;
     public final PodcastWriteAdapter channelInsertAdapter;
@@ -31,6 +33,7 @@ public final class ChannelGenreDao implements CoroutineBody {
 
     public ChannelGenreDao(c0_2 database) {
         this.db = database;
+        this.database = database;
         this.genreInsertAdapter = new PodcastInsertAdapter(database, 0);
         new PodcastWriteAdapter(database, 0);
         this.genreUpdateAdapter = new PodcastWriteAdapter(database, 1);

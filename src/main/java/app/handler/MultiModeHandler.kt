@@ -202,6 +202,14 @@ class MultiModeHandler private constructor(val mode: Int, @JvmField var payload:
             Result.failure(e)
         }
 
+    /** processSuspending under the name CacheContinuationI calls. */
+    @JvmName("refreshCacheMetadata")
+    suspend fun refreshCacheMetadata(batch: InputBatch): Result<Any?> = processSuspending(batch)
+
+    /** switchSuspending under the name CacheContinuationK calls. */
+    @JvmName("persistSnapshot")
+    suspend fun persistSnapshot(): Result<Any?> = switchSuspending()
+
     /**
      * Needs a payload that is the service Class from the Class constructor (mode 3).
      */

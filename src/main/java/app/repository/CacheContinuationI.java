@@ -21,7 +21,7 @@ public final class CacheContinuationI extends ContinuationImpl {
         this.result = result;
         // Integer.MIN_VALUE is the sign bit 0x80000000, flagging this frame as re-entering.
         this.label |= Integer.MIN_VALUE;
-        Object refreshCacheMetadata = this.cache.processSuspending(null, this);
+        Object refreshCacheMetadata = this.cache.refreshCacheMetadata(null, this);
         // The suspension marker passes through unwrapped; any finished result is wrapped.
         return refreshCacheMetadata == CoroutineSingletons.COROUTINE_SUSPENDED ? refreshCacheMetadata : new m_2(refreshCacheMetadata);
     }

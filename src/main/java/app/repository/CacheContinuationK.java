@@ -21,7 +21,7 @@ public final class CacheContinuationK extends ContinuationImpl {
         this.result = result;
         // Integer.MIN_VALUE sets the sign bit, flagging re-entry into persistSnapshot.
         this.label |= Integer.MIN_VALUE;
-        Object persistSnapshot = this.cache.switchSuspending(this);
+        Object persistSnapshot = this.cache.persistSnapshot(this);
         // The suspension marker stays unwrapped so callers suspend; only a finished result is
         // wrapped.
         return persistSnapshot == CoroutineSingletons.COROUTINE_SUSPENDED ? persistSnapshot : new m_2(persistSnapshot);

@@ -1,5 +1,7 @@
 package app.repository
 
+import dynamite.unwrap
+
 /**
  * Collect all channel ID and return them
  */
@@ -8,7 +10,7 @@ class ChannelIdsCollector(
 ) : AsyncSource<List<String>> {
     override suspend fun load(): List<String> {
         // Keeps only each channel's id, in the order of the fetched list.
-        return repository.fetchPopularChannels().getOrThrow().map {
+        return repository.fetchPopularChannels().unwrap().map {
             it.id
         }
     }

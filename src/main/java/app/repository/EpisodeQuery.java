@@ -41,7 +41,7 @@ public final class EpisodeQuery extends Lambda<Object> implements functions.Null
                     } else {
                         statement.m(1, keyword);
                     }
-                    k6.c0_2 database = episodeDao.db;
+                    k6.c0_2 database = episodeDao.database;
                     String[] tables = {"podcast_episodes"};
                     return new EpisodeRowMapper(episodeDao, statement, database, tables, 0);
                 }
@@ -63,8 +63,8 @@ public final class EpisodeQuery extends Lambda<Object> implements functions.Null
                         statement.m(1, likePattern);
                     }
                     String[] tables = {"podcast_channels"};
-                    k6.c0_2 database = channelDao.db;
-                    return new CursorListMapper(statement, (k6.RoomDatabase) database, tables, 1);
+                    k6.c0_2 database = channelDao.database;
+                    return new CursorListMapper(statement, database, tables, 1);
                 }
         }
     }

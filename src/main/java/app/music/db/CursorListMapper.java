@@ -21,6 +21,11 @@ public final class CursorListMapper extends m6.c_2 {
         this.kind = i;
     }
 
+    /** As above, for a caller holding the database as k6.c0_2 (EpisodeQuery); it is the RoomDatabase. */
+    public CursorListMapper(RoomSQLiteQuery roomSQLiteQuery, k6.c0_2 database, String[] strArr, int i) {
+        this(roomSQLiteQuery, (RoomDatabase) database, strArr, i);
+    }
+
     @Override
     public final ArrayList e(Cursor cursor) {
         switch (this.kind) {
