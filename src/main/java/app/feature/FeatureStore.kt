@@ -5,7 +5,7 @@ import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
 import app.config.AppPreferences
 import app.core.AppContext
-import dynamite.DialogKt
+import dynamite.toContentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -13,6 +13,7 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
+import lists.ContentList
 import app.persistent.PersistentLists.EMPTY as EmptyContent
 
 /**
@@ -43,13 +44,13 @@ class FeatureStore(
     // ---------------------------------------------------------------------------
 
     suspend fun loadPrimary() {
-        emitState(MusicState.copy(value, true, false, 126))
+        emitState(value.copy(isLoading = true))
         withContext(Dispatchers.IO) { loadAllData() }
     }
 
     suspend fun loadSecondary() {
         // A refresh raises isRefreshing instead of isLoading; loadAllData clears both.
-        emitState(MusicState.copy(value, false, true, 125))
+        emitState(value.copy(isRefreshing = true))
         withContext(Dispatchers.IO) { loadAllData() }
     }
 
@@ -85,16 +86,19 @@ class FeatureStore(
             CountLoader(api, countryCode).loadTrackCount()
         }
 
-        // Every section and both loading flags are set in a single emission.
+        // The final copy is based on the state read here, and clears both loading flags in a
+        // single emission.
+        val state = value
+
         emitState(
-            MusicState(
-                false,
-                false,
-                DialogKt.toContentList(moduleDeferred.awaitAll().flatten()),
-                profileDeferred.await(),
-                sidebarDeferred.await(),
-                bannerDeferred.await(),
-                countDeferred.await(),
+            state.copy(
+                isLoading = false,
+                isRefreshing = false,
+                moduleTracks = moduleDeferred.awaitAll().flatten().toContentList(),
+                bannerTracks = bannerDeferred.await(),
+                profileTracks = profileDeferred.await(),
+                soundBoardTracks = countDeferred.await(),
+                sidebarTracks = sidebarDeferred.await(),
             )
         )
     }
@@ -107,3 +111,18 @@ class FeatureStore(
         )
     }
 }
+
+/**
+ * The state with the named fields replaced; the sections under their loaders' names: moduleTracks is
+ * suggestionTracks, profileTracks artists, sidebarTracks selections, bannerTracks newHotTracks and
+ * soundBoardTracks historyMusicTracks.
+ */
+fun MusicState.copy(
+    isLoading: Boolean = this.isLoading,
+    isRefreshing: Boolean = this.isRefreshing,
+    moduleTracks: ContentList<*> = suggestionTracks,
+    profileTracks: ContentList<*> = artists,
+    sidebarTracks: ContentList<*> = selections,
+    bannerTracks: ContentList<*> = newHotTracks,
+    soundBoardTracks: ContentList<*> = historyMusicTracks,
+) = MusicState(isLoading, isRefreshing, moduleTracks, profileTracks, sidebarTracks, bannerTracks, soundBoardTracks)

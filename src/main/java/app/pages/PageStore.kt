@@ -2,11 +2,12 @@ package app.pages
 
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
-import dynamite.DialogKt
+import dynamite.asItems
+import dynamite.toContentList
 import kotlinx.coroutines.delay
+import lists.ContentList
 import podcast.GenrePageSource
 import app.repository.RepositoryMarker
-import app.repository.TrendingRepositoryImpl
 import app.persistent.PersistentLists.EMPTY as EmptyContent
 
 class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastState>(
@@ -16,7 +17,7 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
     override suspend fun handleIntent(intent: PlayerCommand) = when (intent as PodcastEvent) {
         PodcastEventType.REFRESH -> fetchPages()
         // LOAD fetches nothing; it only clears the loading and error flags while loading is set.
-        PodcastEventType.LOAD -> if (value.isLoading) emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, value.isRefreshing, 94)) else Unit
+        PodcastEventType.LOAD -> if (value.isLoading) emitState(value.copy(isLoading = false, isError = false)) else Unit
         PodcastEventType.CLEAR -> refreshPages()
         else -> Unit
     }
@@ -35,18 +36,34 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
      * lists stay.
      */
     suspend fun fetchPages() {
-        val featured = DialogKt.toContentList((repo as TrendingRepositoryImpl).fetchFeaturedItems().getOrThrow())
-        val topCategories = DialogKt.toContentList(repo.fetchCategoryChannels(200).getOrThrow())
-        val popular = DialogKt.toContentList(repo.fetchPopularChannels().getOrThrow())
-        emitState(PodcastState(false, featured, topCategories, popular, value.topEpisodes, value.isLoaded, value.isRefreshing))
+        val featured = repo.fetchFeaturedItems().asItems().toContentList()
+        val topCategories = repo.fetchCategoryChannels(200).asItems().toContentList()
+        val popular = repo.fetchPopularChannels().asItems().toContentList()
+        emitState(value.copy(
+            genreWithChannels = featured,
+            genres = topCategories,
+            trendingChannels = popular,
+            isLoading = false
+        ))
     }
 
     suspend fun refreshPages() {
-        emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, true, 63))
+        emitState(value.copy(isRefreshing = true))
         fetchPages()
         // Keeps isRefreshing true for at least 500 ms after the fetch has emitted.
         delay(500)
-        emitState(PodcastState.copy(value, value.genreWithChannels, value.trendingChannels, value.topEpisodes, false, 63))
+        emitState(value.copy(isRefreshing = false))
     }
 
 }
+
+/** The state with the named fields replaced; isError is the sixth flag (isLoaded), the one LOAD clears. */
+fun PodcastState.copy(
+    isLoading: Boolean = this.isLoading,
+    genreWithChannels: ContentList<*> = this.genreWithChannels,
+    genres: ContentList<*> = this.genres,
+    trendingChannels: ContentList<*> = this.trendingChannels,
+    topEpisodes: ContentList<*> = this.topEpisodes,
+    isError: Boolean = this.isLoaded,
+    isRefreshing: Boolean = this.isRefreshing,
+) = PodcastState(isLoading, genreWithChannels, genres, trendingChannels, topEpisodes, isError, isRefreshing)

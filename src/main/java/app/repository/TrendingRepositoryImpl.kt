@@ -112,13 +112,15 @@ class TrendingRepositoryImpl(
         episodeStore.fetchEpisodeList(id)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("fetchFeaturedItems")
-    suspend fun fetchFeaturedItems() = runCatchingOnIo {
+    override suspend fun fetchFeaturedItems() = runCatchingOnIo {
         api.fetchFeaturedItems()
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("fetchCategoryChannels")
-    suspend fun fetchCategoryChannels(categoryId: Int) = runCatchingOnIo {
+    override suspend fun fetchCategoryChannels(categoryId: Int) = runCatchingOnIo {
         api.fetchCategoryChannels(categoryId)
     }
 
@@ -142,8 +144,9 @@ class TrendingRepositoryImpl(
         api.searchPodcasts(query, limit)
     }
 
+    @Suppress("INAPPLICABLE_JVM_NAME")
     @JvmName("fetchPopularChannels")
-    suspend fun fetchPopularChannels() = runCatchingOnIo {
+    override suspend fun fetchPopularChannels() = runCatchingOnIo {
         api.fetchPopularChannels()
     }
 
