@@ -25,6 +25,11 @@ public final class RssChannel implements Serializable {
      */
     public final ItunesChannelData itunesChannelData;
 
+    /** articles under the name the podcast repository (app.podcast) reads. */
+    public final List<RssArticle> getItems() {
+        return articles;
+    }
+
     /**
      * Only articles is checked for null; every other field may be null.
      */

@@ -25,11 +25,14 @@ import podcast2.PodcastGenreWithChannelsAggregate;
  */
 public final class GenreDao implements CoroutineBody {
     public final c0_2 database;
+    /** database under the name the podcast repository (app.podcast2) reads. */
+    public final c0_2 db;
     public final h7.b_2 insertionAdapter;
     public final GenreMutationAdapter updateAdapter;
 
     public GenreDao(c0_2 database) {
         this.database = database;
+        this.db = database;
         this.insertionAdapter = new h7.b_2(this, database, 9);
         new GenreMutationAdapter(database, 0);
         this.updateAdapter = new GenreMutationAdapter(database, 1);
@@ -47,6 +50,11 @@ public final class GenreDao implements CoroutineBody {
         PodcastGenreEntity podcastGenreEntity = (PodcastGenreEntity) obj;
         GenreWriteTask genreWriteTask = new GenreWriteTask(this, podcastGenreEntity, 1);
         return pi.i_2.I(this.database, genreWriteTask, coroutineFrame);
+    }
+
+    /** Suspends until genre is inserted (the insert task, as invokeWith runs it). */
+    public final Object insertAsync(PodcastGenreEntity genre, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return pi.i_2.I(this.database, new GenreWriteTask(this, genre, 0), continuation);
     }
 
     /** Suspends until the genre with this id is read with its channels; completes with it, or null. */

@@ -5,6 +5,7 @@ import app.itunes.model.Summary
 import app.model.podcast.PodcastEpisodeEntity
 import app.podcast.api.ItunesApi as SearchApi
 import app.podcast.api.TopChartsApi as LookupApi
+import app.repository.PodcastSource
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlin.coroutines.coroutineContext
@@ -18,7 +19,7 @@ class PodcastRepository(
     val api: SearchApi,
     val lookupApi: LookupApi,
     private val rssParser: RssParser
-) {
+) : PodcastSource {
 
     suspend fun searchPodcasts(
         term: String,
@@ -77,7 +78,7 @@ class PodcastRepository(
         // Blocks until every lookup request has completed
         val details = runBlocking(coroutineContext) {
             entities.map { entity ->
-                async { api.lookupEpisodes(country, media, entity).results.orEmpty() }
+                async { api.lookupEpisodes(country, media, entity) }
             }
         }.awaitAll().flatten()
         // Entries whose trackId is null are dropped, and a repeated trackId keeps its last entry.
@@ -109,7 +110,7 @@ class PodcastRepository(
         feedUrl: String
     ): List<PodcastEpisodeEntity> {
         val channel = rssParser.parse(feedUrl)
-        return channel.articles.mapNotNull { item ->
+        return channel.items.mapNotNull { item ->
             val articleData = item.itunesArticleData
             // Items without a guid are skipped, since the guid becomes episodeId.
             val id = item.guid ?: return@mapNotNull null
@@ -164,3 +165,7 @@ class PodcastRepository(
         return results
     }
 }
+
+/** The lookup's results (lookupEpisodesResponse), an empty list when it has none. */
+suspend fun SearchApi.lookupEpisodes(country: String, media: String, ids: String) =
+    lookupEpisodesResponse(country, media, ids).results.orEmpty()

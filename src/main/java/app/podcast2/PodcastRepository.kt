@@ -117,7 +117,7 @@ class PodcastRepository(
     }
 
     suspend fun replaceChannels(channels: List<ItunesChannel>): List<PodcastChannelEntity> {
-        val records = channels.map { it.toDomain() }
+        val records = channels.map { it.toEntity() }
         // All records are written in one transaction, so a failure stores none of them.
         podcastChannelDao.db.withTransaction<Any?>(PodcastDaoAction(podcastChannelDao, ArrayList(records), 0))
         return records.map { it.channel }
@@ -143,7 +143,7 @@ class PodcastRepository(
             val group = it.name
             val parent = it.code
             // Top-level genres have no parent; their subgenres store the top-level code as parent.
-            CoroutinesRoom.execute<Any?>(podcastGenreDao.database, true, app.genre.GenreWriteTask(podcastGenreDao, PodcastGenreEntity(parent, group, null, 1), 0))
+            podcastGenreDao.insertAsync(PodcastGenreEntity(parent, group, null, 1))
             val childEntities = it.subgenres.map {
                 val name = it.name
                 val code = it.code
@@ -151,7 +151,7 @@ class PodcastRepository(
             }
             // Each genre's subgenres are written separately, so a failure partway keeps earlier
             // genres.
-            CoroutinesRoom.execute(podcastGenreDao.database, true, BackgroundTask(17, podcastGenreDao, childEntities))
+            CoroutinesRoom.execute(podcastGenreDao.db, true, BackgroundTask(17, podcastGenreDao, childEntities))
         }
         // Only top-level codes are returned; subgenre codes are not.
         return genres.map { it.code }

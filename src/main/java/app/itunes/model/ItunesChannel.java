@@ -182,6 +182,11 @@ public final class ItunesChannel {
         this.wrapperType = (seen1 & 2) == 0 ? null : wrapperType;
     }
 
+    /** toDomain under the name the podcast repository (app.podcast2) calls. */
+    public final PodcastChannelWithGenresAggregate toEntity() {
+        return toDomain();
+    }
+
     // Maps this result to a channel entity together with its genres (ids paired with names).
     public final PodcastChannelWithGenresAggregate toDomain() {
         PodcastChannelEntity it;

@@ -59,10 +59,11 @@ public interface ItunesApi {
 
     /**
      * GET lookup with entity podcastEpisode: the episodes of the channels among these comma-joined ids (with
-     * the channels themselves), and the episodes among them, as media in a country's store.
+     * the channels themselves), and the episodes among them, as media in a country's store. The repository
+     * reads its results through lookupEpisodes (app.podcast).
      */
     @f_2("lookup?entity=podcastEpisode")
-    Object lookupEpisodes(@t_2("country") String country, @t_2("media") String media, @t_2("id") String ids,
+    Object lookupEpisodesResponse(@t_2("country") String country, @t_2("media") String media, @t_2("id") String ids,
             Continuation<? super ItunesLookupEpisodesResponse> continuation);
 
     /**
