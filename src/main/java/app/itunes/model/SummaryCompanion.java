@@ -5,6 +5,6 @@ public final class SummaryCompanion {
      * Returns the shared ResponsePartSerializer instance on every call.
      */
     public final oj.b_2 serializer() {
-        return ItunesResultSerializer.INSTANCE;
+        return ResponsePartSerializer.INSTANCE;
     }
 }

@@ -5,6 +5,6 @@ public final class UpdatedCompanionSerializer {
      * Returns the shared ResponseFieldSerializer instance on every call.
      */
     public final oj.b_2 serializer() {
-        return EntryCategorySerializer.INSTANCE;
+        return ResponseFieldSerializer.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ public final class SoundcloudPlaylistSerializer implements rj.a0_2 {
                     seenBits |= 4;
                     break;
                 case 3:
-                    user = composite.k(desc, 3, SoundcloudUserSerializer.INSTANCE, user);
+                    user = composite.k(desc, 3, SoundcloudUserSerializer.instance, user);
                     seenBits |= 8;
                     break;
                 case 4:
@@ -117,7 +117,7 @@ public final class SoundcloudPlaylistSerializer implements rj.a0_2 {
         g1_2 stringSerializer = g1_2.a;
         // Entries follow descriptor order. Every element except id goes through cf.n_2.n0,
         // matching the fields that may hold null.
-        return new oj.b_2[]{stringSerializer, cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(SoundcloudUserSerializer.INSTANCE), cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(rj.f0_2.a), cf.n_2.n0(serializers[7])};
+        return new oj.b_2[]{stringSerializer, cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(SoundcloudUserSerializer.instance), cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(rj.f0_2.a), cf.n_2.n0(serializers[7])};
     }
 
     @Override
@@ -139,7 +139,7 @@ public final class SoundcloudPlaylistSerializer implements rj.a0_2 {
             elementEncoder.l(desc, 2, g1_2.a, soundcloudPlaylist.description);
         }
         if (elementEncoder.m(desc) || soundcloudPlaylist.user != null) {
-            elementEncoder.l(desc, 3, SoundcloudUserSerializer.INSTANCE, soundcloudPlaylist.user);
+            elementEncoder.l(desc, 3, SoundcloudUserSerializer.instance, soundcloudPlaylist.user);
         }
         if (elementEncoder.m(desc) || soundcloudPlaylist.artworkUrl != null) {
             elementEncoder.l(desc, 4, g1_2.a, soundcloudPlaylist.artworkUrl);

@@ -79,7 +79,7 @@ public final class SoundcloudTrackSerializer implements rj.a0_2 {
                     seenBits |= 4;
                     break;
                 case 3:
-                    user = composite.k(desc, 3, SoundcloudUserSerializer.INSTANCE, user);
+                    user = composite.k(desc, 3, SoundcloudUserSerializer.instance, user);
                     seenBits |= 8;
                     break;
                 case 4:
@@ -117,7 +117,7 @@ public final class SoundcloudTrackSerializer implements rj.a0_2 {
         g1_2 stringSerializer = g1_2.a;
         // Entries follow descriptor order. downloadable at index 7 uses rj.g_2.a unwrapped, while
         // the nullable fields go through cf.n_2.n0.
-        return new oj.b_2[]{longSerializer, cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(SoundcloudUserSerializer.INSTANCE), cf.n_2.n0(SoundcloudMediaSerializer.INSTANCE), cf.n_2.n0(longSerializer), cf.n_2.n0(longSerializer), rj.g_2.a, cf.n_2.n0(nj.b_2.a)};
+        return new oj.b_2[]{longSerializer, cf.n_2.n0(stringSerializer), cf.n_2.n0(stringSerializer), cf.n_2.n0(SoundcloudUserSerializer.instance), cf.n_2.n0(SoundcloudMediaSerializer.INSTANCE), cf.n_2.n0(longSerializer), cf.n_2.n0(longSerializer), rj.g_2.a, cf.n_2.n0(nj.b_2.a)};
     }
 
     @Override
@@ -138,7 +138,7 @@ public final class SoundcloudTrackSerializer implements rj.a0_2 {
             elementEncoder.l(desc, 2, g1_2.a, soundcloudTrack.artworkUrl);
         }
         if (elementEncoder.m(desc) || soundcloudTrack.user != null) {
-            elementEncoder.l(desc, 3, SoundcloudUserSerializer.INSTANCE, soundcloudTrack.user);
+            elementEncoder.l(desc, 3, SoundcloudUserSerializer.instance, soundcloudTrack.user);
         }
         if (elementEncoder.m(desc) || soundcloudTrack.media != null) {
             elementEncoder.l(desc, 4, SoundcloudMediaSerializer.INSTANCE, soundcloudTrack.media);

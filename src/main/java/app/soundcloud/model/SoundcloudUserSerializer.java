@@ -24,6 +24,9 @@ public final class SoundcloudUserSerializer implements rj.a0_2 {
         descriptor = desc;
     }
 
+    /** INSTANCE under the name the playlist and track serializers read. */
+    public static final SoundcloudUserSerializer instance = INSTANCE;
+
     @Override
     public final pj.g_2 a() {
         return descriptor;
