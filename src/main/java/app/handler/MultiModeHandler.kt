@@ -60,7 +60,15 @@ class MultiModeHandler private constructor(val mode: Int, @JvmField var payload:
 
     constructor(activity: Activity) : this(1, activity)
 
+    /** payload under the name the loaders read (repository.dao): the DAO of modes 8 and 9. */
+    val dao: Any?
+        get() = payload
+
     companion object {
+        /** dispatchArgs with no arguments, as the loaders call it once they have read. */
+        @JvmStatic
+        fun log() = dispatchArgs()
+
         @JvmStatic
         fun dispatchArgs(vararg args: Any?) {
             ClientRegistry.handlers.forEach { EVENT ->

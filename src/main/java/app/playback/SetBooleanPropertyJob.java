@@ -57,7 +57,7 @@ public final class SetBooleanPropertyJob extends CoroutineBase implements Binary
         PrefWriterLambda block = new PrefWriterLambda(enabled, 3);
         // Runs after the controller call; if that call throws, the stored flag stays as it was.
         DispatchRunnable r = new DispatchRunnable(5, preferences, block);
-        r.invoke();
+        r.execute();
         return Unit.INSTANCE;
     }
 

@@ -57,7 +57,7 @@ public final class SetCurrentItemJob extends CoroutineBase implements BinaryFunc
         IndexedLambda block = new IndexedLambda(itemIndex, 10);
         // The write runs after the controller call, so a call that throws leaves preferences unchanged.
         DispatchRunnable r = new DispatchRunnable(5, preferences, block);
-        r.invoke();
+        r.execute();
         return Unit.INSTANCE;
     }
 

@@ -3,6 +3,7 @@ package app.music.data
 import app.ui.functions.CoroutineRunner
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Deferred
 import app.data.entity.MusicTrackEntity
 import kotlinx.coroutines.Dispatchers
@@ -16,10 +17,10 @@ class ArtistBatchSaver(
         // Each item runs its own loader on IO. awaitAll rethrows the first failure, so nothing is
         // inserted unless every fetch succeeds.
         val all = (suspendCoroutineUninterceptedOrReturn<Any?> {
-            CoroutineRunner.withContext(it.context, FetchAllLambda(items, gi.h_2.of(Dispatchers.IO), ej.c0_2.DEFAULT, ItemLoader(repository, 2), null), it)
+            CoroutineRunner.withContext(it.context, FetchAllLambda(items, Dispatchers.IO, CoroutineStart.DEFAULT, ItemLoader(repository, 2)), it)
         } as List<Deferred<List<MusicTrackEntity>>>).awaitAll().flatten()
         // One insert covers the flattened tracks of all items.
-        repository.trackDao.insertTracks(all)
+        repository.trackDao.insertAll(all)
         return all
     }
 }

@@ -19,6 +19,11 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
         this.transform = function;
     }
 
+    /** The same block before it starts: context and start as kotlinx names them, no completion yet. */
+    public FetchAllLambda(Collection collection, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, oi.f_2 function) {
+        this(collection, gi.h_2.of(context), ej.c0_2.valueOf(start.name()), function, null);
+    }
+
     @Override
     public final Object Y(Object object, Object object2) {
         return ((FetchAllLambda) this.e((ej.a0_2) object, (gi.d_2) object2)).h(ci.z_2.a);
@@ -43,7 +48,7 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
         // list.
         for (Object object2 : iterable) {
             // Each item gets its own runner, so no state is shared between children.
-            Object continuationRunner = ContinuationRunnerKt.bindArgument(this.transform, object2);
+            ContinuationRunner continuationRunner = new ContinuationRunner(this.transform, object2, null);
             arrayList.add(df.d_2.K(coroutineScope, this.context, this.fetcher, continuationRunner));
         }
         return arrayList;

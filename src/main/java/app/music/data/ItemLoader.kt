@@ -1,13 +1,12 @@
 package app.music.data
 
-import app.data.entity.ArtistEntity
-import app.player2.PlayerStateHolder.valueOrNull
 import app.soundcloud.model.SoundcloudSelection
 import app.soundcloud.model.SoundcloudTrack
-import continuation.ContinuationAdapter
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+
+/** ItemLoader under the name the loaders build it by. */
+typealias RepositoryLambda = ItemLoader
 
 /**
  * Switch-based item loader.
@@ -32,15 +31,15 @@ class ItemLoader(
 
     suspend fun invokeSuspend(): Any? = when (caseId) {
         // The name is null when getOrNull yields null.
-        0 -> (param as String).let { id -> id to (valueOrNull(suspendCoroutineUninterceptedOrReturn<Any?> { repository.loadAlbum(id, ContinuationAdapter.of(it)) }) as? ArtistEntity)?.name }
-        1 -> suspendCoroutineUninterceptedOrReturn<Any?> { MusicDataSource.saveSelectionTracks(repository, param as SoundcloudSelection, ContinuationAdapter.of(it)) }
+        0 -> (param as String).let { id -> id to repository.loadAlbum(id).getOrNull()?.name }
+        1 -> repository.saveSelectionTracks(param as SoundcloudSelection)
         // Only the first page is fetched: 20 tracks from offset "0".
         2 -> repository.searchClient.getUserTracks(
             "sc:$param",
             20,
             "0",
         ).collection.map { (it as SoundcloudTrack).toTrack() }
-        else -> repository.trackDao.findBySourceId(param as String)
+        else -> repository.trackDao.getById(param as String)
     }
 
     /**

@@ -10,7 +10,7 @@ import music.MusicTrackWithHistoryAggregate
 
 class ListenHistoryLoader(private val repository: MultiModeHandler) {
     suspend operator fun invoke(): Any {
-        val dao = repository.payload as TrackDaoImpl
+        val dao = repository.dao as TrackDaoImpl
         // Returns the ten most recent rows, newest first, and binds no arguments.
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM listen_history ORDER BY listened_at DESC LIMIT 10", 0)
         val signal = CancellationSignal()

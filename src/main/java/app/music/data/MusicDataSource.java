@@ -156,7 +156,7 @@ public class MusicDataSource implements kd.PlaybackStateHolder {
      */
     public Object loadSelection(String selectionId, gi.d_2 continuation) {
         try {
-            return new SelectionByOriginalIdLoader(getSelectionDao(), selectionId).invoke(continuation);
+            return new SelectionByOriginalIdLoader((MusicSearchRepository) this, selectionId).invoke(continuation);
         } catch (RuntimeException e) {
             return ResultKt.createFailure(e);
         }

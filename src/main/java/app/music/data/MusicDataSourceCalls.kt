@@ -1,6 +1,7 @@
 package app.music.data
 
 import app.data.entity.ArtistEntity
+import app.soundcloud.model.SoundcloudSelection
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -20,6 +21,10 @@ suspend fun MusicDataSource.loadAlbum(artistId: String): Result<ArtistEntity> =
 /** Result of the selection with the given id as the home screen stored it, or null when none is stored. */
 suspend fun MusicDataSource.loadSelection(selectionId: String): Result<MusicSelectionWithPlaylistsAggregate?> =
     resultOf { loadSelection(selectionId, it) }
+
+/** Stores the selection with its playlists and tracks (MusicDataSource.saveSelectionTracks). */
+suspend fun MusicDataSource.saveSelectionTracks(selection: SoundcloudSelection): Any? =
+    suspendCoroutineUninterceptedOrReturn { MusicDataSource.saveSelectionTracks(this, selection, ContinuationAdapter.of(it)) }
 
 /**
  * The Result a compiled-form call completes with: a failure it resumes with is thrown at the

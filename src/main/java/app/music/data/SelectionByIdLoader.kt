@@ -11,7 +11,7 @@ class SelectionByIdLoader(
 	private val item: ChannelDetail
 ) {
     suspend operator fun invoke() {
-        val dao = repository.payload as TrackDaoImpl
+        val dao = repository.dao as TrackDaoImpl
         val itemId = item.id
         // Room withTransaction commits the DAO work as one unit and rolls it back if it throws.
         dao.db.withTransaction<Unit>(DaoFunction(dao, itemId, 1))

@@ -9,11 +9,11 @@ import java.util.Objects
 import music.MusicSelectionWithPlaylistsAggregate
 
 class SelectionByOriginalIdLoader(
-	private val repository: app.music.db.SelectionDaoImpl,
+	private val repository: MusicSearchRepository,
 	private val selectionId: String?
 ) {
     suspend operator fun invoke(): MusicSelectionWithPlaylistsAggregate? {
-        val dao = repository
+        val dao = repository.selectionDao
         // Bind indexes start at 1, and the statement declares exactly one argument.
         val statement = RoomSQLiteQuery.acquire("SELECT * FROM music_selections WHERE selection_original_id = ?", 1)
         // A null id binds SQL NULL, and since '= NULL' is never true, no row matches.
@@ -24,10 +24,10 @@ class SelectionByOriginalIdLoader(
         }
         val signal = CancellationSignal()
         // Runs inside a transaction and can be cancelled through the signal.
-        val selection = CoroutinesRoom.execute<Any?>(dao.database, true, signal, BackgroundTask(9, dao, statement))
+        val selection = CoroutinesRoom.execute(dao.db, true, signal, BackgroundTask(9, dao, statement))
             as MusicSelectionWithPlaylistsAggregate?
         Objects.toString(selection)
-        MultiModeHandler.dispatchArgs()
+        MultiModeHandler.log()
         return selection
     }
 }

@@ -16,6 +16,9 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun PlaylistDao.insert(playlist: MusicPlaylistEntity): Any? =
     suspendCoroutineUninterceptedOrReturn { invokeWith(playlist, ContinuationAdapter.of(it)) }
 
+/** Same as insert (the name loadSoundCloudPlaylistContinuation calls it by). */
+suspend fun PlaylistDao.insertPlaylist(playlist: MusicPlaylistEntity): Any? = insert(playlist)
+
 /** Stores artist in artists (insert path of ArtistDao); completes with the row id. */
 suspend fun ArtistDao.invokeWith(artist: ArtistEntity): Any? =
     suspendCoroutineUninterceptedOrReturn { invokeWith(artist, ContinuationAdapter.of(it)) }

@@ -29,6 +29,11 @@ public final class SelectionDaoImpl implements CoroutineBody {
         this.selectionUpdateAdapter = new SelectionUpdateAdapter(roomDatabase, 1);
     }
 
+    /** database under the name the Kotlin loaders read (dao.db). */
+    public final RoomDatabase getDb() {
+        return this.database;
+    }
+
     @Override
     public final Object invokeWith(ValueHolder valueHolder, gi.d_2 continuation) {
         // Insert path uses callable kind 1, following the reversed numbering in

@@ -116,6 +116,11 @@ public final class TrackDao implements SelectionDao {
         }, continuation);
     }
 
+    /** Same as findBySourceId (the name ItemLoader calls it by). */
+    public final Object getById(String sourceId, kotlin.coroutines.Continuation<? super MusicTrackEntity> continuation) {
+        return findBySourceId(sourceId, continuation);
+    }
+
     /** Completes with the stored track whose original id is sourceId, or null. */
     public final Object findBySourceId(final String sourceId, kotlin.coroutines.Continuation<? super MusicTrackEntity> continuation) {
         return pi.i_2.I(this.database, new Callable<Object>() {

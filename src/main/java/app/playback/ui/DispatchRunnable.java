@@ -102,6 +102,16 @@ public final class DispatchRunnable extends Lambda implements NullaryFunction, o
         return invoke();
     }
 
+    /** invoke under the names the loaders and the preference jobs call it by. */
+    public final Object run() {
+        return invoke();
+    }
+
+    /** Same as run. */
+    public final Object execute() {
+        return invoke();
+    }
+
     public final Object $action;
     public final Object $action2;
     public final int variant;
