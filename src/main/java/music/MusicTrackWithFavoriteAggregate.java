@@ -45,7 +45,7 @@ public final class MusicTrackWithFavoriteAggregate implements ChannelDetail {
 
     @Override
     public String getId() {
-        return audioTrack.originalId;
+        return audioTrack.id;
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class MusicTrackWithFavoriteAggregate implements ChannelDetail {
 
     @Override
     public String getSummary() {
-        return audioTrack.getDescription();
+        return audioTrack.summary;
     }
 
     @Override

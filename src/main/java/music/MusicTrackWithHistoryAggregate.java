@@ -45,7 +45,7 @@ public final class MusicTrackWithHistoryAggregate implements ChannelDetail {
 
     @Override
     public String getId() {
-        return audioTrack.originalId;
+        return audioTrack.id;
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class MusicTrackWithHistoryAggregate implements ChannelDetail {
 
     @Override
     public String getSummary() {
-        return audioTrack.getDescription();
+        return audioTrack.summary;
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class PodcastChannelWithGenresAggregate implements PodcastChannel {
 
     @Override
     public String getId() {
-        return channel.channelId;
+        return channel.id;
     }
 
     @Override

@@ -51,7 +51,7 @@ public final class PodcastEpisodeWithHistoryAggregate implements InputBatch {
 
     @Override
     public String getId() {
-        return audioTrack.originalId;
+        return audioTrack.id;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class PodcastEpisodeWithHistoryAggregate implements InputBatch {
 
     @Override
     public String getSummary() {
-        return audioTrack.getSubtitle();
+        return audioTrack.summary;
     }
 
     @Override

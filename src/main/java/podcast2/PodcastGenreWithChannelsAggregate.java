@@ -26,7 +26,7 @@ public final class PodcastGenreWithChannelsAggregate implements ValueHolder, Ite
 
     @Override
     public String getId() {
-        return genre.genreId;
+        return genre.id;
     }
 
     @Override

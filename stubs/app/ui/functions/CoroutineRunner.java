@@ -1,6 +1,7 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics merged by the shrinker with kotlinx.coroutines.BuildersKt
 // (launch, async, withContext): hands on to the real ones.
-// The app's rating dialog composables (Compose, drawing nothing) are merged in too.
+// The app's rating dialog composables (Compose, drawing nothing) and its DAO upsert (runSuspend, handing on
+// to MiscUtilKt.runSuspendTask) are merged in too.
 package app.ui.functions;
 
 import continuation.ContinuationAdapter;
@@ -168,6 +169,11 @@ public final class CoroutineRunner {
     /** Runs block in context and suspends the caller until it is done. */
     public static Object withContext(CoroutineContext context, Object block, Continuation continuation) {
         return BuildersKt.withContext(context, ContinuationAdapter.block(block), continuation);
+    }
+
+    /** The DAO upsert the shrinker merged in under this name: hands on to MiscUtilKt.runSuspendTask. */
+    public static Object runSuspend(Object dao, Object entity, Continuation continuation) {
+        return app.support.util.MiscUtilKt.runSuspendTask(dao, entity, continuation);
     }
 
     /** The start mode: null is DEFAULT; a renamed start enum is read by its constant's name. */

@@ -1,6 +1,6 @@
 package app.genre;
 
-import app.support.util.MiscUtilKt;
+import app.ui.functions.CoroutineRunner;
 
 public final class EpisodeLookupContinuation extends ii.c_2 {
     public PodcastEpisodeDao repository;
@@ -17,6 +17,6 @@ public final class EpisodeLookupContinuation extends ii.c_2 {
         // Sets the sign bit of label, keeps its low bits, then re-enters runSuspend with this
         // frame.
         this.label |= Integer.MIN_VALUE;
-        return MiscUtilKt.runSuspendTask(null, null, this);
+        return CoroutineRunner.runSuspend(null, null, this);
     }
 }

@@ -21,11 +21,17 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
 
     public final String originalId;
 
+    /** originalId under the name the aggregates read (the id getId gives). */
+    public final String id;
+
     public final String title;
 
     public final String artistId;
 
     public final String artistName;
+
+    /** The line under the title as the aggregates read it: the artist's name (getDescription). */
+    public final String summary;
 
     public final String thumbnailUrl;
 
@@ -53,6 +59,7 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
 
          this.dbID = dbID;
          this.originalId = originalId;
+         this.id = originalId;
          this.title = title;
          if ((seenFields & 8) == 0) {
             artistId = null;
@@ -64,6 +71,7 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
          }
 
          this.artistName = artistName;
+         this.summary = artistName;
          this.thumbnailUrl = thumbnailUrl;
          this.fullSizeThumbnailUrl = fullSizeThumbnailUrl;
          if ((seenFields & 128) == 0) {
@@ -107,9 +115,11 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
       CoroutineRunner.checkNotNullParameter(playbackUrl, "playbackUrl");
       this.dbID = dbID;
       this.originalId = originalId;
+      this.id = originalId;
       this.title = title;
       this.artistId = artistId;
       this.artistName = artistName;
+      this.summary = artistName;
       this.thumbnailUrl = thumbnailUrl;
       this.fullSizeThumbnailUrl = fullSizeThumbnailUrl;
       this.durationMs = durationMs;

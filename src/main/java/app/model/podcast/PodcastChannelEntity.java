@@ -15,6 +15,8 @@ import zg.PodcastChannel;
 public final class PodcastChannelEntity implements ValueHolder, PodcastChannel, app.model.NamedItem {
     public final long rowId;
     public final String channelId;
+    /** channelId under the name the aggregates read (the id getId gives). */
+    public final String id;
     public final String feedUrl;
     public final String name;
     public final String artistName;
@@ -33,6 +35,7 @@ public final class PodcastChannelEntity implements ValueHolder, PodcastChannel, 
         d_2.a0(artistName, "artistName");
         this.rowId = rowId;
         this.channelId = channelId;
+        this.id = channelId;
         this.feedUrl = feedUrl;
         this.name = name;
         this.artistName = artistName;

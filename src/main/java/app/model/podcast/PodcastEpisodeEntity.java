@@ -29,9 +29,13 @@ public final class PodcastEpisodeEntity implements ValueHolder, InputBatch {
 
     public final long rowId;
     public final String originalId;
+    /** originalId under the name the aggregates read (the id getId gives). */
+    public final String id;
     public final String title;
     public final String artistId;
     public final String artistName;
+    /** The line under the title as the aggregates read it (getSubtitle: the channel's name, or ""). */
+    public final String summary;
     public final String thumbnailUrl;
     public final String fullSizeThumbnailUrl;
     public final long durationMs;
@@ -82,6 +86,7 @@ public final class PodcastEpisodeEntity implements ValueHolder, InputBatch {
         // These four need no bit test, because passing the required-bits check means they were
         // read.
         this.originalId = originalId;
+        this.id = originalId;
         this.title = title;
 
         if ((bitField & 8) == 0) {
@@ -95,6 +100,7 @@ public final class PodcastEpisodeEntity implements ValueHolder, InputBatch {
         } else {
             this.artistName = artistName;
         }
+        this.summary = EntityHelpers.subtitleOf(this);
 
         this.thumbnailUrl = thumbnailUrl;
         this.fullSizeThumbnailUrl = fullSizeThumbnailUrl;
@@ -142,9 +148,11 @@ public final class PodcastEpisodeEntity implements ValueHolder, InputBatch {
 
         this.rowId = rowId;
         this.originalId = originalId;
+        this.id = originalId;
         this.title = title;
         this.artistId = artistId;
         this.artistName = artistName;
+        this.summary = EntityHelpers.subtitleOf(this);
         this.thumbnailUrl = thumbnailUrl;
         this.fullSizeThumbnailUrl = fullSizeThumbnailUrl;
         this.durationMs = durationMs;

@@ -14,6 +14,8 @@ import zg.ItemModel;
 public final class PodcastGenreEntity implements ValueHolder, ItemModel {
     public final long rowId;
     public final String genreId;
+    /** genreId under the name the aggregates read (the id getId gives). */
+    public final String id;
     public final String name;
     public final String parentId;
 
@@ -22,6 +24,7 @@ public final class PodcastGenreEntity implements ValueHolder, ItemModel {
         d_2.a0(name, "name");
         this.rowId = rowId;
         this.genreId = genreId;
+        this.id = genreId;
         this.name = name;
         this.parentId = parentId;
     }
