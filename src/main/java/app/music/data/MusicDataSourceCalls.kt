@@ -3,6 +3,7 @@ package app.music.data
 import app.artist.ArtistModel
 import app.data.entity.ArtistEntity
 import app.music.MusicSelection
+import app.soundcloud.model.SoundcloudSelection
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -22,6 +23,10 @@ suspend fun MusicDataSource.loadAlbum(artistId: String): Result<ArtistEntity> =
 /** Result of the selection with the given id as the home screen stored it, or null when none is stored. */
 suspend fun MusicDataSource.loadSelection(selectionId: String): Result<MusicSelectionWithPlaylistsAggregate?> =
     resultOf { loadSelection(selectionId, it) }
+
+/** Stores the selection with its playlists and tracks (MusicDataSource.saveSelectionTracks). */
+suspend fun MusicDataSource.saveSelectionTracks(selection: SoundcloudSelection): Any? =
+    suspendCoroutineUninterceptedOrReturn { MusicDataSource.saveSelectionTracks(this, selection, ContinuationAdapter.of(it)) }
 
 /**
  * loadSelection's Result, boxed (returned as Any): Kotlin takes the Result of a suspend member that
