@@ -133,6 +133,12 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
     public static final FeatureSetup onOffLabelVi = VIETNAMESE_LABEL;
     public static final FeatureSetup jsonConfig = JSON_CONFIG;
     public static final FeatureSetup logEvent = LOG_FLOAT;
+    /** The module variants under the names the app.player holders use (three name the network module). */
+    public static final FeatureSetup imageLoaderModule = NETWORK_MODULE;
+    public static final FeatureSetup selectorModule = NETWORK_MODULE;
+    public static final FeatureSetup networkModule = NETWORK_MODULE;
+    public static final FeatureSetup repositoryModule = DATA_MODULE;
+    public static final FeatureSetup viewModelModule = MUSIC_MODULE;
     // Selects which body invoke() runs.
     public final int variant;
 

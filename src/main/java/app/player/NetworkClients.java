@@ -10,5 +10,5 @@ import support.MaterialColors;
  * Built once at class load from FeatureSetup.selectorModule, with the flag passed as true.
  */
 public abstract class NetworkClients {
-    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.NETWORK_MODULE, true);
+    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.selectorModule, true);
 }

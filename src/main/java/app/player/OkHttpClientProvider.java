@@ -22,7 +22,7 @@ import java.util.concurrent.TimeUnit;
 import support.MaterialColors;
 
 public abstract class OkHttpClientProvider {
-    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.NETWORK_MODULE, true);
+    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.imageLoaderModule, true);
 
     /**
      * Builds a client with a cache in the app cache directory, read and write timeouts, a

@@ -7,5 +7,5 @@ import di.ModuleDefinition;
 import support.MaterialColors;
 
 public abstract class PreferencesHolder {
-    public static final ModuleDefinition preferences = MaterialColors.createModule(FeatureSetup.DATA_MODULE, false);
+    public static final ModuleDefinition preferences = MaterialColors.createModule(FeatureSetup.repositoryModule, false);
 }

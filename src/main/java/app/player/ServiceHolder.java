@@ -7,5 +7,5 @@ import di.ModuleDefinition;
 import support.MaterialColors;
 
 public abstract class ServiceHolder {
-    public static final ModuleDefinition service = MaterialColors.createModule(FeatureSetup.NETWORK_MODULE, true);
+    public static final ModuleDefinition service = MaterialColors.createModule(FeatureSetup.networkModule, true);
 }

@@ -7,5 +7,5 @@ import di.ModuleDefinition;
 import support.MaterialColors;
 
 public abstract class SettingsHolder {
-    public static final ModuleDefinition settings = MaterialColors.createModule(FeatureSetup.MUSIC_MODULE, false);
+    public static final ModuleDefinition settings = MaterialColors.createModule(FeatureSetup.viewModelModule, false);
 }
