@@ -324,7 +324,7 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
                         eagerInstances.add(apiServiceEntry);
                     }
                     DefinitionProviders favoritesLoaderProvider = DefinitionProviders.FAVORITES_LOADER;
-                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(player.decipher.ContextHolder.class), null, favoritesLoaderProvider, singleton), module);
+                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(app.storage.LocalStorage.class), null, favoritesLoaderProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(favoritesLoaderEntry);
                     }

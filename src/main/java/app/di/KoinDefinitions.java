@@ -75,6 +75,7 @@ import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.shape.CornerShape;
 import app.shared.SharedKt;
+import app.storage.LocalStorage;
 import app.support.util.MiscUtilKt;
 import app.text.Charsets;
 import app.ui.Modifier;
@@ -211,10 +212,10 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         Parameters parameters = (Parameters) second;
                         CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
-                        JsonFormat json = ApiConstants.lazyValue;
+                        JsonFormat json = ApiConstants.json;
                         Context context = CoroutineUtils.androidContext(scope);
                         JsonHeaderInterceptor headerInterceptor = new JsonHeaderInterceptor(0);
-                        MusicApi.keyHolder.getClass();
+                        MusicApi.Companion.getClass();
                         // A key is picked at random each time this body runs. With one key it is
                         // always that key, and an empty collection throws before any client is
                         // built.
@@ -260,8 +261,8 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         ServiceBuilder serviceBuilder = new ServiceBuilder();
                         serviceBuilder.baseUrl("https://api-v2.soundcloud.com/");
                         serviceBuilder.client = client;
-                        // Responses are decoded with ApiConstants.lazyValue as application/json.
-                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiConstants.lazyValue, MediaTypes.parse("application/json"));
+                        // Responses are decoded with ApiConstants.json as application/json.
+                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiConstants.json, MediaTypes.parse("application/json"));
                         serviceBuilder.converterFactories.add(converterFactory);
                         return (MusicApi) serviceBuilder.build().create(MusicApi.class);
                     }
@@ -346,12 +347,12 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
                         // Unlike the music API at kind 6, this service builds no client of its own
                         // and reuses the shared "api_client" HttpClient.
-                        ApiHolder holder = ApiService.DEFAULT;
+                        ApiHolder holder = ApiService.Companion;
                         NamedQualifier qualifier = new NamedQualifier("api_client");
                         HttpClient client = (HttpClient) scope.get(null, Reflection.getOrCreateKotlinClass(HttpClient.class), qualifier);
                         holder.getClass();
-                        // ApiHolder.client decodes the responses, not ApiConstants.lazyValue.
-                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiHolder.client, MediaTypes.parse("application/json"));
+                        // ApiHolder.json decodes the responses, not ApiConstants.json.
+                        ConverterFactory converterFactory = SharedKt.asConverterFactory(ApiHolder.json, MediaTypes.parse("application/json"));
                         ServiceBuilder serviceBuilder = new ServiceBuilder();
                         serviceBuilder.baseUrl("https://api.country.is/");
                         serviceBuilder.client = client;
@@ -365,7 +366,7 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                         CoroutineRunner.checkNotNullParameter(parameters, "it");
                         Context context = CoroutineUtils.androidContext(scope);
-                        return new player.decipher.ContextHolder(context);
+                        return new LocalStorage(context);
                     }
                 case 14:
                     {
@@ -373,8 +374,8 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
                         // The DAO comes from the shared LofiDatabase, and storage from kind 13.
                         TrackDao trackDao = ((LofiDatabase) DefinitionHelpers.getChecked(scope, "$this$single", (Parameters) second, "it", LofiDatabase.class,
                                 null, null)).trackDao();
-                        player.decipher.ContextHolder storage = (player.decipher.ContextHolder) scope.get(null, Reflection.getOrCreateKotlinClass(player.decipher.ContextHolder.class), null);
-                        return new YoutubeUrlResolver(trackDao, storage);
+                        LocalStorage storage = (LocalStorage) scope.get(null, Reflection.getOrCreateKotlinClass(LocalStorage.class), null);
+                        return new YoutubeUrlResolver(trackDao, storage.holder);
                     }
                 case 15:
                     // Kinds 15 and 16 both go to createHttpClient.
@@ -578,11 +579,11 @@ public final class KoinDefinitions extends Lambda implements BinaryFunction {
             case 15:
                 CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                 CoroutineRunner.checkNotNullParameter(parameters, "it");
-                return OkHttpClientProvider.createHttpClient(CoroutineUtils.androidApplication(scope));
+                return OkHttpClientProvider.create(CoroutineUtils.androidApplication(scope));
             default:
                 CoroutineRunner.checkNotNullParameter(scope, "$this$single");
                 CoroutineRunner.checkNotNullParameter(parameters, "it");
-                return OkHttpClientProvider.createHttpClient(CoroutineUtils.androidApplication(scope));
+                return OkHttpClientProvider.create(CoroutineUtils.androidApplication(scope));
         }
     }
 

@@ -25,6 +25,7 @@ public interface MusicApi {
      * Reading this field loads KeyHolder and with it the keys list.
      */
     KeyHolder keyHolder = KeyHolder.instance;
+    KeyHolder Companion = keyHolder;
 
     /**
      * Paths carry no leading slash and are resolved relative to the client's base address.

@@ -13,4 +13,6 @@ public final class ApiHolder {
      * Built once when the class loads, from FeatureSetup.jsonConfig, and shared by every caller.
      */
     public static final ConverterFactory client = ConverterFactories.create(FeatureSetup.jsonConfig);
+    /** The same converter under the name the country service's definition reads. */
+    public static final ConverterFactory json = client;
 }

@@ -8,6 +8,7 @@ import country.CountryIsResponse;
 
 public interface ApiService {
     static final ApiHolder DEFAULT = ApiHolder.INSTANCE;
+    ApiHolder Companion = DEFAULT;
 
     /**
      * A GET on the base URL root. The response is delivered through the continuation, which is why

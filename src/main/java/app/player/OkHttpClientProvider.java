@@ -28,6 +28,10 @@ public abstract class OkHttpClientProvider {
      * Builds a client with a cache in the app cache directory, read and write timeouts, a
      * connection pool and kind 0 of UserAgentInterceptor.
      */
+    public static final OkHttpClient create(Application application) {
+        return createHttpClient(application);
+    }
+
     public static final OkHttpClient createHttpClient(Application application) {
         OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
         File cacheDir = application.getCacheDir();
