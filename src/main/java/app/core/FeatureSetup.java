@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import album.AlbumRepository;
-import favorites.FavoritesLoader;
+import app.catalog.CatalogRepository;
 import app.checks.Intrinsics;
 import app.components.ScopeBuilder;
 import context.ContextHolder;
@@ -32,6 +32,7 @@ import app.di.registry.Qualifiers;
 import app.repository.PodcastApi;
 import app.repository.RepositoryMarker;
 import app.podcast.api.TopChartsApi;
+import favorites.FavoritesLoader;
 import app.feature.FeatureStore;
 import app.functions.UnaryFunction;
 import graphics.ColorValue;
@@ -505,7 +506,8 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
                         eagerInstances.add(historyRepositoryEntry);
                     }
                     ProviderLambdas catalogRepositoryProvider = new ProviderLambdas(13);
-                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FavoritesLoader.class), null, catalogRepositoryProvider, singleton), module);
+                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, catalogRepositoryProvider, singleton), module);
+                    HashCombiner.bind(catalogRepositoryEntry, module, Reflection.getOrCreateKotlinClass(FavoritesLoader.class));
                     if (createdAtStart) {
                         eagerInstances.add(catalogRepositoryEntry);
                     }

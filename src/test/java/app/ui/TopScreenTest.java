@@ -64,7 +64,8 @@ public class TopScreenTest {
     /** Whether the container has made its single instance of type. */
     private static boolean made(Class<?> type) {
         for (InstanceFactory<?> factory : GlobalContext.INSTANCE.get().getInstanceRegistry().getInstances().values()) {
-            if (factory.getBeanDefinition().getPrimaryType().equals(kotlin.jvm.JvmClassMappingKt.getKotlinClass(type))) {
+            kotlin.reflect.KClass<?> key = kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+            if (factory.getBeanDefinition().getPrimaryType().equals(key) || factory.getBeanDefinition().getSecondaryTypes().stream().anyMatch(bound -> bound.equals(key))) {
                 return factory.isCreated(null);
             }
         }
