@@ -12,7 +12,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import album.AlbumRepository;
-import favorites.FavoritesLoader;
+import app.catalog.CatalogRepository;
 import app.checks.Intrinsics;
 import app.components.ScopeBuilder;
 import context.ContextHolder;
@@ -32,6 +32,7 @@ import app.di.registry.Qualifiers;
 import app.repository.PodcastApi;
 import app.repository.RepositoryMarker;
 import app.podcast.api.TopChartsApi;
+import favorites.FavoritesLoader;
 import app.feature.FeatureStore;
 import app.functions.UnaryFunction;
 import graphics.ColorValue;
@@ -133,6 +134,12 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
     public static final FeatureSetup onOffLabelVi = VIETNAMESE_LABEL;
     public static final FeatureSetup jsonConfig = JSON_CONFIG;
     public static final FeatureSetup logEvent = LOG_FLOAT;
+    /** The module variants under the names the app.player holders use (three name the network module). */
+    public static final FeatureSetup imageLoaderModule = NETWORK_MODULE;
+    public static final FeatureSetup selectorModule = NETWORK_MODULE;
+    public static final FeatureSetup networkModule = NETWORK_MODULE;
+    public static final FeatureSetup repositoryModule = DATA_MODULE;
+    public static final FeatureSetup viewModelModule = MUSIC_MODULE;
     // Selects which body invoke() runs.
     public final int variant;
 
@@ -318,7 +325,7 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
                         eagerInstances.add(apiServiceEntry);
                     }
                     DefinitionProviders favoritesLoaderProvider = DefinitionProviders.FAVORITES_LOADER;
-                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(player.decipher.ContextHolder.class), null, favoritesLoaderProvider, singleton), module);
+                    ModuleEntry favoritesLoaderEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(app.storage.LocalStorage.class), null, favoritesLoaderProvider, singleton), module);
                     if (createdAtStart) {
                         eagerInstances.add(favoritesLoaderEntry);
                     }
@@ -499,7 +506,8 @@ public final class FeatureSetup extends Lambda implements functions.UnaryFunctio
                         eagerInstances.add(historyRepositoryEntry);
                     }
                     ProviderLambdas catalogRepositoryProvider = new ProviderLambdas(13);
-                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FavoritesLoader.class), null, catalogRepositoryProvider, singleton), module);
+                    ModuleEntry catalogRepositoryEntry = HashCombiner.register(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CatalogRepository.class), null, catalogRepositoryProvider, singleton), module);
+                    HashCombiner.bind(catalogRepositoryEntry, module, Reflection.getOrCreateKotlinClass(FavoritesLoader.class));
                     if (createdAtStart) {
                         eagerInstances.add(catalogRepositoryEntry);
                     }

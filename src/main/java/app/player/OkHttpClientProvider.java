@@ -22,12 +22,16 @@ import java.util.concurrent.TimeUnit;
 import support.MaterialColors;
 
 public abstract class OkHttpClientProvider {
-    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.NETWORK_MODULE, true);
+    public static final ModuleDefinition client = MaterialColors.createModule(FeatureSetup.imageLoaderModule, true);
 
     /**
      * Builds a client with a cache in the app cache directory, read and write timeouts, a
      * connection pool and kind 0 of UserAgentInterceptor.
      */
+    public static final OkHttpClient create(Application application) {
+        return createHttpClient(application);
+    }
+
     public static final OkHttpClient createHttpClient(Application application) {
         OkHttpClientBuilder okHttpClientBuilder = new OkHttpClientBuilder();
         File cacheDir = application.getCacheDir();
