@@ -122,7 +122,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                 MultiModeHandler multiModeHandler2 = (MultiModeHandler) payload;
                 PodcastEpisodeDao podcastEpisodeDao = (PodcastEpisodeDao) multiModeHandler2.payload;
                 k6.g0_2 acquire5 = xa.e_2.c(0, "SELECT * FROM podcast_listen_history ORDER BY listened_at DESC");
-                return new EpisodeRowMapper(podcastEpisodeDao, acquire5, podcastEpisodeDao.db, new String[]{"podcast_episodes", "podcast_listen_history"}, 1);
+                return new EpisodeRowMapper(podcastEpisodeDao, acquire5, podcastEpisodeDao.database, new String[]{"podcast_episodes", "podcast_listen_history"}, 1);
             }
         }
     }
@@ -665,7 +665,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                 ((f6.d_2) payload).l.c(Unit.INSTANCE);
                 return;
             case 9: {
-                Function0 bodyContent = ((ConfigHolder) (BaseScreenState) payload).titleAction;
+                Function0 bodyContent = ((ConfigHolder) (BaseScreenState) payload).bodyContent;
                 if (bodyContent != null) {
                     bodyContent.invoke();
                 }
@@ -685,7 +685,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                 ((TrendingRepository) payload).onEvent(EmptyTrendingSource.INSTANCE);
                 return;
             case 25:
-                ((PageStore) payload).sendIntent(PodcastEventType.CLEAR);
+                ((PageStore) payload).onEvent(PodcastEventType.CLEAR);
                 return;
             // The default serves kind 27 and any other kind that invoke sends here. Its payload
             // must be a ListStore.

@@ -23,12 +23,15 @@ import podcast2.PodcastChannelWithGenresAggregate;
  */
 public final class PodcastEpisodeDao implements CoroutineBody {
     public final c0_2 db;
+    /** db under the name ContentTask reads. */
+    public final c0_2 database;
     public final InsertAdapter insertAdapter;
     public final UpdateAdapter updateAdapter;
     public final h7.e_2 upsertHelper;
 
     public PodcastEpisodeDao(c0_2 database) {
         this.db = database;
+        this.database = database;
         this.insertAdapter = new InsertAdapter(database, 0);
         new UpdateAdapter(database, 0);
         this.updateAdapter = new UpdateAdapter(database, 1);

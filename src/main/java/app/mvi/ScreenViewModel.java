@@ -18,6 +18,11 @@ public abstract class ScreenViewModel<S extends PlayerStateSource> extends BaseV
                 CoroutineRunner.launch(this, DispatcherHolder.defaultDispatcher, null, new ScreenInitJob(this, null), 2));
     }
 
+    /** Events are handled as intents, on the view model's scope. */
+    public void onEvent(PlayerCommand event) {
+        sendIntent(event);
+    }
+
     public abstract Object onInitialize(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 
     /**

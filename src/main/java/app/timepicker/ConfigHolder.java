@@ -22,6 +22,8 @@ public final class ConfigHolder extends BaseScreenState {
    public final ButtonContent tertiaryStyle;
    public final ButtonContent title = null;
    public final NullaryFunction titleAction = null;
+   /** titleAction under the name ContentTask 9 reads. */
+   public final NullaryFunction bodyContent = titleAction;
 
    /**
     * Arguments are stored without null checks.

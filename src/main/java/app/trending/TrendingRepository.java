@@ -38,11 +38,6 @@ public class TrendingRepository extends ScreenViewModel<TrendingState> {
         return Unit.INSTANCE;
     }
 
-    /** Events are handled as intents, on the view model's scope. */
-    public void onEvent(PlayerCommand event) {
-        sendIntent(event);
-    }
-
     /** emit: hands event to onEvent. */
     public void emit(PlayerCommand event) {
         onEvent(event);
