@@ -9,10 +9,6 @@ import app.core.AppContext
 import app.core.CaseLambda
 import app.network2.ApiService
 import app.playback.ui.DispatchRunnable
-import continuation.ContinuationAdapter
-import country.CountryIsResponse
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import localization.LocalePreferenceReader
@@ -44,8 +40,11 @@ class AppPreferences(
             true
         }
 
-    suspend fun fetchConfig():String? =
-        suspendCoroutineUninterceptedOrReturn<CountryIsResponse> { store.fetchRoot(ContinuationAdapter.of(it)) }.country
+    /** isBatteryOptimizationIgnored as the call SettingsViewModel makes. */
+    @JvmName("batteryOptimizationIgnored")
+    fun isBatteryOptimizationIgnored() = isBatteryOptimizationIgnored
+
+    suspend fun fetchConfig():String? = store.fetchRoot().country
 
     /** The country lookup under the name its compiled continuation (SettingsLoadContinuation) re-enters. */
     suspend fun load(): String? = fetchConfig()
@@ -88,9 +87,9 @@ class AppPreferences(
     }
     
     suspend fun buildCacheKey():Boolean{
-       	// The remote config fetch runs on the IO dispatcher so the network access stays off the calling
-       	// thread.
-       	val version = (withContext(Dispatchers.IO, AppRemoteConfigFetcher(null) as suspend CoroutineScope.() -> Any?) as AppRemoteConfig).blurredVersion
+       	// getOrCreate (the remote config fetch) runs on the IO dispatcher so the network access stays off
+       	// the calling thread.
+       	val version = withContext(Dispatchers.IO){DbStore().getOrCreate()}.blurredVersion
        	// API 33 added the PackageInfoFlags overload and deprecated the int-flags one, so the call
        	// depends on the SDK level.
        	val info = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
@@ -105,3 +104,11 @@ class AppPreferences(
 		return version == versionName
      }
 }
+
+/** The remote app config: getOrCreate fetches it through AppRemoteConfigFetcher (the default config on failure). Blocks. */
+class DbStore {
+    fun getOrCreate() = AppRemoteConfigFetcher(null).invokeSuspend(Unit) as AppRemoteConfig
+}
+
+/** SettingsFlagProvider under the name SettingsViewModel calls it by. */
+typealias AppPreferencesLambda = SettingsFlagProvider

@@ -16,4 +16,9 @@ public interface ApiService {
     @HttpGet("/")
     Object fetchRoot(
         Continuation2<? super CountryIsResponse> continuation);
+
+    /** fetchRoot as Kotlin calls it (a suspend call): hands the continuation on under its renamed type. */
+    default Object fetchRoot(kotlin.coroutines.Continuation<? super CountryIsResponse> completion) {
+        return fetchRoot((Continuation2<? super CountryIsResponse>) continuation.ContinuationAdapter.of(completion));
+    }
 }

@@ -8,15 +8,17 @@ import androidx.core.content.ContextCompat
 import androidx.navigation.compose.n_2
 import app.compose2.PreferencesWriteLambda
 import app.config.AppPreferences
-import app.config.SettingsFlagProvider
+import app.config.AppPreferencesLambda
 import app.core.AppContext
 import app.keys.TimeCaseLambda
-import app.music.data.MusicDataSource
+import app.music.MusicDataSource
+import app.music.MusicRepository
 import app.mvi.PlayerCommand
 import app.mvi.ScreenViewModel
 import app.repository.TrendingRepositoryImpl as PodcastRepository
 import app.repository.RepositoryMarker
 import app.playback.ui.DispatchRunnable
+import app.support.util.orEmptyList
 import app.core.CaseLambda
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -39,7 +41,7 @@ class SettingsViewModel(
     private val dataSource: MusicDataSource,
     private val syncHandler: RepositoryMarker,
 ) : ScreenViewModel<AppState>(
-    initialAppState(
+    AppState(
         darkModeEnabled = LocalePreferenceReader(
             n_2(1, (settingsStore as AppPreferences).context).invoke() as SharedPreferences,
             0
@@ -49,8 +51,12 @@ class SettingsViewModel(
             2
         ).invoke() as String,
         countryCode = (settingsStore as AppPreferences).getCountryCode(),
-        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
-        hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context)
+        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored(),
+        hasNotificationPermission = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU ||
+            ContextCompat.checkSelfPermission(
+                (settingsStore as AppPreferences).context,
+                Manifest.permission.POST_NOTIFICATIONS
+            ) == PackageManager.PERMISSION_GRANTED
     )
 ), PlayerStateHolder {
     override suspend fun onInitialize() {
@@ -64,7 +70,7 @@ class SettingsViewModel(
                     settingsStore as AppPreferences,
                     CaseLambda(
                         13,
-                        dataSource.loadTrendingTracks().orEmptyList(),
+                        (dataSource as MusicRepository).loadTrendingTracks().orEmptyList(),
                         "trending_music_track_ids"
                     )
                 ).invoke()
@@ -73,12 +79,20 @@ class SettingsViewModel(
             },
             async(Dispatchers.Default) {
                 val blurImage = (settingsStore as AppPreferences).buildCacheKey()
-                update { it.copy(blurImage = blurImage) }
+                // The state is read and replaced on the main thread, where intents change it too, so
+                // that a choice made while a start-up job ran is kept.
+                withContext(dispatch.MainDispatchers.main) {
+                    emitState(
+                        value.copy(
+                            blurImage = blurImage,
+                        )
+                    )
+                }
                 Timber.d("interstitialTrendingAds ${System.currentTimeMillis()}")
             },
             async(Dispatchers.IO) {
                 // The country lookup runs only when this check returns false.
-                if (!(SettingsFlagProvider(settingsStore as AppPreferences, 0).invoke() as Boolean)) {
+                if (!(AppPreferencesLambda(settingsStore as AppPreferences, 0).invoke() as Boolean)) {
                     // A null result ends only this job and leaves the stored country unchanged.
                     val ipCountry = (settingsStore as AppPreferences).fetchConfig() ?: return@async
                     (settingsStore as AppPreferences).setCountryCode(
@@ -86,12 +100,12 @@ class SettingsViewModel(
                         containsCache = false
                     )
                     Timber.d("ipCountry $ipCountry")
-                    update { it.copy(countryCode = ipCountry) }
+                    withContext(dispatch.MainDispatchers.main) { emitState(value.copy(countryCode = ipCountry)) }
                 }
             },
         )
         // This is emitted only after all three jobs above have finished.
-        update { it.copy(isInitCompleted = true) }
+        withContext(dispatch.MainDispatchers.main) { emitState(value.copy(isInitCompleted = true)) }
         // Trending podcasts are refreshed ten seconds after initialization
         launch(Dispatchers.Default) {
             // The 10000 ms delay runs in a launched coroutine, so onInitialize returns without
@@ -100,13 +114,6 @@ class SettingsViewModel(
             fetchTrending()
         }
     }
-
-    /**
-     * Replaces fields of the state on the main thread, where intents change it too, so that a choice made
-     * while a start-up job ran is kept.
-     */
-    private suspend fun update(change: (AppState) -> AppState) =
-        withContext(dispatch.MainDispatchers.main) { emitState(change(value)) }
 
     private suspend fun fetchTrending() {
         System.currentTimeMillis()
@@ -141,7 +148,7 @@ class SettingsViewModel(
 
     override suspend fun handleIntent(intent: PlayerCommand) {
         // A PlayerCommand that is not a SettingsIntent throws ClassCastException here.
-        intent as AppAction
+        intent as SettingsIntent
         when (intent) {
             is ChangeAppearance -> {
                 val context = (settingsStore as AppPreferences).context
@@ -169,7 +176,7 @@ class SettingsViewModel(
                 // system settings, so they are read again here.
                 emitState(
                     value.copy(
-                        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored,
+                        runOnBackground = (settingsStore as AppPreferences).isBatteryOptimizationIgnored(),
                         hasNotificationPermission = hasNotificationPermission((settingsStore as AppPreferences).context),
                     )
                 )
@@ -197,7 +204,7 @@ private fun hasNotificationPermission(context: android.content.Context) =
         ContextCompat.checkSelfPermission(context, Manifest.permission.POST_NOTIFICATIONS) == PackageManager.PERMISSION_GRANTED
 
 /** The first state of the screen, built from the values read at start. */
-private fun initialAppState(
+private fun AppState(
     darkModeEnabled: Boolean?,
     languageCode: String,
     countryCode: String,
@@ -216,6 +223,5 @@ private fun AppState.copy(
     hasNotificationPermission: Boolean = this.hasNotificationPermission,
 ) = AppState(isInitCompleted, startUpAdReady, darkModeEnabled, languageCode, countryCode, runOnBackground, blurImage, hasNotificationPermission)
 
-/** The ids of an API result (the list, or a Result of it): the list, or an empty list on failure. */
-private fun Any?.orEmptyList(): List<String> =
-    ((if (this is Result<*>) getOrNull() else this) as? List<*>)?.filterIsInstance<String>() ?: emptyList()
+/** AppAction, the intents the settings screen sends, under the name handleIntent casts to. */
+typealias SettingsIntent = AppAction
