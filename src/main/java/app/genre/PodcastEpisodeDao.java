@@ -23,7 +23,7 @@ import podcast2.PodcastChannelWithGenresAggregate;
  */
 public final class PodcastEpisodeDao implements CoroutineBody {
     public final c0_2 db;
-    /** db under the name EpisodeQuery reads. */
+    /** db under the name EpisodeQuery and ContentTask read. */
     public final c0_2 database;
     public final InsertAdapter insertAdapter;
     public final UpdateAdapter updateAdapter;
