@@ -44,11 +44,14 @@ public final class PodcastLaunchCoroutine extends CoroutineBase implements Binar
             case 0:
                 CoroutineUtils.throwOnFailure(result);
                 this.label = 1;
-                if (this.viewModel.loadGenres(null, this) == suspended) {
-                    return suspended;
+                try {
+                    if (this.viewModel.loadGenres(null, this) == suspended) {
+                        return suspended;
+                    }
+                } catch (RuntimeException stored) {
                 }
             case 1:
-                // the genres' load ended: a failure (they are stored already) is passed over
+                // the genres' load ended: a failure (they are stored already), thrown at once or resumed with, is passed over
                 this.label = 2;
                 if (this.viewModel.loadGenreState(this.genreId, this) == suspended) {
                     return suspended;
