@@ -24,6 +24,7 @@ public final class AppReset {
         app.util2.ComposeHelpers.iconButtons.clear();
         androidx.compose.foundation.a_2.clicks.clear();
         dynamite.DialogKt.selectableRows.clear();
+        app.ui.screen.ExceptionFormatter.playerControls = null;
         app.navigation2.RangesKt.navigationBarItems.clear();
     }
 }
