@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed by the shrinker): makes composable lambdas.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed by the shrinker), with what the shrinker merged into it: makes composable lambdas and the changed-flags helpers; material3's icon, text and outlined buttons (a button's action kept for a press), AnimatedVisibility and a padded box; rememberLazyListState; Room.databaseBuilder; Rect(offset, size); Guava's CompactHashing.remove; the country list (loadCountries, names in the app's language and calling codes from libphonenumber) and a country's flag; the playback service's session and player factory.
 package app.util2;
 
 import composable.ComposableBlock;

@@ -27,20 +27,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 
 import paging.FilterState;
 
 import testing.MainLooper;
+import testing.ProvidersRunner;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start command, not a test (its name is outside surefire's patterns, so only -Dtest=Start runs it): the app
- * under Robolectric with the local services, opened at the route or link -Dlofi.start gives (default top); it
+ * under Robolectric with the local services, its manifest's providers created as a device creates them at
+ * start (so the crash handler is installed), opened at the route or link -Dlofi.start gives (default top); it
  * prints the route shown and the state of the view models its screen holds once their loads are done.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProvidersRunner.class)
 public class Start {
     @Test
     public void start() throws Exception {
