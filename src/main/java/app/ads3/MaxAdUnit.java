@@ -29,7 +29,7 @@ public final class MaxAdUnit {
     @Override
     public final int hashCode() {
         // Uses the same two fields as equals, so equal units hash alike.
-        return this.adType.hashCode() + this.adUnitId.hashCode() * 31;
+        return this.adType.hashCode() + (this.adUnitId == null ? 0 : this.adUnitId.hashCode()) * 31;
     }
 
     @Override
