@@ -185,8 +185,8 @@ class ContentLambda(
                 }
                 val slotContent = target as Function3<Any?, Composer, Int, Unit>
                 content as ContentScope
-                // The content is invoked without its scope value.
-                slotContent.invoke(null, composer, changed shr 9 and 0x70)
+                // The content is invoked with its scope value.
+                slotContent.invoke(content, composer, changed shr 9 and 0x70)
                 return
             }
             8 -> {
