@@ -430,9 +430,7 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                 CoroutineRunner.checkNotNullParameter(sqlDatabase, "db");
                 SqlStatement sqlStatement = (SqlStatement) this.first;
                 sqlStatement.getClass();
-                sqlDatabase.query(null);
-                sqlStatement.getClass();
-                throw null;
+                return sqlDatabase.query(sqlStatement);
             }
         }
     }
