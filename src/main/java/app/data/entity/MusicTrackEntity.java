@@ -231,7 +231,7 @@ public final class MusicTrackEntity implements ValueHolder, ChannelDetail {
     /** The moment under the class that the player's model reads (mj.Instant, a subclass of the field's). */
     @Override
     public mj.Instant getCreatedAt() {
-        return this.createdAt instanceof mj.Instant ? (mj.Instant) this.createdAt : new mj.Instant(this.createdAt.value);
+        return this.createdAt == null ? null : this.createdAt instanceof mj.Instant ? (mj.Instant) this.createdAt : new mj.Instant(this.createdAt.value);
     }
 
     @Override
