@@ -65,9 +65,9 @@ public abstract class DurationFormatter {
                 formattedDuration.append(k_2.q1(String.valueOf(sec1), 2));
                 break;
             case M_SS:
-                // Only the first character of the minute value is kept, so 7 and 72 minutes both
-                // start with "7".
-                formattedDuration.append(String.valueOf(min).substring(0, String.valueOf(min).length() > 1 ? 1 : String.valueOf(min).length()));
+                // The minute value is not padded, so 7 minutes gives "7" and 12 minutes gives
+                // "12".
+                formattedDuration.append(String.valueOf(min));
                 formattedDuration.append(k_2.q1(String.valueOf(sec1), 2));
             default:
                 break;
