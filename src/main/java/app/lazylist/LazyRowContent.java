@@ -27,7 +27,7 @@ import app.collections.ContentList;
  * One class does two jobs, chosen by branch. Branches 0 and 13 fill a LazyRow builder and return
  * Unit. Every other branch maps an index to itemContent(items.get(index)).
  */
-public final class LazyRowContent extends Lambda implements functions.UnaryFunction {
+public final class LazyRowContent extends Lambda implements UnaryFunction {
 
     public final int branch;
 
