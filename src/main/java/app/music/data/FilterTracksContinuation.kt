@@ -5,8 +5,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.runBlocking
-import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.coroutineScope
 import music.MusicSelectionWithPlaylistsAggregate
 
 suspend fun MusicDataSource.filterTracksContinuation(): List<MusicSelectionWithPlaylistsAggregate> {
@@ -15,7 +14,7 @@ suspend fun MusicDataSource.filterTracksContinuation(): List<MusicSelectionWithP
         // them.
         val featured = selections.filter { it.id in MusicSearchRepository.FEATURED_SELECTION_IDS }
         // Resolve each featured selection in parallel, then wait for all of them
-        val deferred = runBlocking(coroutineContext) {
+        val deferred = coroutineScope {
             featured.map { selection ->
                 async(Dispatchers.IO, CoroutineStart.DEFAULT) { resolveSelection(selection) }
             }
