@@ -1,6 +1,7 @@
 package app.music.data
 
 import app.data.entity.MusicTrackEntity
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun MusicSearchRepository.resolveScUrlContinuation(sourceId: String): MusicTrackEntity {
         val scUrl = sourceId.removePrefix("sc:")
@@ -14,3 +15,4 @@ suspend fun MusicSearchRepository.resolveScUrlContinuation(sourceId: String): Mu
 /** Result of resolveScUrlContinuation: the fetched and stored track, or its failure. */
 suspend fun MusicSearchRepository.resolveTrack(sourceId: String): Result<MusicTrackEntity> =
     runCatching { resolveScUrlContinuation(sourceId) }
+        .onFailure { if (it is CancellationException) throw it }
