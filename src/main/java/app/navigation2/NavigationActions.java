@@ -47,7 +47,7 @@ import java.util.Map;
  * the body, and invoke casts the argument to the type that kind expects, so a wrongly typed
  * argument throws ClassCastException.
  */
-public final class NavigationActions extends Lambda implements functions.UnaryFunction {
+public final class NavigationActions extends Lambda implements UnaryFunction {
     public static final NavigationActions OPTIONS_CLEAR_STACK = new NavigationActions(0);
     public static final NavigationActions OPTIONS_POP_UP_TO = new NavigationActions(1);
     public static final NavigationActions OPTIONS_SHOW_AD_THEN_NAVIGATE = new NavigationActions(2);
