@@ -49,10 +49,13 @@ class PageStore(private val repo: RepositoryMarker) : ScreenViewModel<PodcastSta
 
     suspend fun refreshPages() {
         emitState(value.copy(isRefreshing = true))
-        fetchPages()
-        // Keeps isRefreshing true for at least 500 ms after the fetch has emitted.
-        delay(500)
-        emitState(value.copy(isRefreshing = false))
+        try {
+            fetchPages()
+            // Keeps isRefreshing true for at least 500 ms after the fetch has emitted.
+            delay(500)
+        } finally {
+            emitState(value.copy(isRefreshing = false))
+        }
     }
 
 }

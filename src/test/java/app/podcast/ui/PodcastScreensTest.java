@@ -134,6 +134,21 @@ public class PodcastScreensTest {
     }
 
     @Test
+    public void aPullWhileTheChartCannotBeFetchedStopsRefreshing() throws Exception {
+        // the chart's host answers nothing (404) for this run
+        System.setProperty("lofi.api.base.rss.applemarketingtools.com", LocalServices.start() + "down/");
+        HostController nav = Robolectric.buildActivity(MainActivity.class).setup().get().linkHandler;
+        nav.navigate("podcast", null);
+        shown();
+        PageStore store = (PageStore) GlobalContainer.container.get(PageStore.class);
+        await("pull", () -> composed(ContentTask.class, pull -> pull.kind == 25) != null);
+        composed(ContentTask.class, pull -> pull.kind == 25).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(store.getValue().isRefreshing);
+        await("refresh ended", () -> !store.getValue().isRefreshing);
+    }
+
+    @Test
     public void aSearchFindsChannelsAndEpisodesOfTheStoredCountryAndAChannelPagesItsFeed() throws Exception {
         // the country picked on the settings screen
         ((app.config.AppPreferences) GlobalContainer.container.get(app.core.AppContext.class)).setCountryCode("AU", true);
