@@ -14,6 +14,7 @@ import i4.f_2;
 import i4.s_2;
 import i4.v_2;
 
+import java.io.File;
 import java.util.Map;
 
 import k4.i0_2;
@@ -37,7 +38,7 @@ public final class CachedPlayerFactory {
         d_2.a0(context, "context");
         // Setup cache
         v_2 cache = new v_2(
-                context.getApplicationContext().getCacheDir(),
+                new File(context.getApplicationContext().getCacheDir(), "media"),
                 new s_2(),
                 new g4.c_2(context.getApplicationContext())
         );
@@ -75,8 +76,8 @@ public final class CachedPlayerFactory {
         playerBuilder.l = true;
         a4.e_2.J(!playerBuilder.v);
         playerBuilder.v = true;
-        // Each factory builds exactly one player, backed by its own cache in the app cache
-        // directory.
+        // Each factory builds exactly one player, backed by its own cache in a folder of the app
+        // cache directory.
         this.player = new i0_2(playerBuilder);
     }
 }
