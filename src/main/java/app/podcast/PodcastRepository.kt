@@ -6,14 +6,12 @@ import app.model.podcast.PodcastEpisodeEntity
 import app.podcast.api.ItunesApi as SearchApi
 import app.podcast.api.TopChartsApi as LookupApi
 import app.repository.PodcastSource
-import java.time.LocalDateTime
+import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
-import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.coroutineScope
 import java.time.LocalTime
-import java.time.ZoneId
 
 class PodcastRepository(
     val api: SearchApi,
@@ -75,8 +73,8 @@ class PodcastRepository(
         entities: List<String>,
         ids: List<String>
     ): List<PodcastEpisodeEntity> {
-        // Blocks until every lookup request has completed
-        val details = runBlocking(coroutineContext) {
+        // Suspends until every lookup request has completed
+        val details = coroutineScope {
             entities.map { entity ->
                 async { api.lookupEpisodes(country, media, entity) }
             }
@@ -132,14 +130,13 @@ class PodcastRepository(
                 } ?: 0L,
                 item.audio ?: "",
                 item.pubDate?.let {
-                    // Try parsing RFC 1123 format common in RSS using Java LocalDateTime
+                    // Try parsing RFC 1123 format common in RSS using Java ZonedDateTime
                     val formatter = DateTimeFormatter.RFC_1123_DATE_TIME
                     // A pubDate that is not in RFC 1123 form throws here, and the whole call
                     // fails.
-                    val localDateTime = LocalDateTime.parse(it, formatter)
-                    // Convert to ISO_LOCAL_DATE_TIME then to kotlinx.datetime.Instant in the system time zone
-                    val isoString = localDateTime.format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)
-                    mj.d_2.a(LocalDateTime.parse(isoString).atZone(ZoneId.systemDefault()).toInstant().toString())
+                    val dateTime = ZonedDateTime.parse(it, formatter)
+                    // Convert to kotlinx.datetime.Instant using the offset given in the pubDate
+                    mj.d_2.a(dateTime.toInstant().toString())
                 }
             )
         }
@@ -154,8 +151,8 @@ class PodcastRepository(
         // Countries go in comma-joined groups of five, so 12 countries make 3 requests (5, 5 and
         // 2). An empty list makes no requests and returns an empty list.
         val chunks = countries.chunked(chunkSize) { it.joinToString(",") }
-        // Blocks until every chunk's request has completed
-        val results = runBlocking(coroutineContext) {
+        // Suspends until every chunk's request has completed
+        val results = coroutineScope {
             chunks.map { chunk ->
                 async {
                     api.searchByCountries(term, attribute, chunk)
