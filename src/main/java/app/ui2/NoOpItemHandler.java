@@ -9,7 +9,7 @@ import app.ui.functions.CoroutineRunner;
 /**
  * Shared item callback. It only requires a non-null item and always returns Unit.
  */
-public final class NoOpItemHandler extends Lambda implements functions.UnaryFunction {
+public final class NoOpItemHandler extends Lambda implements UnaryFunction {
    public static final NoOpItemHandler INSTANCE;
 
    static {
