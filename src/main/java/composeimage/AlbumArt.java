@@ -164,8 +164,9 @@ public abstract class AlbumArt {
         }
         composer.end(false);
         ImageRequest imageRequest = (ImageRequest) request;
+        Modifier contentModifier = modifier2;
         if (showPlaceholder) {
-            androidx.compose.ui.draw.a_2.b(modifier2, 8);
+            contentModifier = androidx.compose.ui.draw.a_2.b(modifier2, 8);
         }
         int $dirtyShifted = $dirty >> 3;
         composer.startReplaceableGroup(1618982084);
@@ -191,7 +192,7 @@ public abstract class AlbumArt {
         int $dirty1Shifted = $dirty1 >> 3;
         // $dirty and $dirty1 bits are shifted into ImageContent's parameter slots. Reordering
         // either parameter list means changing these masks.
-        ImageContent.Content(imageRequest, contentDescription2, modifier2, paletteOutput2, contentColor2, containerColor2, onPaletteReady, onBitmapReady, onDoubleClick2, border2, textStyle2, alpha, colorFilter2, filterQuality, composer,
+        ImageContent.Content(imageRequest, contentDescription2, contentModifier, paletteOutput2, contentColor2, containerColor2, onPaletteReady, onBitmapReady, onDoubleClick2, border2, textStyle2, alpha, colorFilter2, filterQuality, composer,
                 $dirty >> 6 & 0x70 | 0x49008 | $dirtyShifted & 0xe000000 | $dirty1 << 27 & 0x70000000,
                 $dirty1Shifted & 0xe | $dirty1Shifted & 0x70 | $dirty1Shifted & 0x380 | $dirty1Shifted & 0x1c00, 0);
         // The scope is null when nothing in this group can trigger recomposition. Otherwise a
