@@ -26,6 +26,7 @@ data class PodcastSearchState(
     val query: String = "",
     val isLoading: Boolean = false,
     val episodes: List<PodcastEpisodeEntity> = emptyList(),
+    val error: Throwable? = null,
 ) : PlayerStateSource
 
 /**
@@ -65,8 +66,9 @@ class SearchRepository(val repository: RepositoryMarker) :
     fun search(words: String) {
         launch {
             emitState(PodcastSearchState(words, true, emptyList()))
-            val episodes = (repository as TrendingRepositoryImpl).fetchEpisodeSearchResults(words).getOrNull().orEmpty()
-            emitState(PodcastSearchState(words, false, episodes))
+            val result = (repository as TrendingRepositoryImpl).fetchEpisodeSearchResults(words)
+            val episodes = result.getOrNull().orEmpty()
+            emitState(PodcastSearchState(words, false, episodes, result.exceptionOrNull()))
         }
     }
 
