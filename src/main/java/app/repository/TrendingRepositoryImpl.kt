@@ -4,6 +4,7 @@ import app.core.AppContext
 import app.genre.ChannelGenreDao
 import app.genre.PodcastEpisodeDao
 import app.podcast2.PodcastRepository
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import podcast.GenrePageSource
@@ -62,10 +63,12 @@ class TrendingRepositoryImpl(
     /** The ids of the trending episodes (syncTrendingCoroutine: the stored ones, else the stored country's chart). */
     suspend fun fetchTrendingEpisodeIds() = runCatchingOnIo { syncTrendingCoroutine().map { it.id } }
 
-    /** Runs [block] on the IO dispatcher; a failure is printed and returned as [Result.failure]. */
+    /** Runs [block] on the IO dispatcher; a failure is printed and returned as [Result.failure], a cancellation thrown on. */
     private suspend inline fun <T> runCatchingOnIo(crossinline block: suspend () -> T): Result<T> =
         try {
             Result.success(withContext(Dispatchers.IO) { block() })
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             println(e.stackTraceToString())
             Result.failure(e)

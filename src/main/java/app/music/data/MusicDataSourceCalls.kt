@@ -6,6 +6,7 @@ import app.music.MusicSelection
 import app.soundcloud.model.SoundcloudSelection
 import continuation.ContinuationAdapter
 import continuation.ContinuationAliases
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import music.MusicSelectionWithPlaylistsAggregate
 
@@ -47,4 +48,5 @@ suspend fun MusicDataSource.saveTracks(artistIds: List<String>): Result<ArtistMo
  */
 @Suppress("UNCHECKED_CAST")
 private suspend fun <T> resultOf(call: (ContinuationAliases<Any?>) -> Any?): Result<T> =
-    runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationAdapter.of(it) as ContinuationAliases<Any?>) } } as Result<T>
+    (runCatching { suspendCoroutineUninterceptedOrReturn<Any?> { call(ContinuationAdapter.of(it) as ContinuationAliases<Any?>) } } as Result<T>)
+        .onFailure { if (it is CancellationException) throw it }
