@@ -30,7 +30,7 @@ public class CompactHashMap extends AbstractMap {
     }
 
     /** Whether the arrays are still to be allocated (so the map is empty). */
-    public boolean isInitialized() {
+    public boolean needsAllocation() {
         return table == null;
     }
 

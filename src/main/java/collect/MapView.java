@@ -111,7 +111,7 @@ public final class MapView extends AbstractSet {
                 }
                 Map.Entry entry = (Map.Entry) obj;
                 CompactHashMap compactHashMap = (CompactHashMap) this.backing;
-                if (compactHashMap.isInitialized()) {
+                if (compactHashMap.needsAllocation()) {
                     return false;
                 }
                 // The low five bits of the metadata hold the table's bit count.
