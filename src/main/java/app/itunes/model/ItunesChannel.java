@@ -5,7 +5,7 @@ import app.model.podcast.PodcastGenreEntity;
 import ci.k_2;
 import di.p_2;
 import di.t_2;
-import di.v_2;
+import kotlin.collections.EmptyList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -205,9 +205,9 @@ public final class ItunesChannel {
             null
         );
 
-        // A null genreIds or genres is replaced by v_2.c, so neither list reaches t_2.u1 as null.
-        ArrayList genres = t_2.u1(genreIds != null ? genreIds : v_2.c);
-        ArrayList genreNames = t_2.u1(this.genres != null ? this.genres : v_2.c);
+        // A null genreIds or genres is replaced by EmptyList.INSTANCE, so neither list reaches t_2.u1 as null.
+        ArrayList genres = t_2.u1(genreIds != null ? genreIds : EmptyList.INSTANCE);
+        ArrayList genreNames = t_2.u1(this.genres != null ? this.genres : EmptyList.INSTANCE);
 
         ArrayList genreEntities = t_2.R1(genres, genreNames);
         ArrayList arrayList = new ArrayList(p_2.j1(genreEntities, 10));
