@@ -3,7 +3,7 @@ package app.itunes.model;
 import app.model.podcast.PodcastChannelEntity;
 import app.model.podcast.PodcastGenreEntity;
 import ci.k_2;
-import di.p_2;
+import kotlin.collections.CollectionsKt;
 import di.t_2;
 import kotlin.collections.EmptyList;
 import java.util.ArrayList;
@@ -210,7 +210,7 @@ public final class ItunesChannel {
         ArrayList genreNames = t_2.u1(this.genres != null ? this.genres : EmptyList.INSTANCE);
 
         ArrayList genreEntities = t_2.R1(genres, genreNames);
-        ArrayList arrayList = new ArrayList(p_2.j1(genreEntities, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(genreEntities, 10));
         Iterator iterator = genreEntities.iterator();
 
         while (iterator.hasNext()) {

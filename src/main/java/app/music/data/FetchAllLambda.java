@@ -42,8 +42,8 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
         gj.h_2.b1(object);
         ej.a0_2 coroutineScope = (ej.a0_2) this.scope;
         Iterable iterable = (Iterable) this.items;
-        // The j1 value only sizes the list's initial capacity; the loop decides the real length.
-        ArrayList arrayList = new ArrayList<>(di.p_2.j1(iterable, 10));
+        // The collectionSizeOrDefault value only sizes the list's initial capacity; the loop decides the real length.
+        ArrayList arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
         // Result order follows the iteration order of items; an empty collection yields an empty
         // list.
         for (Object object2 : iterable) {
