@@ -27,27 +27,27 @@ public final class RouteFactory extends Lambda implements Function0 {
             case 0:
 
                 Object[] contentPair = {paramName};
-                return new yk.a_2(di.o_2.u1(contentPair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(contentPair));
             case 1:
 
                 Object[] artistPair = {paramName};
-                return new yk.a_2(di.o_2.u1(artistPair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(artistPair));
             case 2:
 
                 Object[] loadingPair = {paramName};
-                return new yk.a_2(di.o_2.u1(loadingPair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(loadingPair));
             case 3:
 
                 Object[] videoPair = {paramName};
-                return new yk.a_2(di.o_2.u1(videoPair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(videoPair));
             case 4:
 
                 Object[] genrePair = {paramName};
-                return new yk.a_2(di.o_2.u1(genrePair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(genrePair));
             default:
 
                 Object[] defaultPair = {paramName};
-                return new yk.a_2(di.o_2.u1(defaultPair));
+                return new yk.a_2(kotlin.collections.ArraysKt.toMutableList(defaultPair));
         }
     }
 
