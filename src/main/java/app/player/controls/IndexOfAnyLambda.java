@@ -110,15 +110,15 @@ public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
                             match = null;
                         }
                     } else {
-                        // A negative start is clamped to 0. Each position up to range.d,
-                        // inclusive, is tried in steps of range.e. The delimiters are tried in
+                        // A negative start is clamped to 0. Each position up to range.getLast(),
+                        // inclusive, is tried in steps of range.getStep(). The delimiters are tried in
                         // list order, so at one position the first listed match wins even if a
                         // later one is longer.
                         index = index < 0 ? 0 : index;
-                        ui.e_2 range = new ui.g_2(index, sequence.length());
+                        kotlin.ranges.IntProgression range = new kotlin.ranges.IntRange(index, sequence.length());
                         boolean isString = sequence instanceof String;
-                        int step = range.e;
-                        int last = range.d;
+                        int step = range.getStep();
+                        int last = range.getLast();
                         // String input and other CharSequences use different region-match helpers.
                         // Both loops otherwise behave the same way.
                         if (isString) {
