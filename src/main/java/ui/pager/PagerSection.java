@@ -44,7 +44,7 @@ public abstract class PagerSection {
      * Computed once at class load. PageIndexMapper subtracts it, so the pager index equal to it
      * shows item 0.
      */
-    public static final int DEFAULT_PAGE_SPACING = si.d_2.c.c();
+    public static final int DEFAULT_PAGE_SPACING = kotlin.random.Random.Default.nextInt();
 
 
     /** PagerLayout under the name the home screen calls it by. */
