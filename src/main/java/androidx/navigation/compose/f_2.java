@@ -31,7 +31,7 @@ import m1.i0_2;
 
 import app.model.TrackDetails;
 
-import app.reflect.u_2;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import app.compose3.ComposeLambda;
 
@@ -108,13 +108,13 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                         // Timestamps are read in the fixed order modified, access, created. Each
                         // is Unix seconds stored as milliseconds, so 60 becomes 60000.
                         if (hasModifiedTime) {
-                            ((u_2) this.f).c = source.Y() * 1000L;
+                            ((ObjectRef) this.f).element = source.Y() * 1000L;
                         }
                         if (hasAccessTime) {
-                            ((u_2) this.g).c = source.Y() * 1000L;
+                            ((ObjectRef) this.g).element = source.Y() * 1000L;
                         }
                         if (hasCreatedTime) {
-                            ((u_2) this.h).c = source.Y() * 1000L;
+                            ((ObjectRef) this.h).element = source.Y() * 1000L;
                         }
                     }
                     // Any other header id is ignored here and nothing is read from source.
