@@ -22,7 +22,7 @@ public abstract class MutablePropertyReference extends PropertyReference impleme
         vi.a_2 reflected = getReflected();
         // A reference that reflects to itself would recurse without end, so it throws instead.
         if (reflected == this) {
-            throw new ni.a_2();
+            throw new kotlin.jvm.KotlinReflectionNotSupportedError();
         }
         ((MutablePropertyReference) (vi.d_2) (vi.f_2) reflected).resolveAccessor();
     }
