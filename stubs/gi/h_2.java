@@ -7,7 +7,7 @@ package gi;
  */
 public interface h_2 extends kotlin.coroutines.CoroutineContext {
 
-    default kotlin.coroutines.CoroutineContext c(f_2 element) {
+    default kotlin.coroutines.CoroutineContext c(kotlin.coroutines.CoroutineContext.Element element) {
         return plus(element);
     }
 

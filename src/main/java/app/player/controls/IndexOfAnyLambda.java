@@ -61,7 +61,7 @@ public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
                 return findNext(((Number) second).intValue(), sequence);
             }
             default:
-                return ((gi.h_2) first).c((gi.f_2) second);
+                return ((gi.h_2) first).c((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 
