@@ -5,13 +5,13 @@ import java.util.Collection;
 
 /** Maps each item to a child task started in the given scope and returns the list of them. */
 public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
-    public final gi.h_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
     public final oi.f_2 transform;
     public final Collection items;
     public final ej.c0_2 fetcher;
     public Object scope;
 
-    public FetchAllLambda(Collection collection, gi.h_2 context, ej.c0_2 fetcher, oi.f_2 function, gi.d_2 continuation) {
+    public FetchAllLambda(Collection collection, kotlin.coroutines.CoroutineContext context, ej.c0_2 fetcher, oi.f_2 function, gi.d_2 continuation) {
         super(2, continuation);
         this.items = collection;
         this.context = context;
@@ -21,7 +21,7 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
 
     /** The same block before it starts: context and start as kotlinx names them, no completion yet. */
     public FetchAllLambda(Collection collection, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, oi.f_2 function) {
-        this(collection, gi.h_2.of(context), ej.c0_2.valueOf(start.name()), function, null);
+        this(collection, context, ej.c0_2.valueOf(start.name()), function, null);
     }
 
     @Override

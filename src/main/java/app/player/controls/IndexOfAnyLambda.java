@@ -10,7 +10,7 @@ import java.util.NoSuchElementException;
 /**
  * Two-argument function whose behaviour depends on variant. Variant 0 passes flag and the captured
  * oi.c_2 to y9.a_2.d. Variants 1 and 2 search a CharSequence for the next delimiter. Any other
- * variant calls gi.h_2.c.
+ * variant calls kotlin.coroutines.CoroutineContext.plus.
  */
 public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
     public final int variant;
@@ -61,7 +61,7 @@ public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
                 return findNext(((Number) second).intValue(), sequence);
             }
             default:
-                return ((gi.h_2) first).c((kotlin.coroutines.CoroutineContext.Element) second);
+                return ((kotlin.coroutines.CoroutineContext) first).plus((kotlin.coroutines.CoroutineContext.Element) second);
         }
     }
 
