@@ -8,10 +8,10 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
     public final gi.h_2 context;
     public final oi.f_2 transform;
     public final Collection items;
-    public final ej.c0_2 fetcher;
+    public final kotlinx.coroutines.CoroutineStart fetcher;
     public Object scope;
 
-    public FetchAllLambda(Collection collection, gi.h_2 context, ej.c0_2 fetcher, oi.f_2 function, gi.d_2 continuation) {
+    public FetchAllLambda(Collection collection, gi.h_2 context, kotlinx.coroutines.CoroutineStart fetcher, oi.f_2 function, gi.d_2 continuation) {
         super(2, continuation);
         this.items = collection;
         this.context = context;
@@ -21,7 +21,7 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
 
     /** The same block before it starts: context and start as kotlinx names them, no completion yet. */
     public FetchAllLambda(Collection collection, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, oi.f_2 function) {
-        this(collection, gi.h_2.of(context), ej.c0_2.valueOf(start.name()), function, null);
+        this(collection, gi.h_2.of(context), kotlinx.coroutines.CoroutineStart.valueOf(start.name()), function, null);
     }
 
     @Override
