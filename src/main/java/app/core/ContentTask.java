@@ -659,7 +659,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
         Object payload = this.payload;
         switch (kind) {
             case 1:
-                ((kotlinx.coroutines.JobSupport) (ej.s_2) payload).cancel(null);
+                ((kotlinx.coroutines.JobSupport) (kotlinx.coroutines.CompletableJob) payload).cancel(null);
                 return;
             case 2:
                 ((f6.d_2) payload).l.c(Unit.INSTANCE);
