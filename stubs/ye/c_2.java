@@ -52,11 +52,11 @@ public final class c_2 {
      * CoroutineScope(context): a scope of context, with a new Job added when context has none, so
      * that the scope can be cancelled.
      */
-    public static jj.d_2 i(CoroutineContext context) {
+    public static kotlinx.coroutines.internal.ContextScope i(CoroutineContext context) {
         if (context.get(Job.Key) == null) {
             context = context.plus(JobKt.Job(null));
         }
-        return new jj.d_2(context);
+        return new kotlinx.coroutines.internal.ContextScope(context);
     }
 
     /**

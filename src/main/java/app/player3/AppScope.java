@@ -6,7 +6,7 @@ import ej.f1_2;
 import ej.m0_2;
 import ej.y1_2;
 
-import jj.d_2;
+import kotlinx.coroutines.internal.ContextScope;
 
 import workers.f_2;
 
@@ -15,7 +15,7 @@ public final class AppScope {
 
     public static final AppScope INSTANCE = new AppScope();
 
-    public static final d_2 scope;
+    public static final ContextScope scope;
 
     static {
         // Built once at class load, so every user shares one dispatcher and job.
