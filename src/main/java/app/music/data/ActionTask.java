@@ -97,7 +97,7 @@ public final class ActionTask extends pi.j_2 implements oi.a_2 {
                 // and "Mode.B".
                 pj.g_2[] descriptors = new pj.g_2[this.count];
                 for (int i = 0; i < this.count; i++) {
-                    descriptors[i] = e_2.N((String) this.subject + "." + ((rj.v_2) this.payload).e[i], pj.n_2.d, new pj.g_2[0], ye.a_2.z);
+                    descriptors[i] = e_2.N((String) this.subject + "." + ((rj.v_2) this.payload).e[i], kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new pj.g_2[0], ye.a_2.z);
                 }
                 return descriptors;
             }
