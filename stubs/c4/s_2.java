@@ -107,8 +107,8 @@ public final class s_2 {
     }
 
     /** okio's buffer(Source): a buffered source over source (the real okio does the buffering). */
-    public static ik.a0_2 b0(okio.Source source) {
-        return new ik.a0_2(okio.Okio.buffer(source));
+    public static okio.RealBufferedSource b0(okio.Source source) {
+        return new okio.RealBufferedSource(okio.Okio.buffer(source));
     }
 
     /**

@@ -138,10 +138,10 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                     t7.r_2 source = decoder.a;
                     ik.h_2 sourceBuffer = source.b();
                     t7.b_2 catchingSource = new t7.b_2(sourceBuffer);
-                    ik.a0_2 safeSource = c4.s_2.b0(catchingSource);
+                    okio.RealBufferedSource safeSource = c4.s_2.b0(catchingSource);
                     // First pass reads only the bounds and mime type.
                     options.inJustDecodeBounds = true;
-                    BitmapFactory.decodeStream(c4.s_2.b0(new ik.y_2(safeSource)).r0(), null, options);
+                    BitmapFactory.decodeStream(c4.s_2.b0(new okio.PeekSource(safeSource)).inputStream(), null, options);
                     // Read errors are kept in catchingSource.e rather than escaping from
                     // decodeStream. The field is therefore checked after every pass over the
                     // source, including the EXIF read and the full decode.
@@ -167,7 +167,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                     }
                     t7.k_2 exifData;
                     if (readExif) {
-                        r3.g_2 exif = new r3.g_2(new t7.l_2(c4.s_2.b0(new ik.y_2(safeSource)).r0()));
+                        r3.g_2 exif = new r3.g_2(new t7.l_2(c4.s_2.b0(new okio.PeekSource(safeSource)).inputStream()));
                         r3.c_2 attribute = exif.c("Orientation");
                         int orientation;
                         if (attribute != null) {
@@ -350,7 +350,7 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                     }
                     Bitmap decodeStream;
                     try {
-                        decodeStream = BitmapFactory.decodeStream(safeSource.r0(), null, options);
+                        decodeStream = BitmapFactory.decodeStream(safeSource.inputStream(), null, options);
                     } catch (Throwable th) {
                         try {
                             throw th;
