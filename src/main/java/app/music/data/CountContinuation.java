@@ -18,7 +18,7 @@ public final class CountContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadSelection = this.service.loadSelection(null, this);
         // The suspension marker must go up unwrapped; only a finished value goes into ci.m_2.
-        if (loadSelection == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadSelection == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSelection;
         }
         return new ci.m_2(loadSelection);

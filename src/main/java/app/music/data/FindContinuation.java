@@ -18,7 +18,7 @@ public final class FindContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadPlaylist = this.service.loadPlaylist(null, this);
         // The suspension marker goes up unchanged; only a finished value is wrapped.
-        if (loadPlaylist == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadPlaylist == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadPlaylist;
         }
         return new ci.m_2(loadPlaylist);

@@ -18,7 +18,7 @@ public final class GetContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object saveTracks = this.service.saveTracks(null, this);
         // The suspension marker goes up unchanged; only a finished value is wrapped.
-        if (saveTracks == hi.a_2.COROUTINE_SUSPENDED) {
+        if (saveTracks == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saveTracks;
         }
         return new ci.m_2(saveTracks);

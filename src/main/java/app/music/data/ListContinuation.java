@@ -18,7 +18,7 @@ public final class ListContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadAlbum = this.service.loadAlbum(null, this);
         // The suspension marker goes up unchanged; only a finished value is wrapped.
-        if (loadAlbum == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadAlbum == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadAlbum;
         }
         return new ci.m_2(loadAlbum);

@@ -18,7 +18,7 @@ public final class LoadContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadArtist = this.service.loadArtist(null, this);
         // The suspension marker goes up unchanged; only a finished value is wrapped.
-        if (loadArtist == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadArtist == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadArtist;
         }
         return new ci.m_2(loadArtist);

@@ -18,7 +18,7 @@ public final class OpenContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object saveTrackList = this.service.saveTrackList(null, this);
         // Wrapping the suspension marker would hide it, so only a finished value goes into ci.m_2.
-        if (saveTrackList == hi.a_2.COROUTINE_SUSPENDED) {
+        if (saveTrackList == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return saveTrackList;
         }
         return new ci.m_2(saveTrackList);

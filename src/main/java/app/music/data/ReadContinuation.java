@@ -19,7 +19,7 @@ public final class ReadContinuation extends ii.c_2 {
         // Passes null and 0 in place of the arguments; a suspension marker returns unwrapped
         // below.
         Object loadPlaylistPage = this.service.loadPlaylistPage(null, 0, this);
-        if (loadPlaylistPage == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadPlaylistPage == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadPlaylistPage;
         }
         return new ci.m_2(loadPlaylistPage);

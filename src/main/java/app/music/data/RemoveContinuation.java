@@ -18,7 +18,7 @@ public final class RemoveContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object searchByQuery = this.service.searchByQuery(null, this);
         // Wrapping the suspension marker would hide it, so only a finished value goes into ci.m_2.
-        if (searchByQuery == hi.a_2.COROUTINE_SUSPENDED) {
+        if (searchByQuery == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return searchByQuery;
         }
         return new ci.m_2(searchByQuery);

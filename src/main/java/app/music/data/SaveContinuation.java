@@ -18,7 +18,7 @@ public final class SaveContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object storeTracks = this.service.storeTracks(null, this);
         // The suspension marker goes up unchanged; only a finished value is wrapped.
-        if (storeTracks == hi.a_2.COROUTINE_SUSPENDED) {
+        if (storeTracks == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return storeTracks;
         }
         return new ci.m_2(storeTracks);

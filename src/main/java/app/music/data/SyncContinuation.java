@@ -18,7 +18,7 @@ public final class SyncContinuation extends ii.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object loadSearchResults = this.service.loadSearchResults(null, this);
         // Wrapping the suspension marker would hide it, so only a finished value goes into ci.m_2.
-        if (loadSearchResults == hi.a_2.COROUTINE_SUSPENDED) {
+        if (loadSearchResults == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return loadSearchResults;
         }
         return new ci.m_2(loadSearchResults);
