@@ -19,6 +19,6 @@ public final class PlaybackControls implements oi.e_2 {
 
     @Override
     public Object Y(Object composer, Object changed) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

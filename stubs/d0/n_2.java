@@ -19,6 +19,6 @@ public final class n_2 implements oi.a_2 {
         if (kind == 15) {
             callback.invoke();
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

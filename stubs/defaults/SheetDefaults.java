@@ -6,7 +6,7 @@ package defaults;
  * content is a composable of (back stack entry, composer, changed) that shows nothing.
  */
 public final class SheetDefaults {
-    public static final functions.TernaryFunction content = (entry, composer, changed) -> ci.z_2.a;
+    public static final functions.TernaryFunction content = (entry, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private SheetDefaults() {
     }

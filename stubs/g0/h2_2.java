@@ -17,6 +17,6 @@ public final class h2_2 implements oi.c_2 {
         if (kind != 0) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class j2_2 extends ii.h_2 implements oi.e_2 {
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((j2_2) e(scope, (gi.d_2) completion)).h(ci.z_2.a);
+        return ((j2_2) e(scope, (gi.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class j2_2 extends ii.h_2 implements oi.e_2 {
         gj.h_2.b1(result);
         alpha.snapTo(visible ? 1.0F : 0.0F);
         onAnimationFinish.k();
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

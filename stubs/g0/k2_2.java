@@ -19,7 +19,7 @@ public final class k2_2 extends ii.h_2 implements oi.e_2 {
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((k2_2) e(scope, (gi.d_2) completion)).h(ci.z_2.a);
+        return ((k2_2) e(scope, (gi.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class k2_2 extends ii.h_2 implements oi.e_2 {
     public Object h(Object result) {
         gj.h_2.b1(result);
         scale.snapTo(visible ? 1.0F : 0.8F);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

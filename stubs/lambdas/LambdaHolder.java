@@ -21,7 +21,7 @@ public final class LambdaHolder implements oi.a_2, kotlin.jvm.functions.Function
             ((input.ClickAction) first).hide();
         }
         ((model.FocusState) second).clearFocus(false);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

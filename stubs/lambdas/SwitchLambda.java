@@ -34,6 +34,6 @@ public final class SwitchLambda implements functions.BinaryFunction {
             table.renderSlot(index, (runtime.Composer) composer, 0);
             impl.s(false);
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class c1_2 implements oi.a_2 {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
         onResult.invoke(Boolean.FALSE);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

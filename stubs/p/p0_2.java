@@ -18,6 +18,6 @@ public final class p0_2 implements oi.c_2 {
     @Override
     public Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setAlpha(((Number) alpha.getValue()).floatValue());
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

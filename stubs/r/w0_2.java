@@ -18,6 +18,6 @@ public final class w0_2 implements oi.a_2 {
         if (kind != 11) {
             throw new IllegalStateException("no lambda of kind " + kind);
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class o_2 implements oi.e_2, setters.NodeSetter, Setter {
                 layoutNode.modifier = (u0.n_2) value;
                 break;
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

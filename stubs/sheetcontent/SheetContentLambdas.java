@@ -6,8 +6,8 @@ package sheetcontent;
  * Sheet content of (back stack entry, composer, changed) that shows nothing.
  */
 public final class SheetContentLambdas {
-    public static final functions.TernaryFunction secondary = (entry, composer, changed) -> ci.z_2.a;
-    public static final functions.TernaryFunction tertiary = (entry, composer, changed) -> ci.z_2.a;
+    public static final functions.TernaryFunction secondary = (entry, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final functions.TernaryFunction tertiary = (entry, composer, changed) -> kotlin.Unit.INSTANCE;
 
     private SheetContentLambdas() {
     }

@@ -16,7 +16,7 @@ public final class ClickLambda implements oi.a_2, kotlin.jvm.functions.Function0
     @Override
     public Object k() {
         action.invoke();
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

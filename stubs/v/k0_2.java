@@ -30,6 +30,6 @@ public final class k0_2 implements oi.Function1 {
         layer.setScaleX(scale);
         layer.setScaleY(scale);
         layer.setAlpha(MIN_ALPHA + (1.0F - MIN_ALPHA) * nearness);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

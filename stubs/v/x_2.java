@@ -28,6 +28,6 @@ public final class x_2 implements oi.e_2 {
         // Kind 2, the only one: the call is replayed with the first flags, its own bit forced.
         ui.pager.PagerSection.PagerLayout(modifier, pages, showIndicator, content, (j0.Composer) composer,
                 app.util2.ComposeHelpers.updateChangedFlags(changed | 1), defaults);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ public final class l_2 extends pi.j_2 implements oi.e_2 {
         j0.v_2 impl = (j0.v_2) composer;
         if ((((Number) changed).intValue() & 11) == 2 && impl.z()) {
             impl.T();
-            return ci.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         if (g == 3) {
             impl.Z(PLAYER_BAR_KEY);
@@ -44,10 +44,10 @@ public final class l_2 extends pi.j_2 implements oi.e_2 {
                     new app.ui.screens.ComposeContent(0, 0, share), null, a4.e_2.W0(color, color, impl, 0), null, impl,
                     6, 0);
             impl.s(false);
-            return ci.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         impl.Z(TITLE_KEY);
         impl.s(false);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

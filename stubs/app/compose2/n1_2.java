@@ -28,6 +28,6 @@ public final class n1_2 implements oi.f_2 {
             impl.e(playerState.getValue());
             impl.s(false);
         }
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class n1_2 extends ii.h_2 implements oi.e_2 {
 
     @Override
     public Object Y(Object scope, Object completion) {
-        return ((n1_2) e(scope, (gi.d_2) completion)).h(ci.z_2.a);
+        return ((n1_2) e(scope, (gi.d_2) completion)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class n1_2 extends ii.h_2 implements oi.e_2 {
     public Object h(Object result) {
         gj.h_2.b1(result);
         cursorAlpha.snapTo(1.0F);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

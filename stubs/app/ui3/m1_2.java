@@ -16,6 +16,6 @@ public final class m1_2 implements oi.c_2 {
 
     @Override
     public Object invoke(Object placementScope) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ package buttons;
  * action of its own.
  */
 public final class ButtonClickLambdas {
-    public static final oi.a_2 iconButtonClick = () -> ci.z_2.a;
+    public static final oi.a_2 iconButtonClick = () -> kotlin.Unit.INSTANCE;
 
     private ButtonClickLambdas() {
     }

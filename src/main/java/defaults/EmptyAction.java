@@ -1,6 +1,6 @@
 package defaults;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.j_2;
 
@@ -26,6 +26,6 @@ public final class EmptyAction extends j_2 implements a_2 {
      */
     @Override
     public Object k() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package defaults;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.j_2;
 
@@ -23,6 +23,6 @@ public final class PositionConsumer extends j_2 implements c_2 {
         // The cast and field read still run, so a non-u_2 argument throws ClassCastException and
         // null throws NullPointerException.
         long value = ((u_2) p1).a;
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package defaults;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.j_2;
 
@@ -21,6 +21,6 @@ public final class VoidSupplier extends j_2 implements a_2 {
 
     @Override
     public Object k() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

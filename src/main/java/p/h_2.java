@@ -33,6 +33,6 @@ public final class h_2 extends pi.j_2 implements oi.f_2 {
             return this.animationSpec;
         }
         df.d_2.a0((i0_2) scope, "$this$AnimatedVisibility");
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

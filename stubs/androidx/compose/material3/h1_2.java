@@ -33,16 +33,16 @@ public final class h1_2 implements oi.e_2, oi.f_2, oi.g_2 {
 
     @Override
     public Object Y(Object composer, Object changed) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object t(Object argument, Object composer, Object changed) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object D(Object receiver, Object argument, Object composer, Object changed) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class o_2 implements oi.e_2 {
         impl.e(hint);
         impl.f(enabled);
         impl.s(false);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -283,7 +283,7 @@ public final class CoroutineRunner {
         }
         pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, channels, 0), continuation);
         pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, links, 2), continuation);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -293,7 +293,7 @@ public final class CoroutineRunner {
      */
     public static Object loadGenreMap(app.genre.ChannelGenreDao dao, java.util.List genreNames, Continuation continuation) {
         pi.i_2.I(dao.db, new app.genre.EntityWriteCallable(dao, genreNames, 1), continuation);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

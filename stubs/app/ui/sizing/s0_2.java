@@ -25,6 +25,6 @@ public final class s0_2 implements oi.e_2 {
             second.Y(composer, 0);
         }
         first.Y(composer, 0);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

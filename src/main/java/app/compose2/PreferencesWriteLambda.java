@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.functions.NullaryFunction;
 import app.reflect.Lambda;
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Index-switched write of one preference. Kind 25 stores the dark-mode choice under
@@ -35,7 +35,7 @@ public final class PreferencesWriteLambda extends Lambda implements NullaryFunct
                     editor.putBoolean("keys.dark_mode", darkMode);
                 }
                 editor.apply();
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("PreferencesWriteLambda kind " + this.kind);

@@ -4,7 +4,7 @@ import app.lang.Pair;
 import app.model.SoundTrackAndCompanionTracks;
 import app.reflect.j_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Click handler of a row of a paged list, picked by kind. Kinds 8 and 12 hand the clicked item with
@@ -31,7 +31,7 @@ public final class v1_2 extends j_2 implements oi.a_2 {
             case 12:
             default:
                 callback.invoke(new SoundTrackAndCompanionTracks(new Pair(item, items.c())));
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -66,8 +66,8 @@ public final class BackgroundTask implements Callable {
      * endTransaction sits in finally, so a throwing write still closes the transaction without
      * that mark.
      */
-    public final ci.z_2 runInTransaction() {
-        ci.z_2 unit = ci.z_2.a;
+    public final kotlin.Unit runInTransaction() {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 14: {
                 TrackDao trackDao = (TrackDao) target;

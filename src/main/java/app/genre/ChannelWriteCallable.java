@@ -2,7 +2,7 @@ package app.genre;
 
 import app.model.podcast.PodcastChannelEntity;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -10,7 +10,7 @@ import k6.c0_2;
 
 /**
  * Type 0 inserts the entity and returns its id boxed as a Long; other types update it and return
- * z_2.a.
+ * Unit.INSTANCE.
  */
 public final class ChannelWriteCallable implements Callable {
 
@@ -44,7 +44,7 @@ public final class ChannelWriteCallable implements Callable {
         try {
           this.dao.genreUpdateAdapter.i(this.entity);
           dbB.p();
-          return z_2.a;
+          return Unit.INSTANCE;
         } finally {
           dbB.k();
         }

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteConstraintException;
 
 import app.ui.functions.CoroutineRunner;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import h7.e_2;
 
@@ -36,17 +36,17 @@ public final class EntityWriteCallable implements Callable {
     switch (this.type) {
       case 0:
         this.writeEntities();
-        return z_2.a;
+        return Unit.INSTANCE;
       case 1:
         this.writeEntities();
-        return z_2.a;
+        return Unit.INSTANCE;
       default:
         this.writeEntities();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
   }
 
-  public final z_2 writeEntities() {
+  public final Unit writeEntities() {
     switch (this.type) {
       case 0:
         c0_2 database = this.dao.db;
@@ -57,7 +57,7 @@ public final class EntityWriteCallable implements Callable {
         } finally {
           database.k();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       case 1:
         c0_2 dbB = this.dao.db;
         dbB.c();
@@ -81,7 +81,7 @@ public final class EntityWriteCallable implements Callable {
         } finally {
           dbB.k();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
       default:
         c0_2 dbC = this.dao.db;
         dbC.c();
@@ -108,7 +108,7 @@ public final class EntityWriteCallable implements Callable {
         } finally {
           dbC.k();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
   }
 }

@@ -7,7 +7,7 @@ import k6.c0_2;
 
 /**
  * Runs one episode write on the DAO's database. Kind 0 passes the entity to the UPDATE OR ABORT
- * adapter and returns ci.z_2.a. Any other kind uses the insert adapter and returns its long,
+ * adapter and returns kotlin.Unit.INSTANCE. Any other kind uses the insert adapter and returns its long,
  * boxed.
  */
 public final class EpisodeWriteCallable implements Callable {
@@ -37,7 +37,7 @@ public final class EpisodeWriteCallable implements Callable {
                 } finally {
                     database.k();
                 }
-                return ci.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 c0_2 database = podcastEpisodeDao.db;

@@ -1,6 +1,6 @@
 package app.genre;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -9,7 +9,7 @@ import k6.c0_2;
 
 /**
  * Kind 0 inserts the genre and returns the new row id as a Long. Any other kind updates the row
- * and returns z_2.a.
+ * and returns Unit.INSTANCE.
  */
 public final class GenreWriteTask implements Callable {
     public final int kind;
@@ -48,7 +48,7 @@ public final class GenreWriteTask implements Callable {
                     // row it replaces.
                     genreDao.updateAdapter.i(podcastGenreEntity);
                     updateDatabase.p();
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 } finally {
                     updateDatabase.k();
                 }

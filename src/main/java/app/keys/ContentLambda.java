@@ -60,7 +60,7 @@ public final class ContentLambda extends pi.j_2 implements oi.f_2 {
     public final Object t(Object o2, Object o3, Object o4) {
         u0.f_2 topStart = p0.b_2.p;
         u0.n_2 modifier = u0.k_2.c;
-        ci.z_2 unit = ci.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         e0.a_2 empty = dj.b_2.o;
         Integer zero = 0;
         Object fourth = this.fourth;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.functions.UnaryFunction;
 import app.reflect.Lambda;
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Index-switched edit of the app preferences that stores a time. Kind 4 puts the start time of the
@@ -25,7 +25,7 @@ public final class TimeCaseLambda extends Lambda implements functions.UnaryFunct
         switch (this.kind) {
             case 4:
                 ((SharedPreferences.Editor) obj).putLong("trending_podcasts_refreshed_at", this.time);
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("TimeCaseLambda kind " + this.kind);
         }

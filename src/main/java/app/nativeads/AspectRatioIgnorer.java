@@ -1,6 +1,6 @@
 package app.nativeads;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.Lambda;
 
@@ -20,6 +20,6 @@ public final class AspectRatioIgnorer extends Lambda implements c_2 {
     @Override // oi.c_2
     public final Object invoke(Object obj) {
         ((Number) obj).floatValue();
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

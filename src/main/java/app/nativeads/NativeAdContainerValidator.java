@@ -2,7 +2,7 @@ package app.nativeads;
 
 import android.widget.FrameLayout;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.Lambda;
 
@@ -24,6 +24,6 @@ public final class NativeAdContainerValidator extends Lambda implements c_2 {
     @Override // oi.c_2
     public final Object invoke(Object obj) {
         d_2.a0((FrameLayout) obj, "nativeAdContainer");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.strings.EnglishStrings;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import dispatch.DispatchSource;
 
@@ -34,7 +34,7 @@ import startup.AppHandle;
 
 /**
  * Serves many zero-argument providers, and kind picks what invoke() returns. Kinds 0, 6 and 7
- * return z_2.a unchanged.
+ * return Unit.INSTANCE unchanged.
  */
 public final class Destination extends j_2 implements NullaryFunction {
     public static final Destination FALSE_FLAG = new Destination(1);
@@ -125,7 +125,7 @@ public final class Destination extends j_2 implements NullaryFunction {
 
     @Override
     public final Object invoke() {
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
 
         switch (kind) {
             case 0:

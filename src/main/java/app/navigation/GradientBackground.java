@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.functions.CoroutineRunner;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import drawing.DrawOps;
 import drawing.DrawTarget;
@@ -60,7 +60,7 @@ public final class GradientBackground extends j_2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object p1) {
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
 
         switch (variant) {
             case 0:

@@ -8,7 +8,7 @@ import app.model.TrackDetails;
 import searchscreen.TrackQueueAction;
 import app.ui.placeholder.LazyPlaceholders;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import ej.d0_2;
 
@@ -50,7 +50,7 @@ public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
         i_2 composerApi = (i_2) composer;
         int i2 = ((Number) integer).intValue();
         renderItem(scope, i, composerApi, i2);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 
     public final void renderItem(w.f_2 scope, int index, i_2 composer, int paramMask) {

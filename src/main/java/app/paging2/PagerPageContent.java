@@ -1,6 +1,6 @@
 package app.paging2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import j0.i_2;
 import j0.v_2;
@@ -69,6 +69,6 @@ public final class PagerPageContent extends j_2 implements oi.g_2 {
             composerImpl.Z(1795273764);
             composerImpl.s(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

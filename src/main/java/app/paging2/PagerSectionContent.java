@@ -5,7 +5,7 @@ import androidx.compose.material3.r4_2;
 
 import app.pager.PagerIndicatorKt;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.ironsource.mediationsdk.a0_2;
 
@@ -143,6 +143,6 @@ public final class PagerSectionContent extends j_2 implements oi.e_2 {
                     composerImpl, 24576, 384, 4076);
             i0_2.J(composerImpl, false, true, false, false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

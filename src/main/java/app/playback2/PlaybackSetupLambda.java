@@ -1,6 +1,6 @@
 package app.playback2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import j0.i_2;
 
@@ -40,6 +40,6 @@ public final class PlaybackSetupLambda extends j_2 implements e_2 {
         ((Number) arg2).intValue();
         // The lowest bit of playing is always set before y9.a_2.w0 receives it.
         a4.e_2.j(this.sessionId, this.playerState, this.positionMs, it, y9.a_2.w0(this.playing | 1), this.errorMessage);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

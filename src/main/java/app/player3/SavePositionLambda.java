@@ -1,6 +1,6 @@
 package app.player3;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import ej.a0_2;
 
@@ -25,7 +25,7 @@ public final class SavePositionLambda extends h_2 implements e_2 {
     public final Object Y(Object scope, Object continuation) {
         // Makes a fresh copy bound to the given continuation and runs it at once with Unit.
         SavePositionLambda lambda = (SavePositionLambda) e((a0_2) scope, (gi.d_2) continuation);
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.h(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class SavePositionLambda extends h_2 implements e_2 {
         PlaybackListener playbackController = (PlaybackListener) this.holder;
         long currentPositionMs = playbackController.controller.getPlayer().getCurrentPosition();
         playbackController.controller.positionState.update(currentPositionMs);
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class TrackInfoSheet implements kotlin.jvm.functions.Function4<Obje
             new SheetContentLambda(1, track).t(scope, impl, 0);
         }
         impl.s(false);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

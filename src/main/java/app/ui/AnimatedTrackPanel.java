@@ -108,6 +108,6 @@ public final class AnimatedTrackPanel extends pi.j_2 implements oi.f_2 {
         }
         m1.i0_2.J(c2, false, false, true, false);
         c2.s(false);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class TrackItemContent extends pi.j_2 implements oi.e_2 {
             j0.v_2 composer = (j0.v_2) comp;
             if (composer.z()) {
                 composer.T();
-                return ci.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // build local providers and compose body
@@ -60,6 +60,6 @@ public final class TrackItemContent extends pi.j_2 implements oi.e_2 {
         // The track, companions, click handler and state pass through unchanged to the inner
         // content.
         h1_2.d(providers, y9.a_2.I(comp, 6548456, new androidx.navigation.compose.f_2(track, companions, onClick, trackState, 3)), comp, 56);
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

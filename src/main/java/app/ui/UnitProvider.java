@@ -1,11 +1,11 @@
 package app.ui;
 
 /**
- * Shared instance whose k() returns ci.z_2.a every time.
+ * Shared instance whose k() returns kotlin.Unit.INSTANCE every time.
  */
 public final class UnitProvider extends pi.j_2 implements oi.a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
     public UnitProvider() { super(0); }
     @Override
-    public Object k() { return ci.z_2.a; }
+    public Object k() { return kotlin.Unit.INSTANCE; }
 }

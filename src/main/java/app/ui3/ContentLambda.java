@@ -121,7 +121,7 @@ public final class ContentLambda extends pi.j_2 implements oi.e_2 {
 
     @Override
     public final Object Y(Object composerArg, Object changedArg) {
-        ci.z_2 unit = ci.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 render((j0.i_2) composerArg, ((Number) changedArg).intValue());

@@ -115,7 +115,7 @@ public final class IndexedLambda extends pi.j_2 implements oi.c_2 {
                     df.d_2.a0(editor, "$this$safeEdit");
                     // Writes size under the "repeat_mode" key on the editor the caller supplies.
                     editor.putInt("repeat_mode", this.size);
-                    return ci.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 return adjustedIndex(((Number) p1).intValue());

@@ -52,7 +52,7 @@ public final class ModifierVariantLambda extends pi.j_2 implements oi.e_2 {
 
     @Override
     public final Object Y(Object p1, Object p2) {
-        ci.z_2 unit = ci.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         // Stays false, so case 27 yields false for any orientation other than Vertical.
         boolean isVertical = false;

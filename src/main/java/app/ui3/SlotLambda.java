@@ -45,7 +45,7 @@ public final class SlotLambda extends pi.j_2 implements oi.e_2 {
 
     @Override
     public final Object Y(Object p1, Object p2) {
-        ci.z_2 unit = ci.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 compose((j0.i_2) p1, ((Number) p2).intValue());

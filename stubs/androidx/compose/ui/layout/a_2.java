@@ -31,7 +31,7 @@ public final class a_2 {
             if (impl.e(modifier)) {
                 impl.applyToNode(modifier, o1.g_2.SET_MODIFIER);
             }
-            return ci.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -12,6 +12,6 @@ public final class k0_2 implements oi.c_2 {
 
     @Override
     public Object invoke(Object inspectorInfo) {
-        return ci.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.material3.e1_2;
 import androidx.compose.material3.f9_2;
 import androidx.compose.material3.g1_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.ironsource.mediationsdk.a0_2;
 
@@ -61,19 +61,19 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                 case 0:
                     int intValue = ((Number) second).intValue();
                     a((j0.i_2) first, intValue);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 1:
                     int intValue2 = ((Number) second).intValue();
                     a((j0.i_2) first, intValue2);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 2:
                     int intValue3 = ((Number) second).intValue();
                     a((j0.i_2) first, intValue3);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 case 3:
                     int intValue4 = ((Number) second).intValue();
                     a((j0.i_2) first, intValue4);
-                    return z_2.a;
+                    return Unit.INSTANCE;
                 default:
                     // In the zip branch, first is the extra field header id and second is its data
                     // size in bytes.
@@ -118,7 +118,7 @@ public final class f_2 extends pi.j_2 implements oi.e_2 {
                         }
                     }
                     // Any other header id is ignored here and nothing is read from source.
-                    return z_2.a;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Lets the checked IOException leave Y, which declares no exceptions.

@@ -2,7 +2,7 @@ package androidx.navigation.compose;
 
 import c4.s_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.List;
@@ -45,10 +45,10 @@ public final class i_2 extends pi.j_2 implements oi.e_2 {
         switch (this.d) {
             case 0:
                 a(composer, ((Number) changedArg).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a(composer, ((Number) changedArg).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package androidx.navigation.compose;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import j0.v_2;
 
@@ -48,10 +48,10 @@ public final class l_2 extends pi.j_2 implements oi.e_2 {
         switch (this.d) {
             case 0:
                 a(composer, ((Number) changedArg).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 a(composer, ((Number) changedArg).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.provider.Settings;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.applovin.sdk.AppLovinSdk;
 
@@ -95,7 +95,7 @@ public final class n_2 extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         Context context = this.e;
         switch (this.d) {
             case 0:

@@ -1,6 +1,6 @@
 package app.data.rss;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import java.util.concurrent.Callable;
 
@@ -32,6 +32,6 @@ public final class DeleteFeedCallable
             ((c0_2) repository.context).k();
             ((l.d_2) repository.loaderFactory).g(statement);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class ActionTask extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        ci.z_2 unit = ci.z_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 MusicDataSource musicDataSource = (MusicDataSource) this.subject;

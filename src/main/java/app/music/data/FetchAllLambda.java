@@ -26,7 +26,7 @@ public final class FetchAllLambda extends ii.h_2 implements oi.e_2 {
 
     @Override
     public final Object Y(Object object, Object object2) {
-        return ((FetchAllLambda) this.e((ej.a0_2) object, (gi.d_2) object2)).h(ci.z_2.a);
+        return ((FetchAllLambda) this.e((ej.a0_2) object, (gi.d_2) object2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override

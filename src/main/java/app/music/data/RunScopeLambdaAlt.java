@@ -14,7 +14,7 @@ public final class RunScopeLambdaAlt extends ii.h_2 implements oi.e_2 {
     public final Object Y(Object obj, Object obj2) {
         // Each call runs on a fresh copy made by e, so two invocations never share the scope
         // field.
-        return ((RunScopeLambdaAlt) this.e((ValueHolder) obj, (gi.d_2) obj2)).h(ci.z_2.a);
+        return ((RunScopeLambdaAlt) this.e((ValueHolder) obj, (gi.d_2) obj2)).h(kotlin.Unit.INSTANCE);
     }
 
     @Override

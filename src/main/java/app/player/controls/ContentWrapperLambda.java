@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import c4.s_2;
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Two-argument wrapper that calls s_2.K again with the captured color and slots.
@@ -32,6 +32,6 @@ public final class ContentWrapperLambda extends pi.j_2 implements oi.e_2 {
         ((Number) second).intValue();
         // changed gets bit 0 set before it goes through y9.a_2.w0.
         s_2.K(color, topBar, header, body, footer, bottomBar, composer, y9.a_2.w0(changed | 1));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

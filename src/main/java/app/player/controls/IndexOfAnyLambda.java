@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import ci.z_2;
+import kotlin.Unit;
 import j0.v_2;
 
 import java.util.Iterator;
@@ -48,7 +48,7 @@ public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
                     y9.a_2.d(flag, null, null, null, null, y9.a_2.I(composer, -742115903, new p.h_2((oi.c_2) captured, 8)), composer,
                             196608, 30);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence sequence = (CharSequence) first;

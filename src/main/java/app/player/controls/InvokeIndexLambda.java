@@ -1,6 +1,6 @@
 package app.player.controls;
 
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that passes the captured index to callback. Both variants do the same
@@ -40,7 +40,7 @@ public final class InvokeIndexLambda extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invokeCallback();

@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import app.model.TrackDetails;
-import ci.z_2;
+import kotlin.Unit;
 import soundtrack.SoundTrackModel;
 
 /**
@@ -43,7 +43,7 @@ public final class InvokeItemLambda extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invokeCallback();

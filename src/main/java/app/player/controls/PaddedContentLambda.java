@@ -3,7 +3,7 @@ package app.player.controls;
 import androidx.compose.material3.r4_2;
 import androidx.compose.ui.platform.k0_2;
 
-import ci.z_2;
+import kotlin.Unit;
 import com.ironsource.mediationsdk.a0_2;
 import app.keys.h1_2;
 import ej.d0_2;
@@ -146,6 +146,6 @@ public final class PaddedContentLambda extends pi.j_2 implements oi.f_2 {
             impl.s(false);
             impl.s(false);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PlayerScreen {
         j0.e1_2 colorState = new snapshot.SnapshotValue(new z0.u_2(background));
         kotlin.jvm.functions.Function1<Object, Object> menu = (kotlin.jvm.functions.Function1<Object, Object>) onTrackMenu;
         oi.c_2 onMore = track -> menu.invoke(track);
-        oi.c_2 none = value -> ci.z_2.a;
+        oi.c_2 none = value -> kotlin.Unit.INSTANCE;
         new SoundtrackScreenLambda(colorState, context, trackState, onMore, none, playerState, 0, viewModel, onMore,
                 viewModel, false, none).Y(impl, 0);
         impl.s(false);

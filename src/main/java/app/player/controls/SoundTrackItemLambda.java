@@ -1,7 +1,7 @@
 package app.player.controls;
 
 import app.model.TrackDetails;
-import ci.z_2;
+import kotlin.Unit;
 import ej.d0_2;
 import j0.v_2;
 import java.io.Serializable;
@@ -101,6 +101,6 @@ public final class SoundTrackItemLambda extends pi.j_2 implements oi.h_2 {
                 impl.s(false);
             }
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.player2.SoundtrackViewModel;
 import c4.s_2;
-import ci.z_2;
+import kotlin.Unit;
 import app.keys.ContentLambda;
 import j0.e1_2;
 import j0.i3;
@@ -70,6 +70,6 @@ public final class SoundtrackScreenLambda extends pi.j_2 implements oi.e_2 {
             s_2.K(color, topBar, header, body, footer,
                     y9.a_2.I(composer, 537188585, new IndexOfAnyLambda(onBottomBarAction, bottomBarVisible)), composer, 224688);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.player2.RepeatModeChange;
 import app.player2.ShuffleModeChange;
 import app.player2.SoundtrackViewModel;
 import app.strings.AppStrings;
-import ci.z_2;
+import kotlin.Unit;
 import j0.e1_2;
 import j0.i3;
 import playback.RepeatMode;
@@ -72,7 +72,7 @@ public final class ToggleClickLambda extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 onClick();

@@ -1,6 +1,6 @@
 package app.podcast.compose;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.reflect.Lambda;
 
@@ -23,6 +23,6 @@ public final class ItemTitleCheck extends Lambda implements c_2 {
     @Override // oi.c_2
     public final Object invoke(Object obj) {
         d_2.a0(((SoundTrackAndCompanionTracks) obj).tracks, "it");
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.podcast.ui;
 
 import androidx.compose.material3.i7_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import j0.i_2;
 import j0.v_2;
@@ -55,6 +55,6 @@ public final class PodcastItemContent extends Lambda implements f_2 {
             int i = 8;
             y9.a_2.f(new ActionTask(this.dataSource, this.pageIndex, this.onClick, 2), null, false, null, null, null, null, null, null, y9.a_2.I(composer, 1133219051, new i7_2(this.flags, i)), composer, 805306368, 510);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.podcast.ui;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -86,6 +86,6 @@ public final class PodcastLazyColumnContent extends Lambda implements c_2 {
         // step.
         lists.ContentList entries = this.podcastDetails.genres;
         ((l_2) lazyListBuilder).e(((di.a_2) entries).d(), new LazyRowContent(EpisodeIdAccessor.INSTANCE, entries, 18), new LazyRowContent(NavigationActions.RETURN_NULL, entries, 19), y9.a_2.J(-632812321, new ItemListContent(entries, this.onLoadMore, 3), true));
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import app.theme.Shapes;
 import app.ui.placeholder.ErrorPlaceholderKt;
 import app.ui.row.RowSlots;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.velnedex.introverse.lofi.chill.R;
 
@@ -139,7 +139,7 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
     /**
      * Takes two arguments. For every index but 22, p1 must be a j0.i_2 and p2 a Number whose int
      * value becomes the changed flags for invoke; other types throw ClassCastException. The result
-     * is always z_2.a except for index 22.
+     * is always Unit.INSTANCE except for index 22.
      */
     @Override
     public final Object Y(Object p1, Object p2) {
@@ -147,112 +147,112 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
             case 0: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Index 22 turns a SwipeState into a list for listSaver, with position first and limit
             // second. Code that reads the list back relies on that order. For example, position
@@ -268,38 +268,38 @@ public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
             case 23: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             // Index 29 and any index above it come here and run invoke's default branch.
             default: {
                 j0.i_2 composer = (j0.i_2) p1;
                 invoke(composer, ((Number) p2).intValue());
-                return z_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -190,7 +190,7 @@ public final class ContentLambda extends pi.j_2 implements oi.g_2 {
     public final Object D(Object param1, Object param2, Object param3, Object param4) {
         int code = this.kind;
         // Every branch returns this same value.
-        Object invokeResult = ci.z_2.a;
+        Object invokeResult = kotlin.Unit.INSTANCE;
         switch (code) {
             case 0:
                 {

@@ -11,7 +11,7 @@ import androidx.compose.material3.z8_2;
 import buttons.ButtonClickLambdas;
 import app.ui2.ButtonComposableCache;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.velnedex.introverse.lofi.chill.R;
 
@@ -539,8 +539,8 @@ public final class ComposeLambdas extends j_2 implements f_2 {
 
     @Override
     public final Object t(Object p1, Object p2, Object p3) {
-        // Every index returns z_2.a; the switch only routes the arguments.
-        z_2 result = z_2.a;
+        // Every index returns Unit.INSTANCE; the switch only routes the arguments.
+        Unit result = Unit.INSTANCE;
 
         // The casts follow the index, so an argument of the wrong type throws ClassCastException.
         // p3 must always be a Number.

@@ -3,7 +3,7 @@ package app.ui.content;
 import androidx.compose.material3.e1_2;
 import androidx.compose.material3.g1_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import app.ui.sizing.s0_2;
 
@@ -107,6 +107,6 @@ public final class DecoratedContent extends pi.j_2 implements e_2 {
         } else {
             ((v_2) composer).T();
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

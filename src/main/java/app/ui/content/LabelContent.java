@@ -5,7 +5,7 @@ import androidx.compose.material3.g1_2;
 import androidx.compose.material3.s2_2;
 import androidx.compose.material3.z8_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import f2.l_2;
 
@@ -49,7 +49,7 @@ public final class LabelContent extends pi.j_2 implements oi.e_2 {
      */
     @Override
     public final Object Y(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         int changed = ((Number) obj2).intValue();
         switch (this.index) {
             case 0:

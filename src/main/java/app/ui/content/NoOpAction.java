@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import ci.z_2;
+import kotlin.Unit;
 
 /**
  * Shared instance whose k() has no side effect and returns the unit value.
@@ -15,6 +15,6 @@ public final class NoOpAction extends pi.j_2 implements oi.a_2 {
 
     @Override
     public final Object k() {
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

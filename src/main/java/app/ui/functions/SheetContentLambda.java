@@ -1,6 +1,6 @@
 package app.ui.functions;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import components.TrackSlider;
 
@@ -37,7 +37,7 @@ class SheetContentLambda extends j_2 implements f_2 {
 
 	@Override
 	public final Object t(Object scope, Object composer, Object changed) {
-		final z_2 unit = z_2.a;
+		final Unit unit = Unit.INSTANCE;
 
 		final TrackDetails track = content;
 

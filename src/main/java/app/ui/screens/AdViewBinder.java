@@ -4,7 +4,7 @@ import android.widget.FrameLayout;
 
 import app.ui.functions.CoroutineRunner;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
@@ -34,7 +34,7 @@ public final class AdViewBinder extends j_2 implements UnaryFunction {
 
     @Override
     public final Object invoke(Object param) {
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

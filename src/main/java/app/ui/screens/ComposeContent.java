@@ -10,7 +10,7 @@ import app.ui.functions.CoroutineRunner;
 
 import app.util2.ComposeHelpers;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import constants.ComposerConstants;
 
@@ -71,7 +71,7 @@ public final class ComposeContent extends j_2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3) {
-        Object result = z_2.a;
+        Object result = Unit.INSTANCE;
 
         switch (kind) {
             case 0: {

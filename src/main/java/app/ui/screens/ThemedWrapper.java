@@ -4,7 +4,7 @@ import app.support.util.MiscUtilKt;
 
 import app.util2.ComposeHelpers;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 import functions.UnaryFunction;
@@ -40,6 +40,6 @@ public final class ThemedWrapper extends j_2 implements BinaryFunction {
         // becomes 7.
         MiscUtilKt.themedContent(first, second, content, composer, ComposeHelpers.changedFlags(changed | 1));
 
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }

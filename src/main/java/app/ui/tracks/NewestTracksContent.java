@@ -6,7 +6,7 @@ import androidx.compose.material3.c5_2;
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.r4_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import com.ironsource.mediationsdk.a0_2;
 
@@ -199,7 +199,7 @@ public final class NewestTracksContent
     // Modes 0 and 1 compose content; mode 2 maps a drag position to a slider step.
     @Override
     public final Object Y(Object composerOrChange, Object flagsOrDelta) {
-        z_2 unit = z_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 composeContent((i_2) composerOrChange, ((Number) flagsOrDelta).intValue());

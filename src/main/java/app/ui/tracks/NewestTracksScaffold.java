@@ -7,7 +7,7 @@ import androidx.compose.material3.c5_2;
 
 import c4.s_2;
 
-import ci.z_2;
+import kotlin.Unit;
 
 import f6.e_2;
 
@@ -78,6 +78,6 @@ public final class NewestTracksScaffold
                     y9.a_2.I(composer, -2138109016, new NewestTracksContent(this.listState, this.contentState, this.onRefresh, this.selectedState, this.onTrackClick, 1)),
                     composer, 3456, 0);
         }
-        return z_2.a;
+        return Unit.INSTANCE;
     }
 }
