@@ -8,7 +8,7 @@ import androidx.navigation.compose.k_2;
  * Kind 29: (dialog navigator, entry); the effect's handle, on dispose, tells the navigator's state that the
  * entry's transition is complete.
  */
-public final class u_2 extends pi.j_2 implements oi.c_2 {
+public final class u_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public final int d;
     public final Object e;
     public final Object f;

@@ -8,7 +8,7 @@ package x;
  * the track the state holds (DispatchRunnable 7), on the color the state holds. Kind 4: the title content of a
  * top app bar. The renderer draws nothing, so the title is an empty group; its captured values are kept.
  */
-public final class l_2 extends pi.j_2 implements oi.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     private static final int TITLE_KEY = 719850805;
     private static final int PLAYER_BAR_KEY = -186972187;
 

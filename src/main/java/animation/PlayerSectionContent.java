@@ -10,7 +10,7 @@ import runtime.SnapshotState;
  * The player screen's two sections under the name the player builds them by; composing one hands on
  * to the ContentLambda that draws it (tag 5, the track's section, or tag 6, the queue's).
  */
-public final class PlayerSectionContent extends pi.j_2 implements oi.e_2 {
+public final class PlayerSectionContent extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final ContentLambda content;
 
     public PlayerSectionContent(TrackDetails track, UnaryFunction onSelect, UnaryFunction onOther, SnapshotState holder, int changed, int tag) {

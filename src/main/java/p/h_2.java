@@ -6,7 +6,7 @@ package p;
  * callback that a user action on it reports to. Its scope is only checked; nothing calls the
  * callback until such an action happens.
  */
-public final class h_2 extends pi.j_2 implements oi.f_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.f_2 {
     public final oi.c_2 callback;
     public final int kind;
     /** Kind 1: the animation spec that every segment of a Crossfade gets. */

@@ -8,7 +8,7 @@ import paging.PagingItems;
  * A row of a paged track list under the name the newest-tracks section builds it by: drawing it
  * hands on to LazyPagingItemContent of the same variant (1 and 3 here).
  */
-public final class TrackListContent extends pi.j_2 implements oi.g_2 {
+public final class TrackListContent extends kotlin.jvm.internal.Lambda<Object> implements oi.g_2 {
     public final LazyPagingItemContent content;
 
     public TrackListContent(PagingItems items, UnaryFunction onClick, UnaryFunction onLongClick, int variant) {

@@ -6,7 +6,7 @@ import app.navigation.GradientBackground;
  * Draw-behind lambda of a screen background: kind 1 fills the area with a gradient from topColor
  * down to bottomColor, the same as GradientBackground.
  */
-public final class b_2 extends pi.j_2 implements oi.c_2 {
+public final class b_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public final long topColor;
     public final long bottomColor;
     public final int kind;

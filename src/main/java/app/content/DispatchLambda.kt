@@ -13,7 +13,7 @@ import items.ListEntry
 class DispatchLambda(
     val captured: Any?,
     val kind: Int
-): pi.j_2(4), oi.g_2 {
+): kotlin.jvm.internal.Lambda<Any?>(4), oi.g_2 {
     override fun D(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any {
         return when (kind) {
             0 -> {

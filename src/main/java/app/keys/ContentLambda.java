@@ -33,7 +33,7 @@ import java.util.List;
  * branches and every other index falls to the default branch, so the meaning and types of the four
  * stored objects depend entirely on the index passed in.
  */
-public final class ContentLambda extends pi.j_2 implements oi.f_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.f_2 {
     public final int caseIndex;
     public final Object first;
     public final Object second;

@@ -24,7 +24,7 @@ import app.ui3.i0_2;
  * Content lambda for an AnimatedVisibility scope, going by the receiver name checked at 291. track
  * and trackState are read during composition, not at construction.
  */
-public final class AnimatedTrackPanel extends pi.j_2 implements oi.f_2 {
+public final class AnimatedTrackPanel extends kotlin.jvm.internal.Lambda<Object> implements oi.f_2 {
     public final u0.n_2 modifier;
     public final int sizeFlags;
     public final i3 track;

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Narrows any Number to int, so fractions and high bits are lost.
  */
-public final class IntValueMapper2 extends pi.j_2 implements oi.c_2 {
+public final class IntValueMapper2 extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public static final IntValueMapper2 INSTANCE = new IntValueMapper2();
     public IntValueMapper2() { super(1); }
     /**

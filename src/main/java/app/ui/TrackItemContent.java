@@ -17,7 +17,7 @@ import app.compose3.i0_2;
 /**
  * Body for one track row. All inputs are fixed at construction and read on each call.
  */
-public final class TrackItemContent extends pi.j_2 implements oi.e_2 {
+public final class TrackItemContent extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final long color;
     public final TrackDetails track;
     public final SoundtrackViewModel companions;

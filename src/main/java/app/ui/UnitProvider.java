@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Shared instance whose k() returns ci.z_2.a every time.
  */
-public final class UnitProvider extends pi.j_2 implements oi.a_2 {
+public final class UnitProvider extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public static final UnitProvider INSTANCE = new UnitProvider();
     public UnitProvider() { super(0); }
     @Override

@@ -37,7 +37,7 @@ import soundtrack.SoundTrackModel;
 /**
  * Several composable lambda bodies sharing one class; {@code tag} selects which body runs.
  */
-public final class ContentLambda extends pi.j_2 implements oi.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
 
     /**
      * Values 0 to 10 each select a body. Any other value runs the default body, which reads

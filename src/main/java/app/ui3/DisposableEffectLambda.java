@@ -4,7 +4,7 @@ package app.ui3;
  * One-argument lambda. Variant 0 is a predicate on state, and the other variants build a
  * disposable for a DisposableEffect.
  */
-public final class DisposableEffectLambda extends pi.j_2 implements oi.c_2 {
+public final class DisposableEffectLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public final int variant;
     public final q.q1_2 state;
 

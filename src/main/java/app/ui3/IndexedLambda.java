@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
  * One-argument lambda whose meaning depends on variant. size is the captured integer each variant
  * uses as a divisor, a query argument, an offset, a stored setting or part of a message.
  */
-public final class IndexedLambda extends pi.j_2 implements oi.c_2 {
+public final class IndexedLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public final int variant;
     public final int size;
 

@@ -12,7 +12,7 @@ import v.y1_2;
  * Shared arity-two lambda, and Y dispatches on variant. The constants cover variants 0 to 27.
  * Variant 28 and other values are reachable only through the public constructor.
  */
-public final class ModifierVariantLambda extends pi.j_2 implements oi.e_2 {
+public final class ModifierVariantLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public static final ModifierVariantLambda SIZE_SPRING = new ModifierVariantLambda(0);
     public static final ModifierVariantLambda SCROLL_VALUE_SAVER = new ModifierVariantLambda(1);
     public static final ModifierVariantLambda START_ALIGNMENT = new ModifierVariantLambda(2);

@@ -10,7 +10,7 @@ import v.y1_2;
  * compose calls. Each constructor fixes the variant and the slot layout that its variant reads
  * back.
  */
-public final class SlotLambda extends pi.j_2 implements oi.e_2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final Object arg0;
     public final Object arg1;
     public final Object arg2;

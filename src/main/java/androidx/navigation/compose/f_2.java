@@ -43,7 +43,7 @@ import app.player2.SoundtrackViewModel;
 import app.browser.ThemeColors;
 
 // Shared lambda body; d selects which captured block runs.
-public final class f_2 extends pi.j_2 implements oi.e_2 {
+public final class f_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     /**
      * Selects the branch: 0 to 3 run composable bodies, and any other value parses a zip extra
      * field.

@@ -4,7 +4,7 @@ import j0.o0_2;
 
 import java.util.List;
 
-public final class h_2 extends pi.j_2 implements oi.c_2 {
+public final class h_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.c_2 {
     public final d6.k_2 d;
     public final boolean e;
     public final List f;

@@ -7,7 +7,7 @@ import ci.z_2;
 import java.util.Collection;
 import java.util.List;
 
-public final class i_2 extends pi.j_2 implements oi.e_2 {
+public final class i_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final int d;
     public final List e;
     public final Collection f;

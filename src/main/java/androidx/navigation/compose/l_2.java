@@ -4,7 +4,7 @@ import ci.z_2;
 
 import j0.v_2;
 
-public final class l_2 extends pi.j_2 implements oi.e_2 {
+public final class l_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final int d;
     public final r0.d_2 e;
     public final oi.e_2 f;

@@ -21,7 +21,7 @@ import z6.a0_2;
 /**
  * mode selects what k returns or does; every mode reads the same context.
  */
-public final class n_2 extends pi.j_2 implements oi.a_2 {
+public final class n_2 extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public final int d;
     public final Context e;
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.util.List;
 
 /** Zero-argument task; kind selects which of the bundled actions runs. */
-public final class ActionTask extends pi.j_2 implements oi.a_2 {
+public final class ActionTask extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public final int kind;
     public final int count;
     public final Object subject;

@@ -6,7 +6,7 @@ import ci.z_2;
 /**
  * Two-argument wrapper that calls s_2.K again with the captured color and slots.
  */
-public final class ContentWrapperLambda extends pi.j_2 implements oi.e_2 {
+public final class ContentWrapperLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final long color;
     public final oi.e_2 topBar;
     public final oi.f_2 header;

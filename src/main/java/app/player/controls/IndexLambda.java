@@ -6,7 +6,7 @@ import soundtrack.SoundTrackModel;
  * Returns the position unchanged. The track is only passed to df.d_2.a0 and never affects the
  * result.
  */
-public final class IndexLambda extends pi.j_2 implements oi.e_2 {
+public final class IndexLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public static final IndexLambda INSTANCE = new IndexLambda();
 
     public IndexLambda() {

@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
  * oi.c_2 to y9.a_2.d. Variants 1 and 2 search a CharSequence for the next delimiter. Any other
  * variant calls kotlin.coroutines.CoroutineContext.plus.
  */
-public final class IndexOfAnyLambda extends pi.j_2 implements oi.e_2 {
+public final class IndexOfAnyLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final int variant;
     public final Object captured;
     public final boolean flag;

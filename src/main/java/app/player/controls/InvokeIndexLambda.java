@@ -6,7 +6,7 @@ import ci.z_2;
  * Zero-argument action that passes the captured index to callback. Both variants do the same
  * thing.
  */
-public final class InvokeIndexLambda extends pi.j_2 implements oi.a_2 {
+public final class InvokeIndexLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public final int variant;
     public final oi.c_2 callback;
     public final int index;

@@ -8,7 +8,7 @@ import soundtrack.SoundTrackModel;
  * Zero-argument action. Variant 0 hands callback a new SoundTrackModel. Every other variant hands
  * it the TrackDetails itself, so callback must accept the matching type.
  */
-public final class InvokeItemLambda extends pi.j_2 implements oi.a_2 {
+public final class InvokeItemLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public final int variant;
     public final oi.c_2 callback;
     public final TrackDetails track;

@@ -22,7 +22,7 @@ import z0.u_2;
  * in an inner column, then bottomContent. The outer column's background is drawn from topColor and
  * bottomColor.
  */
-public final class PaddedContentLambda extends pi.j_2 implements oi.f_2 {
+public final class PaddedContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.f_2 {
     public final long topColor;
     public final long bottomColor;
     public final int changedFlags;

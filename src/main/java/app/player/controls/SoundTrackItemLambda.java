@@ -12,7 +12,7 @@ import z0.u_2;
  * Five-argument item lambda for an indexed list. The current track goes to d0_2.u. Every other
  * track goes to d0_2.B with stored click and select actions.
  */
-public final class SoundTrackItemLambda extends pi.j_2 implements oi.h_2 {
+public final class SoundTrackItemLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.h_2 {
     public final TrackDetails currentTrack;
     public final oi.c_2 onItemClick;
     public final oi.c_2 onTrackSelected;

@@ -16,7 +16,7 @@ import z0.u_2;
  * Builds five slot lambdas, each wrapped through y9.a_2.I, and hands them to s_2.K together with
  * the color.
  */
-public final class SoundtrackScreenLambda extends pi.j_2 implements oi.e_2 {
+public final class SoundtrackScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
     public final i3 colorState;
     public final Context context;
     public final i3 screenState;

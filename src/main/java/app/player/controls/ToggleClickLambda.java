@@ -17,7 +17,7 @@ import playback.RepeatMode;
  * Zero-argument click handler for the shuffle toggle (variant 0) and the repeat-mode button (any
  * other variant). The variant decides whether state must hold a Boolean or a RepeatMode.
  */
-public final class ToggleClickLambda extends pi.j_2 implements oi.a_2 {
+public final class ToggleClickLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
     public final int variant;
     public final AppStrings strings;
     public final Context context;

@@ -48,7 +48,7 @@ import z0.q0_2;
  * Each instance is one slot. The index given at construction picks the branch that runs in both Y
  * and invoke, so each public constant's index must stay in step with the case labels.
  */
-public final class TrackItemSlots extends pi.j_2 implements oi.e_2 {
+public final class TrackItemSlots extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
 
     /**
      * Indexes 0 to 29 are used. Index 22 is the only one that does not draw; it saves a SwipeState

@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.ListIterator;
 
 // Several composable bodies share this class; `kind` selects which one runs.
-public final class ContentLambda extends pi.j_2 implements oi.g_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements oi.g_2 {
 
     /**
      * kind picks the body: 0 and 4 go through showContent, 2, 3 and 5 through renderItem, 1 and 6

@@ -25,7 +25,7 @@ import oi.f_2;
  * Holds every argument so Y can forward it to Decorate. flags and extraFlags are packed bit words
  * whose positions must match that argument order.
  */
-public final class DecoratedContent extends pi.j_2 implements e_2 {
+public final class DecoratedContent extends kotlin.jvm.internal.Lambda<Object> implements e_2 {
 
     public final e_2 firstAction;
 

@@ -24,7 +24,7 @@ import app.ui.text.ResultStyle;
  * the branch of Content that runs, so an index must mean the same thing everywhere it is passed
  * in.
  */
-public final class LabelContent extends pi.j_2 implements oi.e_2 {
+public final class LabelContent extends kotlin.jvm.internal.Lambda<Object> implements oi.e_2 {
 
     public final int index;
 

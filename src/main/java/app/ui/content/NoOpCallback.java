@@ -5,7 +5,7 @@ import ci.z_2;
 /**
  * Shared instance whose k() has no side effect and returns the unit value.
  */
-public final class NoOpCallback extends pi.j_2 implements oi.a_2 {
+public final class NoOpCallback extends kotlin.jvm.internal.Lambda<Object> implements oi.a_2 {
 
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
