@@ -1,13 +1,13 @@
 package defaults;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import oi.a_2;
 
 /**
  * Supplies the placeholder artist name.
  */
-public final class ArtistNameSupplier extends j_2 implements a_2 {
+public final class ArtistNameSupplier extends Lambda<Object> implements a_2 {
     public static final ArtistNameSupplier INSTANCE = new ArtistNameSupplier();
 
     public ArtistNameSupplier() {

@@ -2,14 +2,14 @@ package defaults;
 
 import ci.z_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import oi.a_2;
 
 /**
  * No-op nullary function.
  */
-public final class EmptyAction extends j_2 implements a_2 {
+public final class EmptyAction extends Lambda<Object> implements a_2 {
     /**
      * Shared instance; the class holds no state, so one copy serves every caller.
      */

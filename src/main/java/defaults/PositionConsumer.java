@@ -2,7 +2,7 @@ package defaults;
 
 import ci.z_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import z0.u_2;
 
@@ -11,7 +11,7 @@ import oi.c_2;
 /**
  * No-op callback; it only unboxes its argument.
  */
-public final class PositionConsumer extends j_2 implements c_2 {
+public final class PositionConsumer extends Lambda<Object> implements c_2 {
     public static final PositionConsumer INSTANCE = new PositionConsumer();
 
     public PositionConsumer() {

@@ -2,14 +2,14 @@ package defaults;
 
 import ci.z_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import oi.a_2;
 
 /**
  * No-op nullary function; always returns Unit.
  */
-public final class UnitSupplier extends j_2 implements a_2 {
+public final class UnitSupplier extends Lambda<Object> implements a_2 {
     /**
      * Stateless, so this single shared instance can be reused by every caller.
      */

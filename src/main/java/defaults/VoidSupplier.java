@@ -2,14 +2,14 @@ package defaults;
 
 import ci.z_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import oi.a_2;
 
 /**
  * No-op nullary function; always returns Unit.
  */
-public final class VoidSupplier extends j_2 implements a_2 {
+public final class VoidSupplier extends Lambda<Object> implements a_2 {
     /**
      * Shared stateless instance; it behaves like UnitSupplier but is a distinct type.
      */

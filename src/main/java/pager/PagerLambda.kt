@@ -9,7 +9,7 @@ import app.keys.h1_2
 import f0.q_2
 import f0.u_2
 import m1.v0_2
-import app.reflect.j_2
+import kotlin.jvm.internal.Lambda
 import q.p_2
 import q.r0_2
 import r1.i_2
@@ -23,7 +23,7 @@ import y0.c_2
  * One class serves many callbacks; index picks the branch, and an index with no case of its own
  * falls to the else branch.
  */
-class PagerLambda(@JvmField val index: Int) : j_2(1), oi.c_2 {
+class PagerLambda(@JvmField val index: Int) : Lambda<Any?>(1), oi.c_2 {
 
     /**
      * The first argument is the position minus the found boundary and the second is the boundary

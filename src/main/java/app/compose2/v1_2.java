@@ -2,7 +2,7 @@ package app.compose2;
 
 import app.lang.Pair;
 import app.model.SoundTrackAndCompanionTracks;
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ci.z_2;
 
@@ -10,7 +10,7 @@ import ci.z_2;
  * Click handler of a row of a paged list, picked by kind. Kinds 8 and 12 hand the clicked item with
  * the list the row belongs to (the paged items as loaded) to the row's item callback.
  */
-public final class v1_2 extends j_2 implements oi.a_2 {
+public final class v1_2 extends Lambda<Object> implements oi.a_2 {
     public final oi.c_2 callback;
     public final Object item;
     public final f6.e_2 items;

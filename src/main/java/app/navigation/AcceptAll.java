@@ -6,13 +6,13 @@ import filtering.Candidate;
 
 import functions.UnaryFunction;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that accepts every Candidate. Its argument is only null-checked and is never inspected
  * otherwise.
  */
-public final class AcceptAll extends j_2 implements UnaryFunction {
+public final class AcceptAll extends Lambda<Object> implements UnaryFunction {
     public static final AcceptAll instance = new AcceptAll();
 
     public AcceptAll() {

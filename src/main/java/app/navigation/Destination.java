@@ -22,7 +22,7 @@ import media.ItemBuilder;
 import media.ItemOptions;
 import media.ItemOptionsBuilder;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import registry.Registry;
 
@@ -36,7 +36,7 @@ import startup.AppHandle;
  * Serves many zero-argument providers, and kind picks what invoke() returns. Kinds 0, 6 and 7
  * return z_2.a unchanged.
  */
-public final class Destination extends j_2 implements NullaryFunction {
+public final class Destination extends Lambda<Object> implements NullaryFunction {
     public static final Destination FALSE_FLAG = new Destination(1);
     public static final Destination DISPATCHER_FLAG = new Destination(2);
     public static final Destination APP_EXECUTOR = new Destination(3);

@@ -13,7 +13,7 @@ import functions.UnaryFunction;
 
 import graphics.ColorValue;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import shared.SharedValues;
 
@@ -21,7 +21,7 @@ import shared.SharedValues;
  * Draw-behind callback that fills the target with a two-stop gradient from startColor to endColor.
  * Both variant branches draw the same thing.
  */
-public final class GradientBackground extends j_2 implements UnaryFunction {
+public final class GradientBackground extends Lambda<Object> implements UnaryFunction {
     public final int variant;
 
     public final long startColor;

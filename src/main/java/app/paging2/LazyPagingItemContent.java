@@ -15,7 +15,7 @@ import ej.d0_2;
 import j0.i_2;
 import j0.v_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.compose2.v1_2;
 
@@ -25,7 +25,7 @@ import z0.u_2;
  * Row renderer for a paged vertical list. Variant 0 expects TrackDetails, 1 and 2 expect
  * ChannelDetail, and any other value expects InputBatch.
  */
-public final class LazyPagingItemContent extends j_2 implements oi.g_2 {
+public final class LazyPagingItemContent extends Lambda<Object> implements oi.g_2 {
     public final int variant;
     public final f6.e_2 items;
     public final oi.c_2 itemContent;

@@ -1,8 +1,8 @@
 package app.paging2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PageCountProvider extends j_2
+public final class PageCountProvider extends Lambda<Object>
         implements oi.a_2 {
     public static final PageCountProvider INSTANCE = new PageCountProvider();
 

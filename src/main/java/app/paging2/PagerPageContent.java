@@ -5,13 +5,13 @@ import ci.z_2;
 import j0.i_2;
 import j0.v_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Page body of the horizontal pager. Index 0 uses the first modifier and items, index 1 the second
  * pair, and any other index emits nothing.
  */
-public final class PagerPageContent extends j_2 implements oi.g_2 {
+public final class PagerPageContent extends Lambda<Object> implements oi.g_2 {
     public final w.j0_2 firstModifier;
     public final f6.e_2 firstItems;
     public final oi.c_2 itemContent;

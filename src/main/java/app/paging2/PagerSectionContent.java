@@ -19,7 +19,7 @@ import j0.v_2;
 
 import m1.i0_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.o_2;
 
@@ -36,7 +36,7 @@ import pager.p_2;
  * Column with a pager indicator above a pager that takes the remaining height; each page is drawn
  * by PagerPageContent.
  */
-public final class PagerSectionContent extends j_2 implements oi.e_2 {
+public final class PagerSectionContent extends Lambda<Object> implements oi.e_2 {
     public final j0_2 layoutScope;
     public final zi.d_2 pagerState;
     public final w.j0_2 pagerModifier;

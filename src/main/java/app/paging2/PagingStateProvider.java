@@ -2,9 +2,9 @@ package app.paging2;
 
 import di.t_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class PagingStateProvider extends j_2
+public final class PagingStateProvider extends Lambda<Object>
         implements oi.a_2 {
 
     public final int variant;

@@ -6,7 +6,7 @@ import j0.i_2;
 
 import oi.e_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.n_2;
 
@@ -14,7 +14,7 @@ import u0.n_2;
  * Two-argument callback that passes its captured session, state, position and error values to
  * a4.e_2.j along with its first argument.
  */
-public final class PlaybackSetupLambda extends j_2 implements e_2 {
+public final class PlaybackSetupLambda extends Lambda<Object> implements e_2 {
     public final int sessionId;
 
     public final n_2 playerState;

@@ -39,7 +39,7 @@ import o1.h_2;
 
 import oi.f_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import placeholders.Placeholders;
 
@@ -65,7 +65,7 @@ import z0.q0_2;
  * Each instance fixes an index at construction, and t dispatches on it. Index 17 and any index not
  * listed fall to itemContent's default body.
  */
-public final class ComposeLambdas extends j_2 implements f_2 {
+public final class ComposeLambdas extends Lambda<Object> implements f_2 {
 
     public static final ComposeLambdas restartButtonAction = new ComposeLambdas(0);
     public static final ComposeLambdas designLoadingBox = new ComposeLambdas(1);

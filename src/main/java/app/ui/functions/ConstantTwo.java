@@ -1,9 +1,9 @@
 package app.ui.functions;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 public final
-class ConstantTwo extends j_2 implements oi.a_2 {
+class ConstantTwo extends Lambda<Object> implements oi.a_2 {
 
 	public static final ConstantTwo instance = new ConstantTwo();
 

@@ -14,7 +14,7 @@ import oi.f_2;
 import app.model.TrackDetails;
 import app.navigation2.TextComponents;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import v.c0_2;
 import v.o1_2;
@@ -24,7 +24,7 @@ import v.o1_2;
  * a track slider.
  */
 public final
-class SheetContentLambda extends j_2 implements f_2 {
+class SheetContentLambda extends Lambda<Object> implements f_2 {
 
 	public final int kind;
 	public final TrackDetails content;

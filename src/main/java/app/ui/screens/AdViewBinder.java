@@ -11,7 +11,7 @@ import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 
 import functions.UnaryFunction;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeState;
 
@@ -19,7 +19,7 @@ import runtime.ComposeState;
  * The two state fields hold different types per kind. For kind 0 they are a Boolean flag and a
  * float. Otherwise they are a loader and an ad.
  */
-public final class AdViewBinder extends j_2 implements UnaryFunction {
+public final class AdViewBinder extends Lambda<Object> implements UnaryFunction {
     public final int kind;
     public final ComposeState visibleState;
     public final ComposeState adState;

@@ -2,14 +2,14 @@ package app.ui.screens;
 
 import functions.NullaryFunction;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeState;
 
 /**
  * Provides valueState's float while visible, otherwise defaultValue.
  */
-public final class AnimatedAlpha extends j_2 implements NullaryFunction {
+public final class AnimatedAlpha extends Lambda<Object> implements NullaryFunction {
     public final long defaultValue;
     public final ComposeState visibleState;
     public final ComposeState valueState;

@@ -37,7 +37,7 @@ import modifiers.ModifierRoot;
 import nodes.NodeSetters;
 import nodes.UiNode;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.LocalValueMap;
 import runtime.NodeApplier;
@@ -56,7 +56,7 @@ import shared.SharedValues;
  * kind picks one of three bodies. captured is an on-click function for 0, column content for 1,
  * and a MusicState otherwise.
  */
-public final class ComposeContent extends j_2 implements TernaryFunction {
+public final class ComposeContent extends Lambda<Object> implements TernaryFunction {
     public final int kind;
     public final Object captured;
     public final int flags;

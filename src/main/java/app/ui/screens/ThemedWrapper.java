@@ -11,12 +11,12 @@ import functions.UnaryFunction;
 
 import j0.i_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes themedContent with the captured arguments.
  */
-public final class ThemedWrapper extends j_2 implements BinaryFunction {
+public final class ThemedWrapper extends Lambda<Object> implements BinaryFunction {
     public final long first;
     public final long second;
     public final UnaryFunction content;

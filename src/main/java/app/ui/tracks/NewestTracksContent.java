@@ -28,7 +28,7 @@ import o1.h_2;
 
 import oi.e_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import r0.o_2;
 
@@ -52,7 +52,7 @@ import xb.g_2;
  * branch casts them back, so the constructor used must match the mode.
  */
 public final class NewestTracksContent
-        extends j_2
+        extends Lambda<Object>
         implements e_2 {
 
     public final int mode;

@@ -20,7 +20,7 @@ import app.compose3.ComposeLambda;
 
 import oi.f_2;
 
-import app.reflect.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import u0.k_2;
 import u0.n_2;
@@ -34,7 +34,7 @@ import app.content.j0_2;
  * NewestTracksContent, which itself nests the mode 0 list.
  */
 public final class NewestTracksScaffold
-        extends j_2
+        extends Lambda<Object>
         implements f_2 {
 
     public final SwipeState uiState;
