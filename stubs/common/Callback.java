@@ -4,5 +4,5 @@ package common;
 /**
  * Marker of every function type, as ci.c_2.
  */
-public interface Callback extends ci.c_2 {
+public interface Callback extends kotlin.Function<Object> {
 }

@@ -5,5 +5,5 @@ package core;
 /**
  * Marker of every function type; holders cast it to the function of the arity they call.
  */
-public interface Function extends ci.c_2 {
+public interface Function extends kotlin.Function<Object> {
 }

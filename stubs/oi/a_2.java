@@ -7,7 +7,7 @@ package oi;
  * on to it. It also extends the other renamed forms of the same function type, so that a lambda
  * written as this type can be passed where the code names another form.
  */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ci.c_2,
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object>,
         functions.NullaryFunction, app.functions.NullaryFunction, lambdas.NullaryFunction,
         Function0, NullaryFunction, callbacks.NullaryFunction, function.NullaryFunction {
     Object k();

@@ -6,7 +6,7 @@ package oi;
  * uses, and extends the other renamed forms of the same function type, so that a lambda
  * written as this type can be passed where the code names another form.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ci.c_2,
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>,
         functions.UnaryFunction, fn.UnaryFunction, lambdas.UnaryFunction,
         app.functions.UnaryFunction, function.UnaryFunction, Function1,
         UnaryFunction, callbacks.UnaryFunction, app.lambda.UnaryFunction {

@@ -7,7 +7,7 @@ package oi;
  * on to it. It also extends the other renamed forms of the same function type, so that a lambda
  * written as this type can be passed where the code names another form.
  */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ci.c_2,
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object>,
         functions.BinaryFunction, lambdas.BinaryFunction,
         app.functions.BinaryFunction, function.BinaryFunction, app.lang.BinaryFunction, Function2,
         BinaryFunction, callbacks.BinaryFunction {

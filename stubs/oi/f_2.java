@@ -7,7 +7,7 @@ package oi;
  * on to it. It also extends the other renamed forms of the same function type, so that a lambda
  * written as this type can be passed where the code names another form.
  */
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ci.c_2,
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.Function<Object>,
         functions.TernaryFunction, lambdas.TernaryFunction, app.functions.TernaryFunction,
         TernaryFunction, callbacks.TernaryFunction {
     Object t(Object p1, Object p2, Object p3);

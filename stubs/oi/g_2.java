@@ -6,7 +6,7 @@ package oi;
  * A function of four arguments. Implementations write D; invoke, which Kotlin code calls, hands
  * on to it.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ci.c_2,
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, kotlin.Function<Object>,
         functions.QuaternaryFunction, app.functions.QuaternaryFunction {
     Object D(Object p1, Object p2, Object p3, Object p4);
 

@@ -3,6 +3,6 @@ package app.reflect;
 /**
  * A callable that reports how many arguments it takes.
  */
-public interface FunctionBase extends ci.c_2 {
+public interface FunctionBase extends kotlin.Function<Object> {
     int getArity();
 }

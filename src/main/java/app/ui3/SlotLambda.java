@@ -16,7 +16,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
     public final Object arg2;
     public final Object arg3;
     public final Object arg4;
-    public final ci.c_2 $block;
+    public final kotlin.Function<Object> $block;
     public final int $$changed;
     /**
      * For most variants this holds the caller's flags and gets bit 1 set before it is passed on.
@@ -121,7 +121,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
      * Used for variants 4 and 5. secondText is stored in arg2 and thirdText in arg1. compose reads
      * arg0, arg2, arg1, which restores the text order given here.
      */
-    public SlotLambda(String firstText, String secondText, String thirdText, oi.a_2 firstAction, oi.a_2 secondAction, ci.c_2 $block, int i, int $changed, int variant) {
+    public SlotLambda(String firstText, String secondText, String thirdText, oi.a_2 firstAction, oi.a_2 secondAction, kotlin.Function<Object> $block, int i, int $changed, int variant) {
         super(2);
         this.variant = variant;
         arg0 = firstText;
@@ -237,7 +237,7 @@ public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> impleme
      * Used for variants 2, 6 and 7. The modifier always lands in arg2, and each variant casts the
      * other slots to its own types.
      */
-    public SlotLambda(u0.n_2 modifier, Object onClick, Object $block, Object indices, Object keys, ci.c_2 block, int i, int $changed, int variant) {
+    public SlotLambda(u0.n_2 modifier, Object onClick, Object $block, Object indices, Object keys, kotlin.Function<Object> block, int i, int $changed, int variant) {
         super(2);
         this.variant = variant;
         this.arg2 = modifier;
