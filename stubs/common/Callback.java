@@ -1,8 +1,8 @@
-// Stand-in for kotlin.Function under another name the shrinker gave it (common): the stand-in ci.c_2 under that name.
+// Stand-in for kotlin.Function under another name the shrinker gave it (common): extends the real interface.
 package common;
 
 /**
- * Marker of every function type, as ci.c_2.
+ * Marker of every function type, as kotlin.Function.
  */
 public interface Callback extends kotlin.Function<Object> {
 }

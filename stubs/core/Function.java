@@ -1,5 +1,5 @@
-// Stand-in for kotlin.Function (renamed by the shrinker into core): the stand-in ci.c_2 under the name
-// the code uses.
+// Stand-in for kotlin.Function (renamed by the shrinker into core): extends the real interface under the
+// name the code uses.
 package core;
 
 /**
