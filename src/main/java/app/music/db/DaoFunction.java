@@ -7,7 +7,7 @@ import coroutines.CoroutineBody;
 import app.data.entity.MusicPlaylistEntity;
 import app.data.entity.MusicTrackEntity;
 import gi.Continuation;
-import hi.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import oi.Function1;
 
 /**
