@@ -25,11 +25,11 @@ public final class Entry {
 
     public final Link link;
 
-    public final Rights2 rights;
+    public final EntryRights rights;
 
     public final Summary summary;
 
-    public final Title2 title;
+    public final EntryTitle title;
     /**
      * One slot per constructor element, in the same order. Only imImage (index 4) has a child
      * serializer here: a rj.d_2 over ImImageSerializer.INSTANCE wrapped in cf.n_2.n0. All other
@@ -48,7 +48,7 @@ public final class Entry {
      * 2048 title. A field whose bit is clear becomes null even if a non-null argument was passed.
      * Example: i = 2050 (2 + 2048) keeps only id and title.
      */
-    public Entry(int i, Category category, Id id, ImArtist imArtist, ImContentType imContentType, List list, ImName imName, ImPrice imPrice, ImReleaseDate imReleaseDate, Link link, Rights2 rights, Summary summary, Title2 title) {
+    public Entry(int i, Category category, Id id, ImArtist imArtist, ImContentType imContentType, List list, ImName imName, ImPrice imPrice, ImReleaseDate imReleaseDate, Link link, EntryRights rights, Summary summary, EntryTitle title) {
         // "id" is the only required element
         if ((i & 2) != 2) {
             h.e_2.Q0(i, 2, EntrySerializer.descriptor);
@@ -108,11 +108,11 @@ public final class Entry {
         hash = (hash + (imReleaseDate == null ? 0 : imReleaseDate.hashCode())) * 31;
         Link link = this.link;
         hash = (hash + (link == null ? 0 : link.hashCode())) * 31;
-        Rights2 rights = this.rights;
+        EntryRights rights = this.rights;
         hash = (hash + (rights == null ? 0 : rights.hashCode())) * 31;
         Summary summary = this.summary;
         hash = (hash + (summary == null ? 0 : summary.hashCode())) * 31;
-        Title2 title = this.title;
+        EntryTitle title = this.title;
         return hash + (title != null ? title.hashCode() : 0);
     }
 
@@ -127,9 +127,9 @@ public final class Entry {
         ImPrice imPrice = this.imPrice;
         ImReleaseDate imReleaseDate = this.imReleaseDate;
         Link link = this.link;
-        Rights2 rights = this.rights;
+        EntryRights rights = this.rights;
         Summary summary = this.summary;
-        Title2 title = this.title;
+        EntryTitle title = this.title;
         StringBuilder sb = new StringBuilder("Entry(category=");
         sb.append(category);
         sb.append(", id=");

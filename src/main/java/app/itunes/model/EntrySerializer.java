@@ -164,7 +164,7 @@ public final class EntrySerializer implements GeneratedSerializer {
         composite.endStructure(desc);
         // If only id and title are read, seen is 0x2 | 0x800 = 0x802, and the other ten fields
         // reach the constructor as null.
-        return new Entry(seen, ((Category)category), ((Id)id), ((ImArtist)imArtist), ((ImContentType)imContentType), ((List)imImage), ((ImName)imName), ((ImPrice)imPrice), ((ImReleaseDate)imReleaseDate), ((Link)link), ((Rights2)rights), ((Summary)summary), ((Title2)title));
+        return new Entry(seen, ((Category)category), ((Id)id), ((ImArtist)imArtist), ((ImContentType)imContentType), ((List)imImage), ((ImName)imName), ((ImPrice)imPrice), ((ImReleaseDate)imReleaseDate), ((Link)link), ((EntryRights)rights), ((Summary)summary), ((EntryTitle)title));
     }
 
     /**
@@ -235,7 +235,7 @@ public final class EntrySerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 8, EntryLinkSerializer.INSTANCE, link);
         }
         boolean encodeRights = composite.shouldEncodeElementDefault(desc, 9);
-        Rights2 rights = entry.rights;
+        EntryRights rights = entry.rights;
         if(encodeRights || rights != null) {
             composite.encodeNullableSerializableElement(desc, 9, RightsSerializer.INSTANCE, rights);
         }
@@ -245,7 +245,7 @@ public final class EntrySerializer implements GeneratedSerializer {
             composite.encodeNullableSerializableElement(desc, 10, SummarySerializer.INSTANCE, summary);
         }
         boolean encodeTitle = composite.shouldEncodeElementDefault(desc, 11);
-        Title2 title = entry.title;
+        EntryTitle title = entry.title;
         if(encodeTitle || title != null) {
             composite.encodeNullableSerializableElement(desc, 11, EntryTitleSerializer.INSTANCE, title);
         }

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Serializer for Title2. It has one optional, nullable string element, "label", and is used as a
+ * Serializer for EntryTitle. It has one optional, nullable string element, "label", and is used as a
  * singleton through TitleCompanion.serializer().
  */
 public final class EntryTitleSerializer implements GeneratedSerializer {
@@ -70,18 +70,18 @@ public final class EntryTitleSerializer implements GeneratedSerializer {
                 throw new UnknownFieldException(decodeElementIndex);
             } else {
                 label = beginStructure.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 0, StringSerializer.INSTANCE, label);
-                // Bit 0 records that "label" was present. Title2 keeps the value only when this
+                // Bit 0 records that "label" was present. EntryTitle keeps the value only when this
                 // bit is set, so mask 0 gives a null label.
                 mask |= 1;
             }
         }
         beginStructure.endStructure(pluginGeneratedSerialDescriptor);
-        return new Title2(mask, (String) label);
+        return new EntryTitle(mask, (String) label);
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object value) {
-        Title2 title = (Title2) value;
+        EntryTitle title = (EntryTitle) value;
         CoroutineRunner.checkNotNullParameter(encoder, "encoder");
         CoroutineRunner.checkNotNullParameter(title, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class IdAttributes {
-    public static final ItunesLookupResponseCompanion2 Companion = new ItunesLookupResponseCompanion2();
+    public static final IdAttributesCompanion Companion = new IdAttributesCompanion();
     public final String imId;
 
     /**

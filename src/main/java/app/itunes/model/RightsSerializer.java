@@ -1,7 +1,7 @@
 package app.itunes.model;
 
 /**
- * Reads and writes Rights2 as a structure with a single optional string element, label, at index
+ * Reads and writes EntryRights as a structure with a single optional string element, label, at index
  * 0.
  */
 public final class RightsSerializer implements rj.a0_2 {
@@ -50,12 +50,12 @@ public final class RightsSerializer implements rj.a0_2 {
             }
         }
         decoder2.c(descriptor2);
-        return new Rights2(bitMask, (String) label);
+        return new EntryRights(bitMask, (String) label);
     }
 
     @Override
     public final void e(qj.d_2 encoder, Object obj) {
-        Rights2 self = (Rights2) obj;
+        EntryRights self = (EntryRights) obj;
         df.d_2.a0(encoder, "encoder");
         df.d_2.a0(self, "value");
         rj.v0_2 descriptor2 = descriptor;

@@ -3,7 +3,7 @@ package app.itunes.model;
 import kotlinx.serialization.KSerializer;
 
 /**
- * Gives Title2.Companion the EntryTitleSerializer singleton.
+ * Gives EntryTitle.Companion the EntryTitleSerializer singleton.
  */
 public final class TitleCompanion {
     public final KSerializer serializer() {

@@ -6,7 +6,7 @@ import app.ui.functions.CoroutineRunner;
 import kotlinx.serialization.Serializable;
 
 @Serializable
-public final class Title2 {
+public final class EntryTitle {
     public static final TitleCompanion Companion = new TitleCompanion();
     public final String label;
 
@@ -14,7 +14,7 @@ public final class Title2 {
      * Bit 1 of i marks "label" as decoded, and an unset bit leaves label null. i & 0 is always 0,
      * so no missing-field error is raised.
      */
-    public Title2(int i, String str) {
+    public EntryTitle(int i, String str) {
         if ((i & 0) != 0) {
             MaterialColors.throwMissingField(i, 0, EntryTitleSerializer.descriptor);
             throw null;
@@ -30,10 +30,10 @@ public final class Title2 {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof Title2)) {
+        if (!(obj instanceof EntryTitle)) {
             return false;
         }
-        return CoroutineRunner.areEqual(this.label, ((Title2) obj).label);
+        return CoroutineRunner.areEqual(this.label, ((EntryTitle) obj).label);
     }
 
     /**
@@ -47,7 +47,7 @@ public final class Title2 {
     }
 
     public String toString() {
-        // The printed type name is Title, not Title2.
+        // The printed type name is Title, not EntryTitle.
         return HashCombiner.appendField(new StringBuilder("Title(label="), this.label, ")");
     }
 }

@@ -1,7 +1,7 @@
 package app.itunes.model;
 
 @oj.g_2
-public final class Rights2 {
+public final class EntryRights {
     public static final RightsCompanion Companion = new RightsCompanion();
     public final String label;
 
@@ -9,7 +9,7 @@ public final class Rights2 {
      * label survives only when bit 1 of seen is set. A cleared bit yields null regardless of the
      * argument.
      */
-    public Rights2(int seen, String label) {
+    public EntryRights(int seen, String label) {
         if ((seen & 0) != 0) {
             h.e_2.Q0(seen, 0, RightsSerializer.descriptor);
             throw null;
@@ -26,10 +26,10 @@ public final class Rights2 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof Rights2)) {
+        if (!(other instanceof EntryRights)) {
             return false;
         }
-        Rights2 rights2 = (Rights2) other;
+        EntryRights rights2 = (EntryRights) other;
         return df.d_2.J(this.label, rights2.label);
     }
 
@@ -41,7 +41,7 @@ public final class Rights2 {
 
     @Override
     public final String toString() {
-        // The printed name is "Rights", not Rights2.
+        // The printed name is "Rights", not EntryRights.
         return a1.e_2.o(new StringBuilder("Rights(label="), this.label, ")");
     }
 }

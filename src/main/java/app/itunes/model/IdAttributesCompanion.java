@@ -1,6 +1,6 @@
 package app.itunes.model;
 
-public final class ItunesLookupResponseCompanion2 {
+public final class IdAttributesCompanion {
 
     /**
      * Returns the shared EntryIdAttributesSerializer.INSTANCE rather than creating a serializer
