@@ -26,7 +26,7 @@ import app.handler.MultiModeHandler;
 import app.model2.BaseScreenState;
 import app.music.data.MusicDataSource;
 import app.music.db.CursorListMapper;
-import app.music.db.CursorListMapper2;
+import app.music.db.TrackCursorListMapper;
 import app.music.db.PlaylistDaoImpl;
 import app.music.db.SelectionDao;
 import app.music.db.TrackDao;
@@ -102,19 +102,19 @@ public final class ContentTask extends Lambda<Object> implements functions.Nulla
                 } else {
                     acquire2.m(1, str2);
                 }
-                return new CursorListMapper2(trackDao, acquire2, trackDao.database, new String[]{"music_tracks"}, 0);
+                return new TrackCursorListMapper(trackDao, acquire2, trackDao.database, new String[]{"music_tracks"}, 0);
             }
             case 20: {
                 MultiModeHandler multiModeHandler = (MultiModeHandler) payload;
                 TrackDao trackDao = (TrackDao) (SelectionDao) multiModeHandler.payload;
                 k6.g0_2 acquire3 = xa.e_2.c(0, "SELECT * FROM listen_history ORDER BY listened_at DESC");
-                return new CursorListMapper2(trackDao, acquire3, trackDao.database, new String[]{"music_tracks", "listen_history"}, 2);
+                return new TrackCursorListMapper(trackDao, acquire3, trackDao.database, new String[]{"music_tracks", "listen_history"}, 2);
             }
             case 21: {
                 MusicDataSource musicDataSource = (MusicDataSource) payload;
                 TrackDao trackDao2 = (TrackDao) musicDataSource.trackDao;
                 k6.g0_2 acquire4 = xa.e_2.c(0, "SELECT * FROM music_tracks ORDER BY created_at DESC");
-                return new CursorListMapper2(trackDao2, acquire4, trackDao2.database, new String[]{"music_tracks"}, 1);
+                return new TrackCursorListMapper(trackDao2, acquire4, trackDao2.database, new String[]{"music_tracks"}, 1);
             }
             // This default branch serves kind 24. A new kind routed here from invoke needs its own
             // case, or it will be cast as a podcast history source.

@@ -24,6 +24,6 @@ public final class QueryPagingSource extends m6.c_2 {
     /** Favourite rows become MusicTrackWithFavoriteAggregate items, the tracks loaded by TrackDao. */
     @Override
     public final List e(Cursor cursor) {
-        return new CursorListMapper2(dao, (SqlQuery) sourceQuery, dao.database, tables, kind).e(cursor);
+        return new TrackCursorListMapper(dao, (SqlQuery) sourceQuery, dao.database, tables, kind).e(cursor);
     }
 }

@@ -17,12 +17,12 @@ import app.data.entity.TrackFavoriteEntity;
  * MusicTrackEntity rows, 2 yields MusicTrackWithHistoryAggregate, and any other value falls past
  * the switch to MusicTrackWithFavoriteAggregate.
  */
-public final class CursorListMapper2 extends m6.c_2 {
+public final class TrackCursorListMapper extends m6.c_2 {
 
     public final int queryType;
     public final TrackDao dao;
 
-    public CursorListMapper2(TrackDao dao, g0_2 roomQuery, c0_2 supportDatabase, String[] strArr, int i) {
+    public TrackCursorListMapper(TrackDao dao, g0_2 roomQuery, c0_2 supportDatabase, String[] strArr, int i) {
         super(roomQuery, supportDatabase, strArr);
         this.queryType = i;
         this.dao = dao;
