@@ -1,6 +1,6 @@
 package playback2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import coroutinecore.CoroutineScope;
 
