@@ -61,6 +61,6 @@ public final class EventLambda implements functions.UnaryFunction {
             default:
                 break;
         }
-        return basics.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

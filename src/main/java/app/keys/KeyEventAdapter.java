@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 
 import app.ads2.InterstitialManager;
 import ci.k_2;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.functions.CoroutineRunner;
 import collections.CoroutineUtils;
 import app.player.controls.PlayerControlActions;
