@@ -1,6 +1,6 @@
 package composeimage;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.reflect.Lambda;
 

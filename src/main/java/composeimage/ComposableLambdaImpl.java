@@ -2,7 +2,7 @@ package composeimage;
 
 import app.player.controls.InvokeIndexLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CoroutineUtils;
 

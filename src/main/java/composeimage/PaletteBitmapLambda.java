@@ -13,7 +13,7 @@ import app.reflect.Lambda;
 
 import app.ui.functions.CoroutineRunner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import tasks.BitmapPaletteTask;
 
