@@ -3,7 +3,7 @@ package items;
 import app.countries.NewCountry;
 import app.reflect.Lambda;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 

@@ -1,7 +1,7 @@
 package app.compose2;
 
 import app.reflect.Lambda;
-import common.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 import runtime.ComposeState;
 import runtime.SnapshotState;

@@ -4,7 +4,7 @@ import app.ui.functions.CoroutineRunner;
 
 import collections.ContentList;
 
-import common.Unit;
+import kotlin.Unit;
 
 import continuation.Continuation;
 

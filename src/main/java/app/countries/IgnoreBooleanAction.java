@@ -1,6 +1,6 @@
 package app.countries;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.UnaryFunction;
 

@@ -2,7 +2,7 @@ package app.duration;
 
 import app.ui.functions.CoroutineRunner;
 
-import common.Unit;
+import kotlin.Unit;
 
 import app.core.ActionReference;
 

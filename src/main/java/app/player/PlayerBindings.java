@@ -41,7 +41,7 @@ import app.ui.screen.ExceptionFormatter;
 
 import com.velnedex.introverse.lofi.chill.R;
 
-import common.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 

@@ -31,7 +31,7 @@ import app.ui3.CutoutDrawer;
 import app.util2.ComposeHelpers;
 import binding.ContentBinding;
 import focus.FocusRequester;
-import common.Unit;
+import kotlin.Unit;
 import constants.ComposerConstants;
 import dynamite.DialogKt;
 import functions.BinaryFunction;

@@ -14,7 +14,7 @@ import app.util2.ComposeHelpers;
 import channels.PodcastChannel;
 import com.velnedex.common.ui.material3.bottomsheetnavigator.BottomSheetNavigator;
 import common.Callback;
-import common.Unit;
+import kotlin.Unit;
 import dynamite.DialogKt;
 import functions.BinaryFunction;
 import functions.NullaryFunction;

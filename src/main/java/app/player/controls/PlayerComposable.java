@@ -27,7 +27,7 @@ import collections.ContentList;
 
 import com.ironsource.mediationsdk.a0_2;
 
-import common.Unit;
+import kotlin.Unit;
 
 import composer.ComposerConstants;
 

@@ -11,7 +11,7 @@ import app.player2.SoundtrackViewModel;
 import app.player2.StopChange;
 
 import common.Pair;
-import common.Unit;
+import kotlin.Unit;
 
 import functions.NullaryFunction;
 

@@ -1,7 +1,7 @@
 package app.ui.sizing;
 
 import app.reflect.Lambda;
-import common.Unit;
+import kotlin.Unit;
 import functions.BinaryFunction;
 import functions.TernaryFunction;
 import runtime.Composer;
