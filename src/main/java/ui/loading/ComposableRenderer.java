@@ -4,7 +4,7 @@ import app.model2.ScreenStateHolder;
 
 import app.support.util.MiscUtilKt;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import j0.Composer;
 

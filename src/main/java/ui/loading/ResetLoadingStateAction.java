@@ -2,7 +2,7 @@ package ui.loading;
 
 import app.model2.ScreenStateHolder;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import ej.CoroutineScope;
 

@@ -5,7 +5,7 @@ import androidx.compose.material3.c5_2;
 
 import app.util2.ComposeHelpers;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import composeimage.PagerPageContent;
 

@@ -1,6 +1,6 @@
 package app.music.db;
 
-import ci.Unit;
+import kotlin.Unit;
 import app.data.entity.MusicTrackEntity;
 import k6.RoomDatabase;
 

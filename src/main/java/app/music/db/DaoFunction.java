@@ -2,7 +2,7 @@ package app.music.db;
 
 import app.genre.PodcastEpisodeDao;
 import app.support.util.MiscUtilKt;
-import ci.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineBody;
 import app.data.entity.MusicPlaylistEntity;
 import app.data.entity.MusicTrackEntity;

@@ -1,6 +1,6 @@
 package app.music.db;
 
-import ci.Unit;
+import kotlin.Unit;
 import app.data.entity.MusicPlaylistEntity;
 import k6.RoomDatabase;
 

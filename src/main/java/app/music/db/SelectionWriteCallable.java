@@ -1,6 +1,6 @@
 package app.music.db;
 
-import ci.Unit;
+import kotlin.Unit;
 import app.data.entity.MusicSelectionEntity;
 import k6.RoomDatabase;
 

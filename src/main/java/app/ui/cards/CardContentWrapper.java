@@ -1,6 +1,6 @@
 package app.ui.cards;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -9,7 +9,7 @@ import androidx.compose.material3.z8_2;
 
 import app.ui.screen.ExceptionFormatter;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import com.velnedex.introverse.lofi.chill.R;
 

@@ -7,7 +7,7 @@ import androidx.compose.material3.i7_2;
 
 import app.ui.screen.ButtonKeys;
 
-import ci.Unit;
+import kotlin.Unit;
 
 import ej.d0_2;
 

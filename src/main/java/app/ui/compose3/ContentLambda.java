@@ -14,7 +14,7 @@ import androidx.fragment.app.t_2;
 import app.handler.DimensionKt;
 
 import ci.Pair;
-import ci.Unit;
+import kotlin.Unit;
 
 import com.ironsource.mediationsdk.a0_2;
 import com.velnedex.introverse.lofi.chill.R;
