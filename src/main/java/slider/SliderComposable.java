@@ -8,7 +8,7 @@ import app.reflect.Lambda;
 import runtime.Composer;
 import theme.SliderColors;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 import app.util2.ComposeHelpers;
 
 /**

@@ -2,7 +2,7 @@ package app.lambdas.unit;
 
 import functions.NullaryFunction;
 import app.reflect.Lambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Shared callback that does nothing and returns Unit.INSTANCE when invoked.

@@ -11,7 +11,7 @@ import app.reflect.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import scopes.LargeDialogScope;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Content of a large rating dialog. It remembers one callback built from both onDismiss and

@@ -6,7 +6,7 @@ import functions.NullaryFunction;
 import app.reflect.Lambda;
 import runtime.Composer;
 import ui.Modifier;
-import unit.Unit;
+import kotlin.Unit;
 import app.util2.ComposeHelpers;
 
 /**

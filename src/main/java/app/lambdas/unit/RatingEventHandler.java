@@ -7,7 +7,7 @@ import app.settings2.ChangeAppearance;
 import app.settings2.ChangeLanguage;
 import app.settings2.NoChange;
 import app.settings2.SettingsViewModel;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Turns one settings callback into an intent. classId 0 sends NoChange, 1 sends ChangeAppearance,

@@ -10,7 +10,7 @@ import app.content.LazyItemScope;
 import app.reflect.Lambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Lazy-list item for the rating controls. It remembers an adapter around onRatingChanged and hands

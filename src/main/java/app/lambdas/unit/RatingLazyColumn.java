@@ -9,7 +9,7 @@ import app.content.LazyListBuilder;
 import app.reflect.Lambda;
 import runtime.ComposeState;
 import runtime.SnapshotState;
-import unit.Unit;
+import kotlin.Unit;
 import app.util2.ComposeHelpers;
 
 /**

@@ -5,7 +5,7 @@ import android.widget.Toast;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 import app.reflect.Lambda;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Hides the rating UI first. Only ratings above 4 are submitted, and the rest get a short toast.
