@@ -6,7 +6,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.MutableSnapshotState;
 import app.compose.runtime.SnapshotState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.TernaryFunction;
 import app.reflect.Lambda;
 import app.settings2.AppState;
