@@ -4,7 +4,7 @@ import app.coroutines.impl.CoroutineBase;
 
 import app.functions.BinaryFunction;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.results.CoroutineUtils;
 

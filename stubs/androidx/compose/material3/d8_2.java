@@ -3,7 +3,7 @@
 package androidx.compose.material3;
 
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavOptionsBuilder;
 import app.reflect.Lambda;
 

@@ -2,7 +2,7 @@ package app.actions;
 
 import app.functions.UnaryFunction;
 import app.model.TrackDetails;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 import java.util.List;
 import kotlin.jvm.functions.Function0;

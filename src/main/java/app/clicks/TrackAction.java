@@ -1,7 +1,7 @@
 package app.clicks;
 
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 import kotlin.jvm.functions.Function0;
 

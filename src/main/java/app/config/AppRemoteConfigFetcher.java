@@ -11,7 +11,7 @@ import app.functions.BinaryFunction;
 import app.handler.MultiModeHandler;
 import app.http.HttpRequestBuilder;
 import app.http.HttpResponse;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.registry.ClientRegistry;
 import app.serial.json.JsonFormat;
 import app.ui.functions.CoroutineRunner;

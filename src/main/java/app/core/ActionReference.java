@@ -6,7 +6,7 @@ import app.duration.DurationViewModel;
 import app.duration2.DurationFormatter;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.media.MediaSession;
 import app.music.db.QueryPagingSource;
 import app.music.db.SelectionDao;

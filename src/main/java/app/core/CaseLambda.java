@@ -36,7 +36,7 @@ import app.handlers.HandlerHost;
 import app.jobs.CancellableContinuation;
 import app.kclass.KClassUtils;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lang.ValueGroup;
 import app.lazylist.ItemListContent;
 import app.lazylist.LazyRowContent;

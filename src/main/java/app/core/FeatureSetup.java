@@ -40,7 +40,7 @@ import app.history.HistoryRepository;
 import app.http.HttpClient;
 import image.ImageResult;
 import app.json.JsonBuilder;
-import app.lang.Unit;
+import kotlin.Unit;
 import playlist.PlaylistRepository;
 import app.log.Loggers;
 import app.logging.Logger;

@@ -5,7 +5,7 @@ import app.coroutines.intrinsics.CoroutineState;
 import app.flow.Flow;
 import app.flow.FlowCollector;
 import app.flow.IndexingCollector;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.IntRef;
 
 /**

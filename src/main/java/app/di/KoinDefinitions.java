@@ -34,7 +34,7 @@ import app.inject.Scope;
 import app.json.JsonFormat;
 import app.koin.MissingAndroidContextException;
 import app.lang.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.BoxKt;
 import app.media.MediaLibrary;
 import app.music.data.MusicDataSource;

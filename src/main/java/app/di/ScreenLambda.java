@@ -1,7 +1,7 @@
 package app.di;
 
 import app.lang.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation2.RangesKt;
 import app.reflect.Lambda;
 import app.runtime.Composer;

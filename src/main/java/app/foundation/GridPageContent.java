@@ -2,7 +2,7 @@ package app.foundation;
 
 import app.functions.UnaryFunction;
 import app.grid.GridItems;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.immutable.ContentList;
 import app.lambdas.ComposableLambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazylist.LazyRowContent;
 import app.lists.ItemCountSource;
 import app.reflect.Lambda;

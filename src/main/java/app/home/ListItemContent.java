@@ -23,7 +23,7 @@ import podcast2.PodcastGenreWithChannelsAggregate;
 import app.grid.GridCellSize;
 import app.immutable.ContentList;
 import app.lambdas.ComposableLambdaImpl;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LayoutSupport;
 import app.layout.MeasurePolicy;
 import app.lists.ItemCountSource;

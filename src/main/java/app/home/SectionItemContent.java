@@ -12,7 +12,7 @@ import app.functions.NullaryFunction;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.immutable.ContentList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ItemCountSource;
 import app.marker.SlotMarker;
 import app.model.MusicArtist;

@@ -7,7 +7,7 @@ import app.checks.ParameterChecks;
 import app.functions.TernaryFunction;
 import app.functions.UnaryFunction;
 import app.immutable.ContentList;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.EmptyModifier;
 import app.popular.PopularTracksSection;
 import app.reflect.Lambda;

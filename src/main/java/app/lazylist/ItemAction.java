@@ -1,7 +1,7 @@
 package app.lazylist;
 
 import app.reflect.Lambda;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.podcast.PodcastChannel;

@@ -13,7 +13,7 @@ import app.ui2.ItemTitleComposable;
 
 import app.content.LazyItemScope;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

@@ -13,7 +13,7 @@ import app.ui3.ItemKeyLambda;
 
 import app.util2.ComposeHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

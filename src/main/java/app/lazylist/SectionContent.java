@@ -1,6 +1,6 @@
 package app.lazylist;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.slider.SliderKt;
 

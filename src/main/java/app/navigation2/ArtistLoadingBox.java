@@ -5,7 +5,7 @@ import app.compose.ComposerImpl;
 import app.compose.SnapshotState;
 import app.functions.TernaryFunction;
 import app.keys.KeyEventAdapter;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.LargeDialogScope;
 import app.nav.NavController;
 import app.player2.SoundtrackViewModel;

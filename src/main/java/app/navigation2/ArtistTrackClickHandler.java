@@ -3,7 +3,7 @@ package app.navigation2;
 import app.functions.UnaryFunction;
 import app.keys.AnalyticsEvents;
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.SoundTrackAndCompanionTracks;
 import app.player2.SoundtrackViewModel;
 import app.player2.TrackIndexChange;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.reflect.Lambda;
 

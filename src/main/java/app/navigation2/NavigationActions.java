@@ -15,7 +15,7 @@ import app.json.DestinationDescriptor;
 import app.json.JsonBuilder;
 import app.json.JsonElement;
 import app.jsontext.JsonStringBuilder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.mapping.Mapper;
 import app.model.TrackDetails;
 import app.model.ChannelDetail;

@@ -4,7 +4,7 @@ import app.compose.Composer;
 import app.compose.ComposerImpl;
 import dynamite.DialogKt;
 import app.functions.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavController;
 import app.reflect.Lambda;
 

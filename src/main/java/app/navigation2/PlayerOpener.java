@@ -4,7 +4,7 @@ import androidx.compose.material3.d8_2;
 
 import app.ads2.InterstitialManager;
 import app.functions.NullaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.nav.NavBackStackEntry;
 import app.nav.NavController;
 import androidx.navigation.NavHostController;

@@ -10,7 +10,7 @@ import app.functions.BinaryFunction;
 
 import app.input.InputBatch;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.model.TrackDetails;
 

@@ -8,7 +8,7 @@ import app.reflect.Lambda;
 
 import app.util2.ComposeHelpers;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.runtime.Composer;
 

@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.detail.ArtistState;
 import app.functions.BinaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.model.NamedItem;
 import app.reflect.Lambda;
 import app.util2.ComposeHelpers;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.functions.NullaryFunction;
 import app.functions.UnaryFunction;
 import app.items.ItemModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 
 /**

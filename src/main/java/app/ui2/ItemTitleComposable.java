@@ -7,7 +7,7 @@ import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.functions.BinaryFunction;
 import app.items.ItemModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.podcast.ui.PodcastHeaderComposables;
 import app.reflect.Lambda;
 import app.util2.ComposeHelpers;

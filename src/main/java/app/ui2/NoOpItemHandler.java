@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.functions.UnaryFunction;
 import app.items.ItemModel;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 import app.ui.functions.CoroutineRunner;
 

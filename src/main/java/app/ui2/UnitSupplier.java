@@ -1,7 +1,7 @@
 package app.ui2;
 
 import app.functions.NullaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 
 /**

@@ -1,7 +1,7 @@
 package app.visibility;
 
 import app.model.TrackDetails;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.reflect.Lambda;
 import kotlin.jvm.functions.Function2;
 
