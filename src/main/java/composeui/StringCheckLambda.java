@@ -5,7 +5,7 @@ import app.ui.functions.CoroutineRunner;
 
 import function.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared lambda that only checks that its String argument is not null.

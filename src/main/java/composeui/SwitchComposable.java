@@ -10,7 +10,7 @@ import dynamite.DialogKt;
 import function.BinaryFunction;
 import function.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -16,7 +16,7 @@ import coroutineutil.CoroutineUtils;
 import flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scope.DispatcherHolder;
 

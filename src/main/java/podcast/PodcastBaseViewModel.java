@@ -9,7 +9,7 @@ import app.repository.TrendingRepositoryImpl;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import podcast2.PodcastGenreWithChannelsAggregate;
 

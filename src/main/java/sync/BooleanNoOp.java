@@ -4,7 +4,7 @@ import app.reflect.Lambda;
 
 import function.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Shared one-argument lambda that unboxes its Boolean and does nothing else.

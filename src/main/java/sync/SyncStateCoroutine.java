@@ -11,7 +11,7 @@ import coroutineutil.CoroutineUtils;
 
 import function.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.SnapshotState;
 

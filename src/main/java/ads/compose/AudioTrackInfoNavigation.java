@@ -13,7 +13,7 @@ import json.JsonFormat;
 
 import lambdas.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.Navigation;

@@ -10,7 +10,7 @@ import effects.DisposableResult;
 import lambdas.UnaryFunction;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeState;
 import runtime.DisposableEffectScope;

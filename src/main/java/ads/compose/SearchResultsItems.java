@@ -26,7 +26,7 @@ import java.util.List;
 import lambdas.QuaternaryFunction;
 import lambdas.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import paging.PagingItems;
 

@@ -8,7 +8,7 @@ import app.ui.functions.CoroutineRunner;
 import lambdas.UnaryFunction;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import search.SearchAction;
 import musicsearch.SubmitSearchAction;

@@ -10,7 +10,7 @@ import focus.FocusManagerImpl;
 import lambdas.NullaryFunction;
 import lambdas.UnaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import textinput.KeyboardCommand;
 import textinput.KeyboardCommandHandler;

@@ -27,7 +27,7 @@ import java.util.List;
 
 import lambdas.QuaternaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.StringBuilderUtils;

@@ -7,7 +7,7 @@ import app.reflect.Lambda;
 import lambdas.NullaryFunction;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Hands the captured track to the player. The kind does not change the behaviour.

@@ -29,7 +29,7 @@ import font.ContextElement;
 
 import intrinsics.CoroutineState;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scheduling.SchedulerDispatcher;
 

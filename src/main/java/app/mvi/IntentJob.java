@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 

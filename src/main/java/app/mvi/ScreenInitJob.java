@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 

@@ -6,7 +6,7 @@ import async.DispatcherHolder;
 
 import coroutines.Continuation;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public abstract class ScreenViewModel<S extends PlayerStateSource> extends BaseViewModel<S> {
     public ScreenViewModel(S initialState) {

@@ -10,7 +10,7 @@ import flow.ObservableStateImpl;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 

@@ -26,7 +26,7 @@ import foundation.VerticalArrangement;
 
 import functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 import layout.StringBuilderUtils;

@@ -6,7 +6,7 @@ import app.util2.ComposeHelpers;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

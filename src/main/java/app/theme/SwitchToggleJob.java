@@ -10,7 +10,7 @@ import functions.BinaryFunction;
 
 import insets.WindowBars;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import results.CoroutineUtils;
 

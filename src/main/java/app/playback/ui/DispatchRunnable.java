@@ -11,7 +11,7 @@ import app.reflect.Lambda;
 import app.reflect.ObjectRef;
 
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 
 import http2.ErrorCode;
 import http2.Http2Connection;

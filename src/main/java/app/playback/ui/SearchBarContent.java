@@ -4,7 +4,7 @@ import androidx.compose.material3.s7_2;
 
 import app.reflect.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.SliderKt;
 

@@ -6,7 +6,7 @@ import textinput.KeyboardState;
 
 import androidx.compose.ui.platform.k1_2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shared.CoroutineScope;
 

@@ -2,7 +2,7 @@ package app.playback.ui;
 
 import app.reflect.Lambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.ui.functions.CoroutineRunner;
 

@@ -8,7 +8,7 @@ import flow.Flow;
 import interaction.Interaction;
 import interaction.InteractionSource;
 
-import lang.Unit;
+import kotlin.Unit;
 
 // Interaction source that accepts every interaction and drops it.
 public final class NoOpStage implements InteractionSource {

@@ -19,7 +19,7 @@ import foundation.VerticalArrangement;
 
 import functions.BinaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 import measure.StringBuilderUtils;

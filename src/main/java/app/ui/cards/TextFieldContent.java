@@ -9,7 +9,7 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

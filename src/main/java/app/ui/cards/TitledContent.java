@@ -9,7 +9,7 @@ import foundation.ContentScope;
 
 import functions.TernaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -27,7 +27,7 @@ import functions.TernaryFunction;
 import java.util.ArrayList;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.MeasurePolicy;
 import measure.StringBuilderUtils;

@@ -7,7 +7,7 @@ import functions.TernaryFunction;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

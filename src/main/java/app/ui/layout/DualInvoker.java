@@ -4,7 +4,7 @@ import app.reflect.Lambda;
 
 import functions.NullaryFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 public final class DualInvoker extends Lambda implements NullaryFunction {
     public final int kind;
