@@ -16,7 +16,7 @@ public final class CoroutineUtils {
 
     /** flowOn: the upstream of the flow runs in the given context (e.g. a dispatcher). */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static flow.Flow flowOn(flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
+    public static kotlinx.coroutines.flow.Flow flowOn(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.CoroutineContext context) {
         final kotlinx.coroutines.flow.Flow shifted = kotlinx.coroutines.flow.FlowKt.flowOn(flow, context);
         return (collector, continuation) -> shifted.collect(collector, continuation);
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * A flow that completes at once without emitting anything.
  */
-public final class EmptyFlow implements Flow {
+public final class EmptyFlow implements kotlinx.coroutines.flow.Flow {
     public static final EmptyFlow INSTANCE = new EmptyFlow();
 
     private EmptyFlow() {

@@ -3,7 +3,7 @@
 package interaction;
 
 import coroutines.Continuation2;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 public interface InteractionSource {
     /** The interactions emitted so far and from now on. */

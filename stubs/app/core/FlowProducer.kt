@@ -11,7 +11,6 @@ import dispatch.SliderKt
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import flow.Flow as RenamedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.combine
@@ -36,8 +35,8 @@ class FlowProducer(
 
     /** The generations of the list. */
     @JvmField
-    val output: RenamedFlow<PagedData> = object : RenamedFlow<PagedData> {
-        // Under the renamed Flow too, as the code casts it (FavoritesLoader).
+    val output: Flow<PagedData> = object : Flow<PagedData> {
+        // The Flow the code casts it to (FavoritesLoader).
         private val generations = flow {
             val hints = Hints()
             emit(PagedData(pageEvents(hints), hints, hints, null))

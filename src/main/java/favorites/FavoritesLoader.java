@@ -13,7 +13,7 @@ import continuation.Continuation2;
 
 import coroutineutil.CoroutineUtils;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import lang.Unit;

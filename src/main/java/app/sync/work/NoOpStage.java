@@ -3,7 +3,7 @@ package app.sync.work;
 import coroutines.Continuation2;
 
 import flow.EmptyFlow;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import interaction.Interaction;
 import interaction.InteractionSource;
