@@ -6,7 +6,7 @@ package async;
  * Every renamed form of kotlinx.coroutines.CoroutineScope in one type. ScopeAdapter implements it,
  * so a coroutine body can cast the scope it is started with to whichever name its file uses.
  */
-public interface ScopeAliases extends CoroutineScope, coroutines.CoroutineScope,
+public interface ScopeAliases extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         app.concurrent.CoroutineScope, shared.CoroutineScope, tasks.TaskScope, ej.CoroutineScope, ej.a0_2,
         scope.CoroutineScope, scopes.ScopeHandle, coroutinecore.CoroutineScope,
         app.coroutines.scope.CoroutineScope {

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx.coroutines.CoroutineScope under another name the shrinker gave it (widgets): extends the real
-// interface through async.CoroutineScope.
+// interface.
 package widgets;
 
-public interface CoroutineScope extends async.CoroutineScope {
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
 }

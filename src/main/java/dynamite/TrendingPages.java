@@ -127,11 +127,11 @@ public final class TrendingPages {
         impl.startRestartGroup(2041513557);
         Object scope = impl.C();
         if (scope == dj.b_2.o) {
-            scope = (async.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain;
+            scope = (kotlinx.coroutines.CoroutineScope) kotlinx.coroutines.Dispatchers::getMain;
             impl.k0(scope);
         }
         for (int page = 0; page < tabs.size(); page++) {
-            TabKt.Tab(page == selectedIndex, new LaunchScrollAction((async.CoroutineScope) scope, scrollToPage, page, 0),
+            TabKt.Tab(page == selectedIndex, new LaunchScrollAction((kotlinx.coroutines.CoroutineScope) scope, scrollToPage, page, 0),
                     u0.k_2.c, true, new TabTitleLambda((StyledTabItem) tabs.get(page), 0), null, 0L, 0L, null, impl,
                     0, 492);
         }

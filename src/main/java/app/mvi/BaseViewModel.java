@@ -8,7 +8,7 @@ import app.ui.functions.CoroutineRunner;
 
 import app.ui.screen.ExceptionFormatter;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DispatcherHolder;
 import async.JobHandle;
 import async.MainDispatcher;

@@ -1,6 +1,6 @@
 package app.mvi;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuations.CoroutineBase;
 

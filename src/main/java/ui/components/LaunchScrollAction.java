@@ -1,6 +1,6 @@
 package ui.components;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import callbacks.BinaryFunction;
 import callbacks.NullaryFunction;
