@@ -8,6 +8,6 @@ package async;
  */
 public interface ScopeAliases extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         app.concurrent.CoroutineScope, shared.CoroutineScope, tasks.TaskScope, ej.CoroutineScope, ej.a0_2,
-        scope.CoroutineScope, scopes.ScopeHandle, coroutinecore.CoroutineScope,
+        scopes.ScopeHandle, coroutinecore.CoroutineScope,
         app.coroutines.scope.CoroutineScope {
 }

@@ -12,7 +12,7 @@ import results.ResultChecks;
 
 import runtime.SnapshotState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings2.AppState;
 

@@ -13,7 +13,7 @@ import function.UnaryFunction;
 
 import lang.Unit;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that calls the stored callback with the stored argument.

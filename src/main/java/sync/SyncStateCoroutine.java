@@ -15,7 +15,7 @@ import lang.Unit;
 
 import runtime.SnapshotState;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.MutableStateHolder;
 
