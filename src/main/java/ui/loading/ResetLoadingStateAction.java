@@ -4,7 +4,7 @@ import app.model2.ScreenStateHolder;
 
 import ci.Unit;
 
-import ej.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import gi.Continuation;
 
