@@ -27,7 +27,7 @@ import platform.Platform;
 
 import app.ui.functions.CoroutineRunner;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import shared.SliderKt;
 
 import material.MaterialColors;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.k1_2;
 
 import lang.Unit;
 
-import shared.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import continuation.Continuation2;
 
