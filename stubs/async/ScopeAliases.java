@@ -7,7 +7,7 @@ package async;
  * so a coroutine body can cast the scope it is started with to whichever name its file uses.
  */
 public interface ScopeAliases extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
-        app.concurrent.CoroutineScope, tasks.TaskScope, ej.a0_2,
+        tasks.TaskScope, ej.a0_2,
         scopes.ScopeHandle, coroutinecore.CoroutineScope,
         app.coroutines.scope.CoroutineScope {
 }

@@ -1,6 +1,6 @@
 package app.player2;
 
-import app.concurrent.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Continuation;
 
