@@ -8,6 +8,6 @@ package async;
  */
 public interface ScopeAliases extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         tasks.TaskScope, ej.a0_2,
-        scopes.ScopeHandle, coroutinecore.CoroutineScope,
+        scopes.ScopeHandle,
         app.coroutines.scope.CoroutineScope {
 }

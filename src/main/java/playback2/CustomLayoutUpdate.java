@@ -2,7 +2,7 @@ package playback2;
 
 import stdlib.Unit;
 
-import coroutinecore.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import collect.ImmutableList;
 
