@@ -8,6 +8,5 @@ package async;
  */
 public interface ScopeAliases extends kotlinx.coroutines.CoroutineScope, coroutines.CoroutineScope,
         tasks.TaskScope, ej.a0_2,
-        scopes.ScopeHandle,
-        app.coroutines.scope.CoroutineScope {
+        scopes.ScopeHandle {
 }

@@ -5,7 +5,7 @@ import android.util.Base64;
 import app.charset.Charsets;
 import app.continuation.Continuation2;
 import app.coroutines.CoroutineBase;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.coroutines.util.CoroutineUtils;
 import app.functions.BinaryFunction;
 import app.handler.MultiModeHandler;
