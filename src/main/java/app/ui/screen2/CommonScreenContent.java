@@ -12,7 +12,7 @@ import app.reflect.Lambda;
 import app.settings2.AppState;
 import app.settings2.SettingsViewModel;
 import app.ui.action.PlayerActionHandler;
-import app.ui.components.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.components.SliderKt;
 import app.ui.content.ContentList;
 import app.ui.functions.CoroutineRunner;
