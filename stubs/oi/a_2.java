@@ -9,7 +9,7 @@ package oi;
  */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object>, kotlin.Function<Object>,
         functions.NullaryFunction, app.functions.NullaryFunction, lambdas.NullaryFunction,
-        Function0, NullaryFunction, callbacks.NullaryFunction, function.NullaryFunction {
+        NullaryFunction, callbacks.NullaryFunction, function.NullaryFunction {
     Object k();
 
     @Override

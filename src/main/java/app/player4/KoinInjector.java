@@ -8,7 +8,7 @@ import app.music.data.PlayerStateHolder;
 
 import kd.PlaybackStateHolder;
 
-import oi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Lambda;
 import app.reflect.Reflection;
@@ -16,7 +16,7 @@ import app.reflect.Reflection;
 /**
  * Each invoke resolves again from the container, so nothing is cached here.
  */
-public final class KoinInjector extends Lambda implements Function0 {
+public final class KoinInjector extends Lambda implements Function0<Object> {
     public final int kind;
     public final ComponentCallbacks owner;
 

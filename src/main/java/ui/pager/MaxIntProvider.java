@@ -1,6 +1,6 @@
 package ui.pager;
 
-import oi.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.reflect.Lambda;
 
@@ -8,7 +8,7 @@ import app.reflect.Lambda;
  * Always returns Integer.MAX_VALUE. PagerSection passes it to the pager state along with
  * DEFAULT_PAGE_SPACING.
  */
-public final class MaxIntProvider extends Lambda implements Function0 {
+public final class MaxIntProvider extends Lambda implements Function0<Object> {
     public static final MaxIntProvider INSTANCE = new MaxIntProvider();
 
 
