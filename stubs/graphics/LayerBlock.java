@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 /**
  * Kind 25, the only kind the code makes: the layer's alpha is the animatable's current value.
  */
-public final class LayerBlock implements oi.Function1 {
+public final class LayerBlock implements kotlin.jvm.functions.Function1<Object, Object> {
     private final animation.AnimatedFloat alpha;
 
     public LayerBlock(animation.AnimatedFloat alpha, int kind) {

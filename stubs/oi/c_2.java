@@ -8,6 +8,6 @@ package oi;
  */
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, kotlin.Function<Object>,
         functions.UnaryFunction, fn.UnaryFunction, lambdas.UnaryFunction,
-        app.functions.UnaryFunction, function.UnaryFunction, Function1,
+        app.functions.UnaryFunction, function.UnaryFunction,
         UnaryFunction, callbacks.UnaryFunction, app.lambda.UnaryFunction {
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
  * shows is drawn at full size and opacity; a page one or more pages away is shrunk to 85% and
  * faded to half, the pages between scaled in proportion.
  */
-public final class k0_2 implements oi.Function1 {
+public final class k0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private static final float MIN_SCALE = 0.85F;
     private static final float MIN_ALPHA = 0.5F;
 

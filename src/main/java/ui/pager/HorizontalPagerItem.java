@@ -15,7 +15,7 @@ import j0.Composer;
 import j0.ComposerImpl;
 import j0.j3_2;
 
-import oi.Function1;
+import kotlin.jvm.functions.Function1;
 import oi.Function4;
 
 import app.reflect.Lambda;
@@ -37,7 +37,7 @@ public final class HorizontalPagerItem extends Lambda implements Function4 {
     public final j0_2 pagerState;
     public final Function4 pageContent;
     public final ContentList pageIndexProvider;
-    public final Function1 itemContent;
+    public final Function1<Object, Object> itemContent;
     public final int $$dirty;
 
 
@@ -75,7 +75,7 @@ public final class HorizontalPagerItem extends Lambda implements Function4 {
         }
         // Closes the group opened by Z above. The two calls must stay paired.
         composerImpl.s(false);
-        ye.c_2.f(androidx.compose.ui.graphics.a_2.n(modifier, (Function1) layerBlock), shape, null, null, null,
+        ye.c_2.f(androidx.compose.ui.graphics.a_2.n(modifier, (Function1<Object, Object>) layerBlock), shape, null, null, null,
                 ComposeHelpers.composableLambda(composer, -1244844762, new PagerPageContent(this.pageContent, this.pageIndexProvider, this.itemContent, intValue, this.$$dirty)), composer, 196608, 28);
         return Unit.INSTANCE;
     }

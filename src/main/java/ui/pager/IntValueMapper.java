@@ -1,13 +1,13 @@
 package ui.pager;
 
-import oi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.h_2;
 
 /**
  * Function reference to Number.intValue, shared as one stateless instance.
  */
-public final class IntValueMapper extends h_2 implements Function1 {
+public final class IntValueMapper extends h_2 implements Function1<Object, Object> {
     public static final IntValueMapper INSTANCE = new IntValueMapper();
 
 

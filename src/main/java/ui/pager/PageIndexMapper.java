@@ -3,7 +3,7 @@ package ui.pager;
 import di.ItemCountSource;
 import di.t_2;
 
-import oi.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.reflect.Lambda;
 
@@ -15,7 +15,7 @@ import zi.ContentList;
  * Class id 0 maps a pager index to a list position. Any other id maps a list position to that
  * item's genre name.
  */
-public final class PageIndexMapper extends Lambda implements Function1 {
+public final class PageIndexMapper extends Lambda implements Function1<Object, Object> {
     public final int $r8$classId;
     public final ContentList source;
 

@@ -47,7 +47,7 @@ public final class a_2 {
      * Merged in by the shrinker: Modifier.graphicsLayer(block). Nothing is drawn, so no layer asks for its
      * values and the modifier is unchanged.
      */
-    public static <M extends u0.n_2> M n(M modifier, oi.Function1 block) {
+    public static <M extends u0.n_2> M n(M modifier, kotlin.jvm.functions.Function1<Object, Object> block) {
         return modifier;
     }
 

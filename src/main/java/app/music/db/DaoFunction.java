@@ -8,14 +8,14 @@ import app.data.entity.MusicPlaylistEntity;
 import app.data.entity.MusicTrackEntity;
 import gi.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import oi.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 playlist entity, 1 track id, 2 track entity, anything else podcast episode
  * id. The dao and argument must have the types the matching case casts to, or invoke throws
  * ClassCastException.
  */
-public final class DaoFunction implements Function1 {
+public final class DaoFunction implements Function1<Object, Object> {
     public final int kind;
     public final CoroutineBody dao;
     public final Object argument;
