@@ -9,7 +9,7 @@ package oi;
  */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, kotlin.Function<Object>,
         functions.BinaryFunction, lambdas.BinaryFunction,
-        app.functions.BinaryFunction, function.BinaryFunction, app.lang.BinaryFunction, Function2,
+        app.functions.BinaryFunction, function.BinaryFunction, app.lang.BinaryFunction,
         BinaryFunction, callbacks.BinaryFunction {
     Object Y(Object p1, Object p2);
 

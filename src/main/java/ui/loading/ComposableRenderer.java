@@ -11,7 +11,7 @@ import j0.Composer;
 import j2.t_2;
 
 import kotlin.jvm.functions.Function0;
-import oi.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.reflect.Lambda;
 
@@ -19,17 +19,17 @@ import app.reflect.Lambda;
  * Restart callback for ContentContainer. It holds the call's arguments and change masks so the
  * same call can be replayed.
  */
-public final class ComposableRenderer extends Lambda implements Function2 {
+public final class ComposableRenderer extends Lambda implements Function2<Object, Object, Object> {
     public final int $r8$classId;
     public final int $$dirty1;
     public final int $$dirty;
     public final Function0<Object> contentLambda;
-    public final Function2 onClick;
+    public final Function2<Object, Object, Object> onClick;
     public final t_2 pageState;
     public final ScreenStateHolder viewModel;
 
 
-    public ComposableRenderer(ScreenStateHolder viewModel, t_2 pageState, Function0<Object> contentLambda, Function2 onClick, int dirty, int dirty1, int classId) {
+    public ComposableRenderer(ScreenStateHolder viewModel, t_2 pageState, Function0<Object> contentLambda, Function2<Object, Object, Object> onClick, int dirty, int dirty1, int classId) {
         super(2);
         this.$r8$classId = classId;
         this.viewModel = viewModel;

@@ -12,12 +12,12 @@ import gj.CoroutineUtils;
 
 import ii.SuspendLambda;
 
-import oi.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sets the view model's embeddedState to false. It never suspends.
  */
-public final class ResetLoadingStateAction extends SuspendLambda implements Function2 {
+public final class ResetLoadingStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScreenStateHolder viewModel;
 
     @Override

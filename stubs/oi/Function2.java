@@ -1,9 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function2 (renamed by the shrinker): extends the real interface.
-package oi;
-
-/**
- * A function of two arguments. It adds nothing to the real interface; it keeps the name that the
- * code uses.
- */
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
