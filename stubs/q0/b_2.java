@@ -12,7 +12,7 @@ public class b_2 implements oi.e_2, oi.f_2, composable.ComposableLambda, composi
         compose.ComposableLambda, composables.ComposableLambda, runtime.ComposableContent,
         app.composables.ComposableLambda, app.composable.ComposableLambda, app.lambdas.ComposableLambdaImpl,
         app.compose.lambda.ComposableLambda, lambdas.ComposableLambda, app.runtime.lambda.ComposableLambda,
-        oi.g_2, oi.Function4, ComposableLambda, ContentLambda {
+        oi.g_2, ComposableLambda, ContentLambda {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -9,11 +9,11 @@ public final class x_2 implements oi.e_2 {
     private final u0.Modifier modifier;
     private final zi.ContentList pages;
     private final boolean showIndicator;
-    private final oi.Function4 content;
+    private final kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content;
     private final int changed;
     private final int defaults;
 
-    public x_2(u0.Modifier modifier, zi.ContentList pages, boolean showIndicator, oi.Function4 content, int changed,
+    public x_2(u0.Modifier modifier, zi.ContentList pages, boolean showIndicator, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> content, int changed,
                int defaults, int kind) {
         this.modifier = modifier;
         this.pages = pages;

@@ -10,7 +10,7 @@ import functions.TernaryFunction;
 public final class PagerPageContent extends Lambda implements TernaryFunction {
     public final ComposableLambdaImpl content;
 
-    public PagerPageContent(oi.Function4 pageContent, zi.ContentList pages, kotlin.jvm.functions.Function1<Object, Object> itemContent, int page, int dirty) {
+    public PagerPageContent(kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> pageContent, zi.ContentList pages, kotlin.jvm.functions.Function1<Object, Object> itemContent, int page, int dirty) {
         super(3);
         this.content = new ComposableLambdaImpl((functions.QuaternaryFunction) pageContent, pages, (functions.UnaryFunction) itemContent::invoke, page, dirty);
     }

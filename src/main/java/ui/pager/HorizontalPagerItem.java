@@ -16,7 +16,7 @@ import j0.ComposerImpl;
 import j0.j3_2;
 
 import kotlin.jvm.functions.Function1;
-import oi.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.reflect.Lambda;
 
@@ -33,15 +33,15 @@ import zi.ContentList;
 /**
  * One pager page, drawn inside a surface that uses the theme's shape.
  */
-public final class HorizontalPagerItem extends Lambda implements Function4 {
+public final class HorizontalPagerItem extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final j0_2 pagerState;
-    public final Function4 pageContent;
+    public final Function4<Object, Object, Object, Object, Object> pageContent;
     public final ContentList pageIndexProvider;
     public final Function1<Object, Object> itemContent;
     public final int $$dirty;
 
 
-    public HorizontalPagerItem(l0_2 lazyListState, Function4 pageContent, ContentList pages, PageIndexMapper itemContent, int dirty) {
+    public HorizontalPagerItem(l0_2 lazyListState, Function4<Object, Object, Object, Object, Object> pageContent, ContentList pages, PageIndexMapper itemContent, int dirty) {
         super(4);
         this.pagerState = lazyListState;
         this.pageContent = pageContent;

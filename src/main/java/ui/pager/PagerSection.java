@@ -25,7 +25,7 @@ import m1.j0_2;
 
 import o1.h_2;
 
-import oi.Function4;
+import kotlin.jvm.functions.Function4;
 
 import u0.Modifier;
 import u0.k_2;
@@ -48,7 +48,7 @@ public abstract class PagerSection {
 
 
     /** PagerLayout under the name the home screen calls it by. */
-    public static final void show(Modifier modifier, ContentList pages, boolean shouldShowPageIndicator, Function4 pageContent, Composer composer, int i, int i2) {
+    public static final void show(Modifier modifier, ContentList pages, boolean shouldShowPageIndicator, Function4<Object, Object, Object, Object, Object> pageContent, Composer composer, int i, int i2) {
         PagerLayout(modifier, pages, shouldShowPageIndicator, pageContent, composer, i, i2);
     }
 
@@ -56,7 +56,7 @@ public abstract class PagerSection {
      * Column holding a pager over pages and an optional indicator. i carries per-parameter changed
      * bits, and i2 flags parameters to fill with defaults.
      */
-    public static final void PagerLayout(Modifier modifier, ContentList pages, boolean shouldShowPageIndicator, Function4 pageContent, Composer composer, int i, int i2) {
+    public static final void PagerLayout(Modifier modifier, ContentList pages, boolean shouldShowPageIndicator, Function4<Object, Object, Object, Object, Object> pageContent, Composer composer, int i, int i2) {
         ComposerImpl tVar = (ComposerImpl) composer;
         tVar.a0(-385309573);
         // Each parameter owns a 3-bit slot (14, 112, 896, 7168). A defaulted one is marked static.
@@ -93,7 +93,7 @@ public abstract class PagerSection {
             i3 |= tVar.f(shouldShowPageIndicator) ? 256 : 128;
         }
         int i12 = i2 & 8;
-        Function4 content;
+        Function4<Object, Object, Object, Object, Object> content;
         if (i12 != 0) {
             i3 |= 3072;
             content = pageContent;
