@@ -2,7 +2,7 @@ package app.config;
 
 import android.util.Base64;
 
-import app.charset.Charsets;
+import kotlin.text.Charsets;
 import app.continuation.Continuation2;
 import app.coroutines.CoroutineBase;
 import app.coroutines.scope.CoroutineScope;
