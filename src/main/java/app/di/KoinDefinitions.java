@@ -77,7 +77,7 @@ import app.shape.CornerShape;
 import app.shared.SharedKt;
 import app.storage.LocalStorage;
 import app.support.util.MiscUtilKt;
-import app.text.Charsets;
+import kotlin.text.Charsets;
 import app.ui.Modifier;
 import app.ui.Modifiers;
 import app.ui.functions.CoroutineRunner;
