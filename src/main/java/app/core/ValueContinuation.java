@@ -1,6 +1,6 @@
 package app.core;
 
-import app.channels.ReceiveChannel;
+import kotlinx.coroutines.channels.ReceiveChannel;
 import app.coroutines.Continuation;
 import app.coroutines.impl.ContinuationImpl;
 
