@@ -33,7 +33,7 @@ import app.gridcells.GridCellFixed;
 import app.handler.ActivityHandler;
 import app.handler.ActivityResult;
 import app.handlers.HandlerHost;
-import app.jobs.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.kclass.KClassUtils;
 import app.lang.Pair;
 import app.lang.Unit;
@@ -444,7 +444,7 @@ public final class CaseLambda extends Lambda implements functions.UnaryFunction 
                 CancellationSignal cancellationSignal = (CancellationSignal) this.first;
                 CoroutineRunner.checkNotNullParameter(cancellationSignal, "cancellationSignal");
                 cancellationSignal.cancel();
-                ((CancellableContinuation) this.second).resume(null);
+                ((CancellableContinuation) this.second).resumeWith(null);
                 return;
             }
             // Kind 21 removes the pending runnable from the host's handler.
