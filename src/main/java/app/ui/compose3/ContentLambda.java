@@ -25,7 +25,7 @@ import d1.ImageVector;
 
 import ej.SliderKt;
 
-import gj.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import h2.Density;
 import h2.LayoutDirection;
