@@ -4,5 +4,5 @@ package pi;
 /**
  * The Kotlin view of a class; app.reflect.KClassImpl is the one implementation.
  */
-public interface e_2 extends app.reflect.KClass {
+public interface e_2 extends kotlin.reflect.KClass<Object> {
 }

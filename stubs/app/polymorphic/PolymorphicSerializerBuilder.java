@@ -3,7 +3,7 @@
 package app.polymorphic;
 
 import app.modules.SerializersModuleBuilder;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;

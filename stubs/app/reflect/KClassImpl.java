@@ -8,7 +8,7 @@ import kotlin.jvm.internal.ClassReference;
 /**
  * The Kotlin view of a Java class. Two instances are equal when they stand for the same class.
  */
-public final class KClassImpl implements kotlin.reflect.KClass<Object>, KClass, ClassBasedDeclarationContainer,
+public final class KClassImpl implements kotlin.reflect.KClass<Object>, ClassBasedDeclarationContainer,
         KDeclarationContainer, pi.e_2 {
     public final ClassReference reference;
 

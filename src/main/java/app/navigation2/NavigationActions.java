@@ -34,7 +34,7 @@ import app.nav.NavTypes;
 import app.nav.PopUpToBuilder;
 import app.navigation.Destination;
 import app.polymorphic.PolymorphicSerializerBuilder;
-import app.reflect.KClass;
+import kotlin.reflect.KClass;
 import app.reflect.Lambda;
 import app.reflect.Reflection;
 import app.text.ComposerConstants;
