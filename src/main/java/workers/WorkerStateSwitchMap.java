@@ -1,5 +1,7 @@
 package workers;
 
+import kotlinx.coroutines.scheduling.CoroutineScheduler.WorkerState;
+
 /**
  * Maps a WorkerState ordinal to case numbers 1 to 5; any other slot stays 0.
  */
