@@ -28,7 +28,7 @@ public final class SharedFlowAdapter<T> implements app.flow.MutableSharedFlow<T>
      * SUSPEND, the renamed one is read by its constant's name.
      */
     public static SharedFlowAdapter create(int replay, int extraBufferCapacity,
-            app.common.BufferOverflow onBufferOverflow) {
+            BufferOverflow onBufferOverflow) {
         BufferOverflow overflow = onBufferOverflow == null
                 ? BufferOverflow.SUSPEND
                 : BufferOverflow.valueOf(onBufferOverflow.name());

@@ -14,7 +14,7 @@ public final class HintHolder {
 
     /** A shared flow of hints that replays the latest one and drops older ones when full. */
     public static final class Events {
-        private final SharedFlowAdapter flow = SharedFlowAdapter.create(1, 0, app.common.BufferOverflow.DROP_OLDEST);
+        private final SharedFlowAdapter flow = SharedFlowAdapter.create(1, 0, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
         /** Sends hint to the collectors; with DROP_OLDEST this always succeeds at once. */
         public void signal(ViewportHint hint) {

@@ -2,7 +2,7 @@
 // factory, handing on to the real one.
 package sharing;
 
-import app.common.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import flow.SharedEventFlow;
 import flow.SharedFlowAdapter;

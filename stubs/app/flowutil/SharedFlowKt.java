@@ -2,7 +2,7 @@
 // factory, handing on to the real one.
 package app.flowutil;
 
-import app.common.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.MutableSharedFlow;
 
 import flow.SharedFlowAdapter;

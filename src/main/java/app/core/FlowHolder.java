@@ -1,6 +1,6 @@
 package app.core;
 
-import app.common.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import app.flow.MutableSharedFlow;
 import app.flowutil.SharedFlowKt;
 
