@@ -14,7 +14,7 @@ public class ClientRegistry {
     public static final MultiModeHandler handler = new MultiModeHandler();
     public static final List<Tree> handlers = new ArrayList<>();
     /** The Forest as a lazy value (the Forest exists at class load, so it is always initialized). */
-    public static final lazy.Lazy instance = new lazy.Lazy() {
+    public static final kotlin.Lazy instance = new kotlin.Lazy() {
         @Override
         public Object getValue() {
             return handler;

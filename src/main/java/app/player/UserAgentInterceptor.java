@@ -12,7 +12,7 @@ import http.Interceptor;
 import http.RequestBuilder;
 import http.Response;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
 import pipeline.Chain;
 
