@@ -14,7 +14,7 @@ public final class CoroutineUtils {
 
     /** The failed result holding exception. */
     public static Object createFailure(Throwable exception) {
-        return new common.Failure(exception);
+        return new kotlin.Result.Failure(exception);
     }
 
     /** A read-only list of the keys, in order. */

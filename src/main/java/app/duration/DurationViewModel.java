@@ -6,7 +6,7 @@ import collections.CollectionUtils;
 import collections.RangeUtils;
 
 import common.DurationState;
-import common.Failure;
+import kotlin.Result.Failure;
 import common.KeyValidator;
 import common.Pair;
 
