@@ -25,13 +25,13 @@ public final class SharedFlowAdapter<T> implements app.flow.MutableSharedFlow<T>
 
     /**
      * MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); a null overflow is
-     * SUSPEND, the renamed one is read by its constant's name.
+     * SUSPEND.
      */
     public static SharedFlowAdapter create(int replay, int extraBufferCapacity,
             BufferOverflow onBufferOverflow) {
         BufferOverflow overflow = onBufferOverflow == null
                 ? BufferOverflow.SUSPEND
-                : BufferOverflow.valueOf(onBufferOverflow.name());
+                : onBufferOverflow;
         return new SharedFlowAdapter(SharedFlowKt.MutableSharedFlow(replay, extraBufferCapacity, overflow));
     }
 
