@@ -3,7 +3,7 @@ package app.itunes.model;
 @oj.g_2
 public final class Author {
 
-    public static final AuthorCompanion Companion = new AuthorCompanion();
+    public static final AuthorCompanion2 Companion = new AuthorCompanion2();
     public final FeedAuthorName name;
     public final FeedAuthorUri uri;
 

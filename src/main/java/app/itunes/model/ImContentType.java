@@ -2,7 +2,7 @@ package app.itunes.model;
 
 @oj.g_2
 public final class ImContentType {
-    public static final AuthorCompanion Companion = new AuthorCompanion();
+    public static final ImContentTypeCompanion Companion = new ImContentTypeCompanion();
     public final ImContentTypeAttributes attributes;
 
     @Override
