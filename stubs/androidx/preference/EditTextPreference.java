@@ -4,10 +4,16 @@ package androidx.preference;
 import android.content.Context;
 
 /**
- * A preference whose value is text.
+ * A preference whose value is text: text, or null when none is set.
  */
 public class EditTextPreference extends Preference {
+    public String text;
+
     public EditTextPreference(Context context) {
         super(context);
+    }
+
+    public String getText() {
+        return text;
     }
 }

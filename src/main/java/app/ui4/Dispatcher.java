@@ -425,14 +425,14 @@ public class Dispatcher
             case 9:
                 final EditTextPreference editTextPreference = (EditTextPreference)preference;
                 String s2;
-                // The checked text is null, so kind 9 always returns the not-set string.
-                if (TextUtils.isEmpty((CharSequence)null)) {
+                // An empty or null text falls back to the not-set string.
+                if (TextUtils.isEmpty(editTextPreference.getText())) {
                     final Context c = editTextPreference.c;
                     final int preference_summary_not_set = R.string.not_set;
                     s2 = c.getString(preference_summary_not_set);
                 }
                 else {
-                    s2 = null;
+                    s2 = editTextPreference.getText();
                 }
                 return (CharSequence)s2;
             default:
