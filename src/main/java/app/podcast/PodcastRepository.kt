@@ -93,7 +93,7 @@ class PodcastRepository(
                     detail.trackName.orEmpty(),
                     detail.collectionId.toString(),
                     detail.collectionName,
-                    detail.country,
+                    detail.artworkUrl100,
                     detail.artworkUrl100,
                     detail.trackTimeMillis?.toLong() ?: 0L,
                     detail.episodeUrl?.replace("http://", "https://") ?: "",
