@@ -156,6 +156,9 @@ public class PlayerStateHolder extends BaseViewModel<PlayerState> {
             // Skips 30 s back, clamped at the start: from 12,000 ms this seeks to 0.
             return player.seekTo(Math.max(currentPosition() - SKIP_MS, 0L), state);
         }
+        if (change instanceof SeekTo) {
+            return player.seekTo(((SeekTo) change).positionMs, state);
+        }
         if (change instanceof TrackIndexChange) {
             return player.setIntProperty(((TrackIndexChange) change).index, state);
         }
