@@ -1,7 +1,7 @@
 package paging;
 
 /**
- * Several no-argument lambdas sharing one class; kind 22 is a track's listened count as text.
+ * A no-argument lambda giving a track's listened count as text; it is built with kind 22 alone.
  */
 public final class ValueLambda implements kotlin.jvm.functions.Function0<Object> {
     private final Object captured;
