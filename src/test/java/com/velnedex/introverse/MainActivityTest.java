@@ -79,11 +79,13 @@ public class MainActivityTest {
         viewModel.sendIntent(new ChangeCountryCode("VN"));
         // the start-up runs again for the new country
         await(() -> "VN".equals(((AppState) viewModel.getValue()).countryCode) && ((AppState) viewModel.getValue()).isInitCompleted);
-        Thread.sleep(500);
-        shadowOf(Looper.getMainLooper()).idle();
         // the trending ids, stored in the form their reader reads (no lookup runs now to reset them)
         AppPreferences preferences = (AppPreferences) GlobalContainer.container.get(AppContext.class);
-        assertEquals(List.of("sc:9001", "sc:9002", "sc:9003", "sc:9004", "sc:9005", "sc:9006"), new DispatchRunnable(4, preferences, "trending_music_track_ids").invoke());
+        List<String> trending = List.of("sc:9001", "sc:9002", "sc:9003", "sc:9004", "sc:9005", "sc:9006");
+        await(() -> trending.equals(new DispatchRunnable(4, preferences, "trending_music_track_ids").invoke()));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(trending, new DispatchRunnable(4, preferences, "trending_music_track_ids").invoke());
     }
 
     @Test
@@ -114,6 +116,7 @@ public class MainActivityTest {
                 (scope, c) -> soundtrack.intentFlow.collect((intent, next) -> handed.add(intent), c));
         // the resolved track plays, and the player opens over the video screen
         await(() -> "player".equals(activity.linkHandler.getCurrentBackStackEntry().destination.route));
+        await(() -> !controller.items.isEmpty());
         // one resolver for the route however often it composes: the track is handed to the player once
         Thread.sleep(1000);
         shadowOf(Looper.getMainLooper()).idle();
